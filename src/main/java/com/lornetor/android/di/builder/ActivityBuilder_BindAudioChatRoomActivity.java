@@ -1,0 +1,27 @@
+package com.lornetor.android.di.builder;
+
+import com.lornetor.android.ui.activities.audioroom.di.provider.AudioChatRoomFragmentProvider;
+import com.lornetor.android.ui.activities.audioroom.view.AudioChatRoomActivity;
+import com.lornetor.android.ui.activities.player.activity.StickerBottomSheetProvider;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Installing this module lets a component create the AudioChatRoomActivity subcomponent.
+ */
+@Module(subcomponents = ActivityBuilder_BindAudioChatRoomActivity.AudioChatRoomActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindAudioChatRoomActivity {
+  private ActivityBuilder_BindAudioChatRoomActivity() {}
+
+  /**
+   * StickerBottomSheetProvider lives in the player package but is installed here too. Its bindings
+   * must suit this activity.
+   */
+  @Subcomponent(modules = {AudioChatRoomFragmentProvider.class,StickerBottomSheetProvider.class})
+  public interface AudioChatRoomActivitySubcomponent extends AndroidInjector<AudioChatRoomActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AudioChatRoomActivity> {}
+  }
+}

@@ -1,0 +1,9 @@
+package com.lornetor.android.ui.activities.chatActivity;
+
+import com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel;
+
+public class SupportChatItemViewModel {
+
+    public SupportChatItemViewModel(ChatModel modelData) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.lornetor.android.ui.activities.moments.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the ViewModel from createMomentsViewModel, creating a new instance on every get().
+ */
+public final class MomentsFragmentModule_ProvideViewModel1Factory implements Factory<ViewModel> {
+  private final MomentsFragmentModule module;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public MomentsFragmentModule_ProvideViewModel1Factory(MomentsFragmentModule module,
+      Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public ViewModel get() {
+    // DataManager and SchedulerProvider are resolved on every call before construction.
+    return provideViewModel1(module, dataManagerProvider.get(), schedulerProvider.get());
+  }
+
+  public static MomentsFragmentModule_ProvideViewModel1Factory create(MomentsFragmentModule module,
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new MomentsFragmentModule_ProvideViewModel1Factory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  public static ViewModel provideViewModel1(MomentsFragmentModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    // A null result throws NullPointerException here.
+    return Preconditions.checkNotNull(instance.createMomentsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

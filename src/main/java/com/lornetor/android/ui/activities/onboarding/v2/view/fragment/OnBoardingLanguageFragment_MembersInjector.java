@@ -1,0 +1,40 @@
+package com.lornetor.android.ui.activities.onboarding.v2.view.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Fills OnBoardingLanguageFragment's mViewModelFactory. This is a direct field write, so the field
+ * cannot be private.
+ */
+public final class OnBoardingLanguageFragment_MembersInjector implements MembersInjector<OnBoardingLanguageFragment> {
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  public OnBoardingLanguageFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OnBoardingLanguageFragment> create(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    return new OnBoardingLanguageFragment_MembersInjector(mViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OnBoardingLanguageFragment instance) {
+    // The provider is queried on every call. Whether fragments share one factory depends on how
+    // the parent scopes that binding.
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.lornetor.android.ui.activities.onboarding.v2.view.fragment.OnBoardingLanguageFragment.mViewModelFactory")
+  public static void injectMViewModelFactory(OnBoardingLanguageFragment instance,
+      ViewModelProvider.Factory mViewModelFactory) {
+    // No null check is made, so a null from the provider is stored unchanged.
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+}

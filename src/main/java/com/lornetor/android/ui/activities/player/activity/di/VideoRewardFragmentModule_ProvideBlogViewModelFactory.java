@@ -1,0 +1,45 @@
+package com.lornetor.android.ui.activities.player.activity.di;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lornetor.android.ui.activities.player.activity.VideoRewardViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ViewModelProvider.Factory by delegating to
+ * VideoRewardFragmentModule.provideViewModelFactory.
+ */
+public final class VideoRewardFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+  private final VideoRewardFragmentModule module;
+
+  private final Provider<VideoRewardViewModel> viewModelProvider;
+
+  public VideoRewardFragmentModule_ProvideBlogViewModelFactory(VideoRewardFragmentModule module,
+      Provider<VideoRewardViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    // The view model is fetched again on every get(), so each factory wraps whatever that provider
+    // returns.
+    return provideBlogViewModel(module, viewModelProvider.get());
+  }
+
+  public static VideoRewardFragmentModule_ProvideBlogViewModelFactory create(
+      VideoRewardFragmentModule module,
+      Provider<VideoRewardViewModel> viewModelProvider) {
+    return new VideoRewardFragmentModule_ProvideBlogViewModelFactory(module, viewModelProvider);
+  }
+
+  public static ViewModelProvider.Factory provideBlogViewModel(VideoRewardFragmentModule instance,
+      VideoRewardViewModel player) {
+    // A null from the module fails here with NullPointerException and is never handed out.
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(player), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,44 @@
+package com.lornetor.android.ui.activities.profile.editprofile.di.module;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Wraps a UserProfileViewModel into a ViewModelProvider.Factory through
+ * PreferredGameFragmentModule.
+ */
+public final class PreferredGameFragmentModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
+  private final PreferredGameFragmentModule module;
+
+  private final Provider<UserProfileViewModel> viewModelProvider;
+
+  public PreferredGameFragmentModule_ProvideViewModelFactoryFactory(
+      PreferredGameFragmentModule module, Provider<UserProfileViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    // The view model is taken from its provider on every get(), so each returned factory wraps
+    // whatever instance the provider yields at that call.
+    return provideViewModelFactory(module, viewModelProvider.get());
+  }
+
+  public static PreferredGameFragmentModule_ProvideViewModelFactoryFactory create(
+      PreferredGameFragmentModule module, Provider<UserProfileViewModel> viewModelProvider) {
+    return new PreferredGameFragmentModule_ProvideViewModelFactoryFactory(module, viewModelProvider);
+  }
+
+  public static ViewModelProvider.Factory provideViewModelFactory(
+      PreferredGameFragmentModule instance, UserProfileViewModel viewModel) {
+    // If the module method returns null, this throws NullPointerException.
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,11 @@
+package com.lornetor.android.ui.activities.tabcontainer.clips;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so including it adds nothing to a graph.
+ */
+@Module()
+public abstract class ClipsFragmentProvider {
+
+}
