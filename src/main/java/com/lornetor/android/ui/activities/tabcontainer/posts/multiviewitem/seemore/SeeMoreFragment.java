@@ -33,6 +33,9 @@ public class SeeMoreFragment extends BaseFragment<SeeMoreFragmentBinding, SeeMor
 
     @Override
     public SeeMoreViewModel getViewModel() {
+        if (seeMoreViewModel == null) {
+            seeMoreViewModel = new ViewModelProvider(this, mViewModelFactory).get(SeeMoreViewModel.class);
+        }
         return seeMoreViewModel;
     }
 

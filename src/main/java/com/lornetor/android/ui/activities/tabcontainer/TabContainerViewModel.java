@@ -1,0 +1,73 @@
+package com.lornetor.android.ui.activities.tabcontainer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.ui.activities.clips.ClipsActivity;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
+import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+/**
+ * State of the feed container's toolbar (district, coins, login streak) and its click handlers.
+ */
+public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener> {
+
+    public final ObservableField<String> districtHeader = new ObservableField<>("");
+    public final ObservableField<String> totalCoins = new ObservableField<>("0");
+    public final ObservableField<Boolean> shouldShowCoins = new ObservableField<>(false);
+    public final ObservableField<Reward> loginStreak = new ObservableField<>();
+
+    public TabContainerViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    public void setTotalCoins(int coins) {
+        totalCoins.set(String.valueOf(coins));
+        shouldShowCoins.set(true);
+    }
+
+    /** Shows the chosen district in the header and tells the navigator that it changed. */
+    public void switchDistrict(String district) {
+        districtHeader.set(district);
+        if (getNavigator() != null) {
+            getNavigator().onDistrictSwitched();
+        }
+    }
+
+    public void districtFragmentButtonClicked(View view) {
+        if (view.getContext() instanceof TabContainerActivity) {
+            ((TabContainerActivity) view.getContext()).toggleDistrictOptions();
+        }
+    }
+
+    public void goLiveClick(View view) {
+    }
+
+    public void handleUpdateClicked(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public void onRewardStreakClick(View view) {
+    }
+
+    public void viewTotalCoins(View view) {
+    }
+
+    public void viewClipsClick(View view) {
+        Context context = view.getContext();
+        context.startActivity(new Intent(context, ClipsActivity.class));
+    }
+
+    public void viewLeaderClick(View view) {
+        Context context = view.getContext();
+        Intent intent = new Intent(context, LeaderBoardActivity.class);
+        intent.putExtra("screenSource", "Tabs Home Page");
+        context.startActivity(intent);
+    }
+}

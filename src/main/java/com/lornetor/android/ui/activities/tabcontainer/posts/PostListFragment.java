@@ -1,0 +1,209 @@
+package com.lornetor.android.ui.activities.tabcontainer.posts;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornetor.android.BR;
+import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse;
+import com.lornetor.android.data.network.models.postlisting.responses.Result;
+import com.lornetor.android.databinding.PostListingBinding;
+import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
+import com.lornetor.android.ui.activities.clips.ClipsActivity;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
+import com.lornetor.android.ui.activities.search.SearchActivity;
+import com.lornetor.android.ui.activities.tabcontainer.DistrictUpdateListener;
+import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
+import com.lornetor.android.ui.adapters.CarouselAdapter;
+import com.lornetor.android.ui.adapters.PostListAdapter;
+import com.lornetor.android.ui.base.BaseFragment;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * The post feed: live carousel on top, then posts page by page, pull to refresh.
+ */
+public class PostListFragment extends BaseFragment<PostListingBinding, PostViewModel>
+        implements PostListNavigator, PostListAdapter.PostListAdapterListener, DistrictUpdateListener {
+
+    public static final String TAG = "PostListFragment";
+
+    @Inject
+    CarouselAdapter mCarouselAdapter;
+    @Inject
+    ViewModelProvider.Factory mViewModelFactory;
+    PostListAdapter mBlogAdapter = new PostListAdapter(new ArrayList<>());
+    private PostViewModel mViewModel;
+
+    public static PostListFragment newInstance() {
+        return new PostListFragment();
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.post_listing;
+    }
+
+    @Override
+    public PostViewModel getViewModel() {
+        if (mViewModel == null) {
+            mViewModel = new ViewModelProvider(this, mViewModelFactory).get(PostViewModel.class);
+        }
+        return mViewModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().setNavigator(this);
+        mBlogAdapter.setListener(this);
+        mCarouselAdapter.setListener(this);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        PostListingBinding binding = getViewDataBinding();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        binding.blogRecyclerView.setLayoutManager(layoutManager);
+        binding.blogRecyclerView.setAdapter(mBlogAdapter);
+        binding.blogRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && getViewModel().canLoadMore()
+                        && layoutManager.findLastVisibleItemPosition() >= mBlogAdapter.getItemCount() - 2) {
+                    mBlogAdapter.setShowLoading(true);
+                    getViewModel().fetchPosts();
+                }
+            }
+        });
+        binding.swipeRefresh.setOnRefreshListener(this::onRetryClick);
+        binding.leaderBoardButton.setOnClickListener(v -> {
+            Intent intent = new Intent(getContext(), LeaderBoardActivity.class);
+            intent.putExtra("screenSource", "Home Feed");
+            startActivity(intent);
+        });
+        binding.clipImageButton.setOnClickListener(v -> startActivity(new Intent(getContext(), ClipsActivity.class)));
+        binding.searchAutocomplete.setFocusable(false);
+        binding.searchAutocomplete.setOnClickListener(v -> startActivity(new Intent(getContext(), SearchActivity.class)));
+        if (mBlogAdapter.getItems().isEmpty()) {
+            getViewModel().refresh();
+        }
+    }
+
+    @Override
+    public void showProgressBarLoading(String loaderTitle) {
+        getViewDataBinding().addressLookingUp.show();
+    }
+
+    @Override
+    public void hidePaginationLoader() {
+        mBlogAdapter.setShowLoading(false);
+    }
+
+    @Override
+    public void hideProgressBarLoading() {
+        getViewDataBinding().addressLookingUp.hide();
+    }
+
+    @Override
+    public void showToast() {
+        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void handleError(Throwable throwable) {
+        showToast();
+    }
+
+    @Override
+    public void handleLogin() {
+    }
+
+    @Override
+    public void updateBlog(PostListingResponse postListingResponse) {
+        if (postListingResponse.getPrevious() == null) {
+            mBlogAdapter.clearItems();
+        }
+        mBlogAdapter.addItems(postListingResponse.getResults());
+    }
+
+    @Override
+    public void notifyDataSetFromStorage() {
+        mBlogAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void stopLoading() {
+        getViewDataBinding().swipeRefresh.setRefreshing(false);
+    }
+
+    @Override
+    public void switchFragment(String blogFragmentTag) {
+        if (getActivity() instanceof TabContainerActivity) {
+            ((TabContainerActivity) getActivity()).switchFragment(blogFragmentTag);
+        }
+    }
+
+    @Override
+    public void setRecyclerViewChildrenCount() {
+        getViewDataBinding().blogRecyclerView.setItemViewCacheSize(mBlogAdapter.getItemCount());
+    }
+
+    @Override
+    public void setEnableGoLive(boolean isUserSubscribed) {
+    }
+
+    @Override
+    public void setEnableClips(boolean isUserSubscribed) {
+        getViewDataBinding().clipImageButton.setVisibility(isUserSubscribed ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onDistrictSwitched() {
+        getViewModel().refresh();
+    }
+
+    @Override
+    public void onItemClick(Result result) {
+        onGameClicked(result);
+    }
+
+    @Override
+    public void onGameClicked(Result result) {
+        startActivity(UniversalActivity.getCallingIntent(requireContext(), result.getGame(), result.getGameId()));
+    }
+
+    @Override
+    public void onSeeMoreClicked(Result result) {
+        onGameClicked(result);
+    }
+
+    @Override
+    public void onCardClicked(Result result) {
+        if (result != null) {
+            startActivity(AlertInformationActivity.getCallingIntent(requireContext(), result));
+        }
+    }
+
+    @Override
+    public void onRetryClick() {
+        getViewModel().refresh();
+    }
+}

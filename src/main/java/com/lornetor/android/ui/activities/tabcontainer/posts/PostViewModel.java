@@ -1,0 +1,67 @@
+package com.lornetor.android.ui.activities.tabcontainer.posts;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+/**
+ * Loads the feed page by page and hands each page to the navigator.
+ */
+public class PostViewModel extends BaseViewModel<PostListNavigator> {
+
+    public final ObservableBoolean isRefreshing = new ObservableBoolean(false);
+    private int nextPage = 1;
+    private boolean hasMore = true;
+    private boolean loading;
+
+    public PostViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    /** Starts again from the first page. */
+    public void refresh() {
+        nextPage = 1;
+        hasMore = true;
+        fetchPosts();
+    }
+
+    public boolean canLoadMore() {
+        return hasMore && !loading;
+    }
+
+    public void fetchPosts() {
+        if (loading || !hasMore) {
+            return;
+        }
+        loading = true;
+        final int page = nextPage;
+        if (page == 1 && getNavigator() != null) {
+            getNavigator().showProgressBarLoading("");
+        }
+        getCompositeDisposable().add(getDataManager().getPostListing(page)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    loading = false;
+                    isRefreshing.set(false);
+                    hasMore = response.getNext() != null;
+                    nextPage = page + 1;
+                    if (getNavigator() != null) {
+                        getNavigator().hideProgressBarLoading();
+                        getNavigator().hidePaginationLoader();
+                        getNavigator().updateBlog(response);
+                        getNavigator().stopLoading();
+                    }
+                }, throwable -> {
+                    loading = false;
+                    isRefreshing.set(false);
+                    if (getNavigator() != null) {
+                        getNavigator().hideProgressBarLoading();
+                        getNavigator().stopLoading();
+                        getNavigator().handleError(throwable);
+                    }
+                }));
+    }
+}

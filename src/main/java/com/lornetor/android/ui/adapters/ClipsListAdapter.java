@@ -1,0 +1,88 @@
+package com.lornetor.android.ui.adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornetor.android.databinding.ClipItemLayoutBinding;
+import com.lornetor.android.databinding.ClipsRvFooterLayoutBinding;
+import com.lornetor.android.db.ClipItem;
+import com.lornetor.android.ui.base.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Full-screen clip pages, with a footer row once the last clip is reached.
+ */
+public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+
+    private static final int VIEW_TYPE_CLIP = 0;
+    private static final int VIEW_TYPE_FOOTER = 1;
+
+    private final List<ClipItem> mClips = new ArrayList<>();
+    private boolean showFooter;
+    private boolean isContentModerator;
+
+    public ClipsListAdapter() {
+    }
+
+    public void setClips(List<ClipItem> clips) {
+        mClips.clear();
+        mClips.addAll(clips);
+        notifyDataSetChanged();
+    }
+
+    public List<ClipItem> getClips() {
+        return mClips;
+    }
+
+    public void setShowFooter(boolean show) {
+        showFooter = show;
+        notifyDataSetChanged();
+    }
+
+    public void setContentModerator(boolean contentModerator) {
+        isContentModerator = contentModerator;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mClips.size() + (showFooter && !mClips.isEmpty() ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < mClips.size() ? VIEW_TYPE_CLIP : VIEW_TYPE_FOOTER;
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == VIEW_TYPE_FOOTER) {
+            ClipsRvFooterLayoutBinding footer = ClipsRvFooterLayoutBinding.inflate(inflater, parent, false);
+            return new BaseViewHolder(footer.getRoot()) {
+                @Override
+                public void onBind(int position) {
+                }
+            };
+        }
+        ClipItemLayoutBinding binding = ClipItemLayoutBinding.inflate(inflater, parent, false);
+        return new BaseViewHolder(binding.getRoot()) {
+            @Override
+            public void onBind(int position) {
+                binding.setResult(mClips.get(position));
+                binding.setIsContentModerator(isContentModerator);
+                binding.executePendingBindings();
+            }
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+        holder.onBind(position);
+    }
+}
