@@ -1,0 +1,217 @@
+package com.lornetor.android.helpers.grpc;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.lornetor.android.ui.activities.player.activity.ChatHelperCallbacks;
+import com.lornetor.android.utils.CommonUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import goChat.Services;
+
+/**
+ * The live chat client. It joins one chat group (a post id) on the chat server and exchanges
+ * length-delimited goChat.Services messages with it: a GroupInfo to join, then ChatMessages both
+ * ways. The server relays each message to the group and sends the viewer count as a "count"
+ * message. Callbacks run on the main thread.
+ */
+public class ChatHelper {
+    private static final String TAG = ChatHelper.class.getSimpleName();
+    public static final String TYPE_TEXT = "text";
+    public static final String TYPE_COUNT = "count";
+    public static final String TYPE_DELETED = "deleted";
+    public static final String TYPE_BLOCKED = "blocked";
+    private static final int CONNECT_TIMEOUT_MS = 5000;
+    private static final long RECONNECT_DELAY_MS = 3000;
+
+    private static ChatHelper instance;
+    private static String serverHost;
+    private static int serverPort;
+
+    private final Context context;
+    private final ExecutorService writer = Executors.newSingleThreadExecutor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile Socket socket;
+    private volatile String groupName;
+    private volatile ChatHelperCallbacks callbacks;
+
+    private ChatHelper(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized ChatHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new ChatHelper(context);
+        }
+        return instance;
+    }
+
+    /**
+     * Points the client at the chat server (a setting of the app; nothing is connected without it).
+     */
+    public static synchronized void setServer(String host, int port) {
+        serverHost = host;
+        serverPort = port;
+    }
+
+    public boolean isConnected() {
+        Socket s = socket;
+        return s != null && s.isConnected() && !s.isClosed();
+    }
+
+    /**
+     * Joins the group of the given post; a previous group is left first.
+     */
+    public void connect(String postId, ChatHelperCallbacks chatHelperCallbacks) {
+        this.callbacks = chatHelperCallbacks;
+        if (isConnected() && postId != null && postId.equals(groupName)) {
+            return;
+        }
+        disconnect();
+        this.groupName = postId;
+        if (serverHost == null || postId == null) {
+            return;
+        }
+        Thread reader = new Thread(() -> readLoop(postId), "chat-" + postId);
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    public void disconnect() {
+        Socket s = socket;
+        socket = null;
+        groupName = null;
+        if (s != null) {
+            try {
+                s.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
+    }
+
+    /**
+     * Sends a text message to the group of the given post.
+     */
+    public void sendMessage(String message, String postId, ChatHelperCallbacks chatHelperCallbacks) {
+        send(buildMessage(message, postId, TYPE_TEXT), chatHelperCallbacks);
+    }
+
+    /**
+     * Sends a message of the given type (for example "deleted" or "blocked") to the group of the post.
+     */
+    public void sendMessage(String message, String postId, String msgType, ChatHelperCallbacks chatHelperCallbacks) {
+        send(buildMessage(message, postId, msgType), chatHelperCallbacks);
+    }
+
+    private Services.ChatMessage buildMessage(String message, String postId, String msgType) {
+        return Services.ChatMessage.newBuilder()
+                .setSender(nonNull(CommonUtils.getUserName()))
+                .setMessage(nonNull(message))
+                .setReceiver(nonNull(postId))
+                .setTimestamp(String.valueOf(System.currentTimeMillis()))
+                .setMsgType(msgType)
+                .setDeviceId(nonNull(CommonUtils.getDevId(context)))
+                .build();
+    }
+
+    private void send(Services.ChatMessage chatMessage, ChatHelperCallbacks chatHelperCallbacks) {
+        writer.execute(() -> {
+            Socket s = socket;
+            if (s == null) {
+                post(() -> {
+                    if (chatHelperCallbacks != null) chatHelperCallbacks.waitAndReconnect();
+                });
+                return;
+            }
+            try {
+                OutputStream out = s.getOutputStream();
+                chatMessage.writeDelimitedTo(out);
+                out.flush();
+            } catch (IOException e) {
+                Log.e(TAG, "send failed", e);
+                post(() -> {
+                    if (chatHelperCallbacks != null) chatHelperCallbacks.waitAndReconnect();
+                });
+            }
+        });
+    }
+
+    private void readLoop(String postId) {
+        Socket s = new Socket();
+        try {
+            s.connect(new InetSocketAddress(serverHost, serverPort), CONNECT_TIMEOUT_MS);
+            Services.GroupInfo.newBuilder()
+                    .setClient(nonNull(CommonUtils.getUserName()))
+                    .setGroupName(postId)
+                    .setDeviceId(nonNull(CommonUtils.getDevId(context)))
+                    .build()
+                    .writeDelimitedTo(s.getOutputStream());
+            s.getOutputStream().flush();
+            socket = s;
+            post(() -> {
+                ChatHelperCallbacks cb = callbacks;
+                if (cb != null) {
+                    cb.onConnectionComplete();
+                    cb.setUpViewersRequest();
+                }
+            });
+            InputStream in = s.getInputStream();
+            Services.ChatMessage message;
+            while ((message = Services.ChatMessage.parseDelimitedFrom(in)) != null) {
+                dispatch(message);
+            }
+        } catch (IOException e) {
+            Log.i(TAG, "chat connection closed: " + e.getMessage());
+        }
+        // A connection that failed or dropped while its group is still wanted (not one left by
+        // disconnect or another connect) asks the page to reconnect, after a pause so a server that
+        // is down is not hammered.
+        if (postId.equals(groupName)) {
+            socket = null;
+            try {
+                Thread.sleep(RECONNECT_DELAY_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            post(() -> {
+                ChatHelperCallbacks cb = callbacks;
+                if (cb != null) cb.waitAndReconnect();
+            });
+        }
+    }
+
+    private void dispatch(Services.ChatMessage message) {
+        post(() -> {
+            ChatHelperCallbacks cb = callbacks;
+            if (cb == null) {
+                return;
+            }
+            String type = message.getMsgType();
+            if (TYPE_COUNT.equals(type)) {
+                cb.updateLiveCount(message.getMessage());
+            } else if (TYPE_DELETED.equals(type) || TYPE_BLOCKED.equals(type)) {
+                cb.onMessageDelete(message);
+            } else {
+                cb.onMessageSend(message);
+            }
+        });
+    }
+
+    private void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    private static String nonNull(String value) {
+        return value == null ? "" : value;
+    }
+}

@@ -1,0 +1,154 @@
+package com.lornetor.android.ui.activities.player.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.postlisting.responses.Result;
+import com.lornetor.android.databinding.ActivityPlayerV2Binding;
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
+import com.lornetor.android.ui.adapters.PlayerListAdapter;
+import com.lornetor.android.ui.adapters.ScorecardAdapter;
+import com.lornetor.android.ui.base.BaseActivity;
+import com.lornetor.android.ui.customViews.streamPlayer.StreamUtils;
+import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * The older player: the video with its title, author and game, and tabs for chat and the watch
+ * reward.
+ */
+public class PlayerActivity extends BaseActivity<ActivityPlayerV2Binding, PlayerViewModel>
+        implements HasAndroidInjector, PlayerViewModel.PlayerNavigator {
+    public static final String EXTRA_POST_ID = "post_id";
+
+    @Inject
+    PlayerViewModel playerViewModel;
+
+    @Inject
+    PlayerListAdapter playerListAdapter;
+
+    @Inject
+    ScorecardAdapter scorecardAdapter;
+
+    @Inject
+    DispatchingAndroidInjector<Object> fragmentDispatchingAndroidInjector;
+
+    private SimpleExoPlayer player;
+
+    public static Intent getCallingIntent(Context context, String postId) {
+        return new Intent(context, PlayerActivity.class).putExtra(EXTRA_POST_ID, postId);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return fragmentDispatchingAndroidInjector;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 148;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_player_v2;
+    }
+
+    @Override
+    public PlayerViewModel getViewModel() {
+        return playerViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        playerViewModel.setNavigator(this);
+        ActivityPlayerV2Binding binding = getViewDataBinding();
+        binding.scoreRv.setAdapter(scorecardAdapter);
+        binding.closeButton.setOnClickListener(v -> finish());
+        String postId = getIntent().getStringExtra(EXTRA_POST_ID);
+        binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? ChatListFragment.newInstance(postId) : VideoRewardFragment.newInstance();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.chat : R.string.reward);
+            }
+        });
+        binding.tabs.setupWithViewPager(binding.viewpager);
+        if (postId != null) {
+            playerViewModel.loadPost(postId);
+        }
+    }
+
+    @Override
+    public void onPostLoaded(Result post) {
+        String url = StreamUtils.getUrl(post.getVideoUrls(), StreamUtils.AUTO);
+        if (url == null) {
+            return;
+        }
+        releasePlayer();
+        player = new SimpleExoPlayer.Builder(this).build();
+        getViewDataBinding().videoView.setPlayer(player);
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(url)));
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    @Override
+    public void openProfile(String username) {
+        Intent intent = ProfileActivity.getCallingIntent(this);
+        intent.putExtra("author_name", username);
+        startActivity(intent);
+    }
+
+    @Override
+    public void openGame(Result post) {
+        Intent intent = new Intent(this, UniversalActivity.class);
+        intent.putExtra("SEE_ALL_TYPE", post.getGame());
+        intent.putExtra("SEE_ALL_TYPE_ID", post.getGameId());
+        startActivity(intent);
+    }
+
+    @Override
+    public void openLogin() {
+        LoginFragmentBottomDialog.getInstance("Player Page").show(getSupportFragmentManager(), "login_fragment_tag");
+    }
+
+    private void releasePlayer() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+}

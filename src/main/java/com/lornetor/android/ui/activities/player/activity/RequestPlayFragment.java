@@ -1,0 +1,169 @@
+package com.lornetor.android.ui.activities.player.activity;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lornetor.android.data.network.models.play.RequestPlayResponse;
+import com.lornetor.android.data.network.models.postlisting.responses.Result;
+import com.lornetor.android.databinding.FragmentRequestPlayBinding;
+import com.lornetor.android.utils.CommonUtils;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Requests to play with the streamer of a post: the queue, and the viewer's own request.
+ */
+public class RequestPlayFragment extends BottomSheetDialogFragment implements RequestPlayNavigator, PlayRequestListener {
+    private static final String ARG_SOURCE = "source";
+    private static final String ARG_POST = "post";
+
+    @Inject
+    PlayRequestAdapter adapter;
+
+    @Inject
+    ViewModelProvider.Factory mViewModelFactory;
+
+    private RequestPlayViewModel mViewModel;
+    private FragmentRequestPlayBinding mBinding;
+    private Result post;
+
+    public static RequestPlayFragment newInstance(String source, Result post) {
+        RequestPlayFragment fragment = new RequestPlayFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_SOURCE, source);
+        fragment.setArguments(bundle);
+        fragment.post = post;
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+        mViewModel = new ViewModelProvider(this, mViewModelFactory).get(RequestPlayViewModel.class);
+        mViewModel.setNavigator(this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentRequestPlayBinding.inflate(inflater, container, false);
+        mBinding.setViewModel(mViewModel);
+        if (post != null) {
+            mViewModel.isCustomRoom.set(post.isCustomRoomEnabled());
+            adapter.setDetails(post.getAuthor() != null && post.getAuthor().getUser() != null ? post.getAuthor().getUser().getUsername() : "",
+                    post.getGame(), post.isCustomRoomEnabled());
+        }
+        adapter.setListener(this);
+        mBinding.historyRecyclerView.setAdapter(adapter);
+        mBinding.refreshBtn.setOnClickListener(v -> loadRequests());
+        mBinding.loginButton.setVisibility(CommonUtils.isUserLoggedin() ? View.GONE : View.VISIBLE);
+        loadRequests();
+        return mBinding.getRoot();
+    }
+
+    private void loadRequests() {
+        if (post != null) {
+            mBinding.loader.setVisibility(View.VISIBLE);
+            mViewModel.loadRequests(post.getId());
+        }
+    }
+
+    @Override
+    public void addPlayers(RequestPlayResponse response) {
+        if (mBinding == null) return;
+        mBinding.loader.setVisibility(View.GONE);
+        mBinding.errorTextView.setVisibility(View.GONE);
+        adapter.submitList(response.getResults());
+        boolean empty = response.getResults() == null || response.getResults().isEmpty();
+        mBinding.customRoomNoRequestTextView.setVisibility(empty ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void handleSubmitCustomRoomDetailsSuccess(String status, String data) {
+        showToast(status);
+    }
+
+    @Override
+    public void handleSubmitCustomRoomDetailsError(String message) {
+        showToast(message);
+    }
+
+    @Override
+    public void updateWaitingNumber(String waiting) {
+        if (mBinding != null) mBinding.header.setText(waiting);
+    }
+
+    @Override
+    public void handleErrorResponse() {
+        handleErrorResponse(null);
+    }
+
+    @Override
+    public void handleErrorResponse(String message) {
+        if (mBinding == null) return;
+        mBinding.loader.setVisibility(View.GONE);
+        mBinding.errorTextView.setVisibility(View.VISIBLE);
+        if (message != null) mBinding.errorTextView.setText(message);
+    }
+
+    @Override
+    public void handleActionSuccessResponse(String status, String data) {
+        showToast(status);
+    }
+
+    @Override
+    public void onPlayRequest(String guid) {
+        if (post != null && CommonUtils.isUserLoggedin()) {
+            mViewModel.requestToPlay(post.getId(), CommonUtils.getUserName(), "");
+        }
+    }
+
+    @Override
+    public void onPlayerClick(String guid, String imageUrl, String matchName, String matchState, boolean isTsOfferable) {
+    }
+
+    @Override
+    public void recordSegmentAction(String paidGuid) {
+    }
+
+    @Override
+    public void onAction(String actionType, String guid, String matchName, String threeSegment, String tsSource) {
+        if (post != null) mViewModel.updateRequest(post.getId(), guid, actionType, "");
+    }
+
+    @Override
+    public void onRoomDetailsCopied(String action, boolean isCustomRoom) {
+        ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(action, action));
+        showToast(action);
+    }
+
+    @Override
+    public void onSubmitCustomRoomDetailsClick(String roomId, String pin, boolean isCustomRoom) {
+        if (post != null) mViewModel.submitCustomRoomDetails(post.getId(), roomId, pin);
+    }
+
+    private void showToast(String message) {
+        if (getContext() != null && message != null) Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mBinding = null;
+        super.onDestroyView();
+    }
+}

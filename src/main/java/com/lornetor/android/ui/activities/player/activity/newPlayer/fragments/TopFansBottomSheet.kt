@@ -1,0 +1,64 @@
+package com.lornetor.android.ui.activities.player.activity.newPlayer.fragments
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.lornetor.android.databinding.FragmentTopFansBinding
+import com.lornetor.android.ui.activities.player.activity.newPlayer.TopFansViewModel
+import com.lornetor.android.ui.activities.player.activity.newPlayer.adapter.TopFansRecyclerAdapter
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/**
+ * A streamer's top fans, best first, each with a follow button.
+ */
+class TopFansBottomSheet : BottomSheetDialogFragment() {
+    @Inject
+    lateinit var mAdapter: TopFansRecyclerAdapter
+
+    @Inject
+    lateinit var mViewModel: TopFansViewModel
+
+    private var binding: FragmentTopFansBinding? = null
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b = FragmentTopFansBinding.inflate(inflater, container, false)
+        binding = b
+        b.loadingState = mViewModel.loadingState
+        mAdapter.screenName = arguments?.getString(ARG_SCREEN)
+        mAdapter.onItemSelectedListener { fan -> mViewModel.follow(fan) { mAdapter.notifyDataSetChanged() } }
+        b.recyclerView.adapter = mAdapter
+        mViewModel.topFans.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
+        return b.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getString(ARG_AUTHOR)?.let { mViewModel.loadTopFans(it) }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        private const val ARG_AUTHOR = "author"
+        private const val ARG_SCREEN = "screen"
+
+        fun newInstance(author: String?, screen: String?) = TopFansBottomSheet().apply {
+            arguments = Bundle().apply {
+                putString(ARG_AUTHOR, author)
+                putString(ARG_SCREEN, screen)
+            }
+        }
+    }
+}
