@@ -19,7 +19,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile UserFollowDao _userFollowDao;
 
     @Override // androidx.room.RoomDatabase
-    protected InvalidationTracker a() {
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> hashMap = new HashMap<>(0);
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
         // Only these tables notify observers of changes. A new table must be added here, or
@@ -29,7 +29,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    protected SupportSQLiteOpenHelper b(DatabaseConfiguration databaseConfiguration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The schema version. Raising it makes the open helper migrate, or drop and recreate, an
         // older file.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(5) {
@@ -54,35 +54,35 @@ public final class AppDatabase_Impl extends AppDatabase {
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `clip`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `app_push_notification`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `user_follow`");
-                // c may be null, so callbacks run only when it holds elements. Each element is
+                // mCallbacks may be null, so callbacks run only when it holds elements. Each element is
                 // called as a RoomDatabase.Callback.
-                if (AppDatabase_Impl.this.c != null) {
-                    int size = AppDatabase_Impl.this.c.size();
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.c.get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void a(SupportSQLiteDatabase supportSQLiteDatabase) {
-                if (AppDatabase_Impl.this.c != null) {
-                    int size = AppDatabase_Impl.this.c.size();
+            protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.c.get(i)).onCreate(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
-                // The database is assigned before f and the callbacks run.
-                AppDatabase_Impl.this.a = supportSQLiteDatabase;
-                AppDatabase_Impl.this.f(supportSQLiteDatabase);
-                if (AppDatabase_Impl.this.c != null) {
-                    int size = AppDatabase_Impl.this.c.size();
+                // The database is assigned before internalInitInvalidationTracker and the callbacks run.
+                AppDatabase_Impl.this.mDatabase = supportSQLiteDatabase;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.c.get(i)).onOpen(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -97,7 +97,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult b(SupportSQLiteDatabase supportSQLiteDatabase) {
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // The notNull flags must match the NOT NULL clauses in createAllTables. For
                 // example, clap, clapCount and duration are required, while viewCount may be null.
                 HashMap<String, TableInfo.Column> hashMap = new HashMap<>(13);

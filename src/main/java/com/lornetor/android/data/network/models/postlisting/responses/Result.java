@@ -1,0 +1,101 @@
+package com.lornetor.android.data.network.models.postlisting.responses;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A post: a live or recorded stream of a game by its author.
+ */
+public class Result implements Serializable {
+
+    private String id;
+    private String title;
+    private String description;
+    private Author author;
+    private String game;
+    @SerializedName("game_id")
+    private String gameId;
+    @SerializedName("is_live")
+    private boolean isLive;
+    private String language;
+    private String hashtags;
+    @SerializedName("banner_image_url")
+    private String bannerImageUrl;
+    @SerializedName("streaming_duration")
+    private String streamingDuration;
+    @SerializedName("video_urls")
+    private List<String> videoUrls;
+    /** When a scheduled stream starts, in epoch milliseconds. */
+    @SerializedName("start_from")
+    private long startFrom;
+    @SerializedName("time_left_out")
+    private String timeLeftOut;
+    @SerializedName("total_call_count")
+    private int totalCallCount;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Author getAuthor() {
+        return author;
+    }
+
+    public String getGame() {
+        return game;
+    }
+
+    public String getGameId() {
+        return gameId;
+    }
+
+    public boolean getIsLive() {
+        return isLive;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getHashtags() {
+        return hashtags;
+    }
+
+    public String getBannerImageUrl() {
+        return bannerImageUrl;
+    }
+
+    public String getStreamingDuration() {
+        return streamingDuration;
+    }
+
+    public List<String> getVideoUrls() {
+        return videoUrls;
+    }
+
+    public long getStartFrom() {
+        return startFrom;
+    }
+
+    public String getTimeLeftOut() {
+        return timeLeftOut;
+    }
+
+    public int getTotalCallCount() {
+        return totalCallCount;
+    }
+
+    public void setTotalCallCount(int totalCallCount) {
+        this.totalCallCount = totalCallCount;
+    }
+}
