@@ -23,18 +23,18 @@ public class ActivityCreateStoryBindingImpl extends ActivityCreateStoryBinding i
         // Maps view ids to slots in the bindings array. Slots 0–6 are not listed here and are
         // found through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbar, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 9);
-        sViewsWithIds.put(R.ViewIds.container, 10);
-        sViewsWithIds.put(R.ViewIds.story_placeholder_view, 11);
-        sViewsWithIds.put(R.ViewIds.thumbnail_image_view, 12);
-        sViewsWithIds.put(R.ViewIds.thumbnail_text_view, 13);
-        sViewsWithIds.put(R.ViewIds.subtitle_text_view, 14);
-        sViewsWithIds.put(R.ViewIds.guideline_horizontal_bottom, 15);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_bottom, 16);
-        sViewsWithIds.put(R.ViewIds.button_gallery, 17);
-        sViewsWithIds.put(R.ViewIds.button_text, 18);
+        sViewsWithIds.put(R.id.appbar, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar_title, 9);
+        sViewsWithIds.put(R.id.container, 10);
+        sViewsWithIds.put(R.id.story_placeholder_view, 11);
+        sViewsWithIds.put(R.id.thumbnail_image_view, 12);
+        sViewsWithIds.put(R.id.thumbnail_text_view, 13);
+        sViewsWithIds.put(R.id.subtitle_text_view, 14);
+        sViewsWithIds.put(R.id.guideline_horizontal_bottom, 15);
+        sViewsWithIds.put(R.id.guideline_vertical_bottom, 16);
+        sViewsWithIds.put(R.id.button_gallery, 17);
+        sViewsWithIds.put(R.id.button_text, 18);
     }
     // views
     @NonNull

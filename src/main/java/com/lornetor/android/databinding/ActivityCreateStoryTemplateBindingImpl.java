@@ -20,13 +20,13 @@ public class ActivityCreateStoryTemplateBindingImpl extends ActivityCreateStoryT
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.extra_view_group, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.navigate_back_view, 3);
-        sViewsWithIds.put(R.ViewIds.done_button, 4);
-        sViewsWithIds.put(R.ViewIds.template_container, 5);
-        sViewsWithIds.put(R.ViewIds.status_edit_text, 6);
-        sViewsWithIds.put(R.ViewIds.added_color_rv, 7);
+        sViewsWithIds.put(R.id.extra_view_group, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.navigate_back_view, 3);
+        sViewsWithIds.put(R.id.done_button, 4);
+        sViewsWithIds.put(R.id.template_container, 5);
+        sViewsWithIds.put(R.id.status_edit_text, 6);
+        sViewsWithIds.put(R.id.added_color_rv, 7);
     }
 
     // State field.

@@ -23,12 +23,12 @@ public class ActivityVideoChatViewBindingImpl extends ActivityVideoChatViewBindi
         // Each id maps a view to its slot in the bindings array. Slot 0 is the root, so slots 1 to
         // 6 plus the root give the size of 7 passed below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.user_icon, 1);
-        sViewsWithIds.put(R.ViewIds.remote_video_view_container, 2);
-        sViewsWithIds.put(R.ViewIds.local_video_view_container, 3);
-        sViewsWithIds.put(R.ViewIds.btn_mute, 4);
-        sViewsWithIds.put(R.ViewIds.btn_call, 5);
-        sViewsWithIds.put(R.ViewIds.btn_switch_camera, 6);
+        sViewsWithIds.put(R.id.user_icon, 1);
+        sViewsWithIds.put(R.id.remote_video_view_container, 2);
+        sViewsWithIds.put(R.id.local_video_view_container, 3);
+        sViewsWithIds.put(R.id.btn_mute, 4);
+        sViewsWithIds.put(R.id.btn_call, 5);
+        sViewsWithIds.put(R.id.btn_switch_camera, 6);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ActivityVideoChatViewBindingImpl extends ActivityVideoChatViewBindi
     private long mDirtyFlags = -1L;
 
     public ActivityVideoChatViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityVideoChatViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order, not slot order. For
@@ -53,7 +53,7 @@ public class ActivityVideoChatViewBindingImpl extends ActivityVideoChatViewBindi
             , (android.widget.ImageView) bindings[1]
             );
         this.activityVideoChatView.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class ActivityVideoChatViewBindingImpl extends ActivityVideoChatViewBindi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -82,12 +82,12 @@ public class ActivityVideoChatViewBindingImpl extends ActivityVideoChatViewBindi
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -103,14 +103,14 @@ public abstract class ActivityWalletDetailsInputBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path passes the same layout id. Changing it here but not in bind would let
     // bind receive views this class cannot cast.
-    return (ActivityWalletDetailsInputBinding)ViewDataBinding.o(inflater, R.layout.activity_wallet_details_input, root, attachToRoot, component);
+    return (ActivityWalletDetailsInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet_details_input, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWalletDetailsInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWalletDetailsInputBinding)ViewDataBinding.o(inflater, R.layout.activity_wallet_details_input, null, false, component);
+    return (ActivityWalletDetailsInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet_details_input, null, false, component);
   }
 
   @Deprecated
@@ -118,6 +118,6 @@ public abstract class ActivityWalletDetailsInputBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The layout id given is activity_wallet_details_input, so view should be the root of that
     // layout.
-    return (ActivityWalletDetailsInputBinding)i(component, view, R.layout.activity_wallet_details_input);
+    return (ActivityWalletDetailsInputBinding)bind(component, view, R.layout.activity_wallet_details_input);
   }
 }

@@ -23,9 +23,9 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         // Only slots 3 to 5 are found by id. Slot 0 is the root, and slots 1 and 2 hold
         // redeemAmountTextView and loader. That gives the array size of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mobile_number_edit_text, 3);
-        sViewsWithIds.put(R.ViewIds.upi_edit_text, 4);
-        sViewsWithIds.put(R.ViewIds.submit_button, 5);
+        sViewsWithIds.put(R.id.mobile_number_edit_text, 3);
+        sViewsWithIds.put(R.id.upi_edit_text, 4);
+        sViewsWithIds.put(R.id.submit_button, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -33,10 +33,10 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
     private long mDirtyFlags = -1L;
 
     public ActivityWalletDetailsInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWalletDetailsInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count of 1 covers slot 0, which is loaderVisibility. It pairs with D(0,
+        // The local field count of 1 covers slot 0, which is loaderVisibility. It pairs with updateRegistration(0,
         // ...) in the setter and case 0 in r.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
@@ -49,7 +49,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.redeemAmountTextView.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
             // both views are redone.
             mDirtyFlags = 0x4L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -94,13 +94,13 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
     public void setLoaderVisibility(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> loaderVisibility) {
         // Slot 0 here must match case 0 in r. Otherwise changes inside the ObservableField would
         // never mark the loader dirty.
-        D(0, loaderVisibility);
+        updateRegistration(0, loaderVisibility);
         this.loaderVisibility = loaderVisibility;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(69);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
@@ -110,11 +110,11 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(71);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLoaderVisibility((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -135,7 +135,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the view
         // updates below sets a fresh bit instead of being lost.
         long dirtyFlags = 0;
@@ -154,7 +154,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         // 0x5 is the loaderVisibility bit or a full invalidate.
         if ((dirtyFlags & 0x5L) != 0) {
                     java.lang.Boolean loaderVisibilityGet = (loaderVisibility != null) ? loaderVisibility.get() : null;
-                    boolean loaderVisibilityViewSafeUnboxLoaderVisibilityGet = ViewDataBinding.x(loaderVisibilityGet);
+                    boolean loaderVisibilityViewSafeUnboxLoaderVisibilityGet = ViewDataBinding.safeUnbox(loaderVisibilityGet);
                     if ((dirtyFlags & 0x5L) != 0) {
                         dirtyFlags |= loaderVisibilityViewSafeUnboxLoaderVisibilityGet ? 0x10L : 0x8L;
                     }
@@ -165,7 +165,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         // 0x6 is the maxAmount bit or a full invalidate.
         if ((dirtyFlags & 0x6L) != 0) {
                     // a negative amount is shown as 0
-                    maxAmountNegative = ViewDataBinding.v(maxAmount) < 0.0F;
+                    maxAmountNegative = ViewDataBinding.safeUnbox(maxAmount) < 0.0F;
                     if ((dirtyFlags & 0x6L) != 0) {
                         dirtyFlags |= maxAmountNegative ? 0x40L : 0x20L;
                     }

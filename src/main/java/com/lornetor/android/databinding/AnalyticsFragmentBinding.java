@@ -95,19 +95,19 @@ public abstract class AnalyticsFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use R.layout.analytics_fragment. They must agree, or bind would
     // receive views whose types do not match the casts.
-    return (AnalyticsFragmentBinding)ViewDataBinding.o(inflater, R.layout.analytics_fragment, root, attachToRoot, component);
+    return (AnalyticsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.analytics_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AnalyticsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AnalyticsFragmentBinding)ViewDataBinding.o(inflater, R.layout.analytics_fragment, null, false, component);
+    return (AnalyticsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.analytics_fragment, null, false, component);
   }
 
   @Deprecated
   public static AnalyticsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // view should be the root of analytics_fragment.
-    return (AnalyticsFragmentBinding)i(component, view, R.layout.analytics_fragment);
+    return (AnalyticsFragmentBinding)bind(component, view, R.layout.analytics_fragment);
   }
 }

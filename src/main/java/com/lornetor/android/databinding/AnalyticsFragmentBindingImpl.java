@@ -23,16 +23,16 @@ public class AnalyticsFragmentBindingImpl extends AnalyticsFragmentBinding  {
         // The ten ids take slots 1 to 10. Slot 0 is the root FrameLayout, which gives the size of
         // 11 passed below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabs_header, 1);
-        sViewsWithIds.put(R.ViewIds.monthly, 2);
-        sViewsWithIds.put(R.ViewIds.weekly, 3);
-        sViewsWithIds.put(R.ViewIds.details_layout, 4);
-        sViewsWithIds.put(R.ViewIds.totalViews, 5);
-        sViewsWithIds.put(R.ViewIds.totalFollowers, 6);
-        sViewsWithIds.put(R.ViewIds.totalHoursStreamed, 7);
-        sViewsWithIds.put(R.ViewIds.total_watch_time, 8);
-        sViewsWithIds.put(R.ViewIds.graph_rv, 9);
-        sViewsWithIds.put(R.ViewIds.progressBar, 10);
+        sViewsWithIds.put(R.id.tabs_header, 1);
+        sViewsWithIds.put(R.id.monthly, 2);
+        sViewsWithIds.put(R.id.weekly, 3);
+        sViewsWithIds.put(R.id.details_layout, 4);
+        sViewsWithIds.put(R.id.totalViews, 5);
+        sViewsWithIds.put(R.id.totalFollowers, 6);
+        sViewsWithIds.put(R.id.totalHoursStreamed, 7);
+        sViewsWithIds.put(R.id.total_watch_time, 8);
+        sViewsWithIds.put(R.id.graph_rv, 9);
+        sViewsWithIds.put(R.id.progressBar, 10);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;
@@ -40,7 +40,7 @@ public class AnalyticsFragmentBindingImpl extends AnalyticsFragmentBinding  {
     private long mDirtyFlags = -1L;
 
     public AnalyticsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AnalyticsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example,
@@ -59,7 +59,7 @@ public class AnalyticsFragmentBindingImpl extends AnalyticsFragmentBinding  {
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class AnalyticsFragmentBindingImpl extends AnalyticsFragmentBinding  {
             // One bit is enough here because no view takes a bound value.
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class AnalyticsFragmentBindingImpl extends AnalyticsFragmentBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change can mark this binding dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // With nothing bound, executing bindings only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -96,7 +96,7 @@ public abstract class AuthorProfileBinding extends ViewDataBinding {
    * been set.
    */
   @Bindable
-  protected ProfileViewModel viewModel;
+  protected ProfileViewModel mViewModel;
 
   /**
    * The 23 view arguments are ordered by field name. For example, followButton comes before
@@ -144,7 +144,7 @@ public abstract class AuthorProfileBinding extends ViewDataBinding {
 
   @Nullable
   public ProfileViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -172,19 +172,19 @@ public abstract class AuthorProfileBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses R.layout.author_profile. They must stay in step, or the
     // views handed to the constructor would not match its parameter types.
-    return (AuthorProfileBinding)ViewDataBinding.o(inflater, R.layout.author_profile, root, attachToRoot, component);
+    return (AuthorProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.author_profile, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AuthorProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AuthorProfileBinding)ViewDataBinding.o(inflater, R.layout.author_profile, null, false, component);
+    return (AuthorProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.author_profile, null, false, component);
   }
 
   @Deprecated
   public static AuthorProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // view should be the root of author_profile.
-    return (AuthorProfileBinding)i(component, view, R.layout.author_profile);
+    return (AuthorProfileBinding)bind(component, view, R.layout.author_profile);
   }
 }

@@ -46,29 +46,29 @@ public class CarouselItemBindingImpl extends CarouselItemBinding {
         // the cast at that index in the private constructor.
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.more_options_layout, 2);
-        viewsWithIds.put(R.ViewIds.margin_view, 3);
-        viewsWithIds.put(R.ViewIds.live_tag_old, 4);
-        viewsWithIds.put(R.ViewIds.listing_iv_views, 5);
-        viewsWithIds.put(R.ViewIds.listing_tv_noofviews, 6);
-        viewsWithIds.put(R.ViewIds.media_layout, 7);
-        viewsWithIds.put(R.ViewIds.imageView, 8);
-        viewsWithIds.put(R.ViewIds.media_container, 9);
-        viewsWithIds.put(R.ViewIds.streamer_info_layout, 10);
-        viewsWithIds.put(R.ViewIds.author_profile_pic, 11);
-        viewsWithIds.put(R.ViewIds.author_name, 12);
-        viewsWithIds.put(R.ViewIds.title_text_view, 13);
-        viewsWithIds.put(R.ViewIds.author_game, 14);
-        viewsWithIds.put(R.ViewIds.language_tv, 15);
-        viewsWithIds.put(R.ViewIds.more_options, 16);
-        viewsWithIds.put(R.ViewIds.media_load_progress, 17);
-        viewsWithIds.put(R.ViewIds.carouselTextView, 18);
-        viewsWithIds.put(R.ViewIds.live_tag, 19);
-        viewsWithIds.put(R.ViewIds.live_icon_circle_1, 20);
-        viewsWithIds.put(R.ViewIds.live_icon_circle_2, 21);
-        viewsWithIds.put(R.ViewIds.live_icon_dot, 22);
-        viewsWithIds.put(R.ViewIds.live_now_text, 23);
-        viewsWithIds.put(R.ViewIds.volume_btn, 24);
+        viewsWithIds.put(R.id.more_options_layout, 2);
+        viewsWithIds.put(R.id.margin_view, 3);
+        viewsWithIds.put(R.id.live_tag_old, 4);
+        viewsWithIds.put(R.id.listing_iv_views, 5);
+        viewsWithIds.put(R.id.listing_tv_noofviews, 6);
+        viewsWithIds.put(R.id.media_layout, 7);
+        viewsWithIds.put(R.id.imageView, 8);
+        viewsWithIds.put(R.id.media_container, 9);
+        viewsWithIds.put(R.id.streamer_info_layout, 10);
+        viewsWithIds.put(R.id.author_profile_pic, 11);
+        viewsWithIds.put(R.id.author_name, 12);
+        viewsWithIds.put(R.id.title_text_view, 13);
+        viewsWithIds.put(R.id.author_game, 14);
+        viewsWithIds.put(R.id.language_tv, 15);
+        viewsWithIds.put(R.id.more_options, 16);
+        viewsWithIds.put(R.id.media_load_progress, 17);
+        viewsWithIds.put(R.id.carouselTextView, 18);
+        viewsWithIds.put(R.id.live_tag, 19);
+        viewsWithIds.put(R.id.live_icon_circle_1, 20);
+        viewsWithIds.put(R.id.live_icon_circle_2, 21);
+        viewsWithIds.put(R.id.live_icon_dot, 22);
+        viewsWithIds.put(R.id.live_now_text, 23);
+        viewsWithIds.put(R.id.volume_btn, 24);
     }
 
     public CarouselItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

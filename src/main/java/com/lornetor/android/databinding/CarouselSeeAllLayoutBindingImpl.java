@@ -34,7 +34,7 @@ public class CarouselSeeAllLayoutBindingImpl extends CarouselSeeAllLayoutBinding
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // see_all_btn takes slot 1 because slot 0 is the root.
-        viewsWithIds.put(R.ViewIds.see_all_btn, 1);
+        viewsWithIds.put(R.id.see_all_btn, 1);
     }
 
     public CarouselSeeAllLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

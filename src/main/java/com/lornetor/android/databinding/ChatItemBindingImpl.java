@@ -39,10 +39,10 @@ public class ChatItemBindingImpl extends ChatItemBinding {
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Slot numbers here must match the casts in the private constructor.
-        viewsWithIds.put(R.ViewIds.chatUserPic, 1);
-        viewsWithIds.put(R.ViewIds.chatUserName, 2);
-        viewsWithIds.put(R.ViewIds.chatMessage, 3);
-        viewsWithIds.put(R.ViewIds.timeSent, 4);
+        viewsWithIds.put(R.id.chatUserPic, 1);
+        viewsWithIds.put(R.id.chatUserName, 2);
+        viewsWithIds.put(R.id.chatMessage, 3);
+        viewsWithIds.put(R.id.timeSent, 4);
     }
 
     public ChatItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

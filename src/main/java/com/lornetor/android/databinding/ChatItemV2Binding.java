@@ -49,17 +49,17 @@ public abstract class ChatItemV2Binding extends ViewDataBinding {
     @NonNull
     public final View userProfileView;
     @Bindable
-    protected CommentChat chatItem;
+    protected CommentChat mChatItem;
     /**
      * Boxed, so null is distinct from false. Unboxing it while null throws NullPointerException.
      */
     @Bindable
-    protected Boolean isPinned;
+    protected Boolean mIsPinned;
     /**
      * A primitive int, so it reads 0 until setUserColor is called.
      */
     @Bindable
-    protected int userColor;
+    protected int mUserColor;
 
     /**
      * Subclasses must pass views in this exact parameter order. Several share the ImageView type,
@@ -96,7 +96,7 @@ public abstract class ChatItemV2Binding extends ViewDataBinding {
 
     @Nullable
     public CommentChat getChatItem() {
-        return this.chatItem;
+        return this.mChatItem;
     }
 
     /**
@@ -104,11 +104,11 @@ public abstract class ChatItemV2Binding extends ViewDataBinding {
      */
     @Nullable
     public Boolean getIsPinned() {
-        return this.isPinned;
+        return this.mIsPinned;
     }
 
     public int getUserColor() {
-        return this.userColor;
+        return this.mUserColor;
     }
 
     public abstract void setChatItem(@Nullable CommentChat chatItem);

@@ -59,7 +59,7 @@ public abstract class ClipItemFollowCardBinding extends ViewDataBinding {
    * This is null until setFollow is called, and getFollow returns it as is.
    */
   @Bindable
-  protected ClipItem follow;
+  protected ClipItem mFollow;
 
   /**
    * The constructor takes the views already located by the subclass, in this parameter order.
@@ -85,7 +85,7 @@ public abstract class ClipItemFollowCardBinding extends ViewDataBinding {
 
   @Nullable
   public ClipItem getFollow() {
-    return follow;
+    return mFollow;
   }
 
   @NonNull

@@ -98,13 +98,13 @@ public class DonationEditFragmentBindingImpl extends DonationEditFragmentBinding
         // Slots 5 to 11 bring the total to the 12 passed to mapBindings. Adding a view here means
         // raising that count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_start, 5);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_end, 6);
-        sViewsWithIds.put(R.ViewIds.action_back, 7);
-        sViewsWithIds.put(R.ViewIds.title_textView, 8);
-        sViewsWithIds.put(R.ViewIds.donation_title_view_view, 9);
-        sViewsWithIds.put(R.ViewIds.textView4, 10);
-        sViewsWithIds.put(R.ViewIds.add_game_rule_divider_view, 11);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 5);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 6);
+        sViewsWithIds.put(R.id.action_back, 7);
+        sViewsWithIds.put(R.id.title_textView, 8);
+        sViewsWithIds.put(R.id.donation_title_view_view, 9);
+        sViewsWithIds.put(R.id.textView4, 10);
+        sViewsWithIds.put(R.id.add_game_rule_divider_view, 11);
     }
     // variables
     private long mDirtyFlags = -1L;

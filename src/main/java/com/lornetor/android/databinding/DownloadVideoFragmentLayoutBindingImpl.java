@@ -29,17 +29,17 @@ public class DownloadVideoFragmentLayoutBindingImpl extends DownloadVideoFragmen
         sViewsWithIds = new SparseIntArray();
         // Unbound views with ids take slots 3 to 13 after bound views 0 to 2, for the 14 slots
         // passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_start, 3);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_end, 4);
-        sViewsWithIds.put(R.ViewIds.title_text_view, 5);
-        sViewsWithIds.put(R.ViewIds.cancel_button, 6);
-        sViewsWithIds.put(R.ViewIds.instruction_text_view, 7);
-        sViewsWithIds.put(R.ViewIds.quality_scroll, 8);
-        sViewsWithIds.put(R.ViewIds.quality_chip_group, 9);
-        sViewsWithIds.put(R.ViewIds.video_quality_high, 10);
-        sViewsWithIds.put(R.ViewIds.video_quality_medium, 11);
-        sViewsWithIds.put(R.ViewIds.video_quality_low, 12);
-        sViewsWithIds.put(R.ViewIds.download_note, 13);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 3);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 4);
+        sViewsWithIds.put(R.id.title_text_view, 5);
+        sViewsWithIds.put(R.id.cancel_button, 6);
+        sViewsWithIds.put(R.id.instruction_text_view, 7);
+        sViewsWithIds.put(R.id.quality_scroll, 8);
+        sViewsWithIds.put(R.id.quality_chip_group, 9);
+        sViewsWithIds.put(R.id.video_quality_high, 10);
+        sViewsWithIds.put(R.id.video_quality_medium, 11);
+        sViewsWithIds.put(R.id.video_quality_low, 12);
+        sViewsWithIds.put(R.id.download_note, 13);
     }
     // variables
 

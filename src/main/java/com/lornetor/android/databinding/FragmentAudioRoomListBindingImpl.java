@@ -125,11 +125,11 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This replaces any pending bits with only 0x40, which j() treats as "refresh
+                // This replaces any pending bits with only 0x40, which executeBindings() treats as "refresh
                 // everything", since every mask below includes 0x40.
                 mDirtyFlags = 0x40L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -165,12 +165,12 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(148);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The local field id is the slot used in updateRegistration inside j(); any other id is
+        // The local field id is the slot used in updateRegistration inside executeBindings(); any other id is
         // ignored.
         switch (localFieldId) {
             case 0 :
@@ -235,7 +235,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock so that a change arriving during the pass
         // sets fresh bits and is not lost.

@@ -72,7 +72,7 @@ public abstract class FragmentBuyCoinBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBuyCoinBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentBuyCoinBinding)inflate(inflater, R.layout.fragment_buy_coin, root, attachToRoot, component);
+        return (FragmentBuyCoinBinding)inflateInternal(inflater, R.layout.fragment_buy_coin, root, attachToRoot, component);
     }
 
     /**
@@ -83,6 +83,6 @@ public abstract class FragmentBuyCoinBinding extends ViewDataBinding {
     public static FragmentBuyCoinBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Null root and false: the view is not attached, and no parent layout params are applied.
-        return (FragmentBuyCoinBinding)inflate(inflater, R.layout.fragment_buy_coin, null, false, component);
+        return (FragmentBuyCoinBinding)inflateInternal(inflater, R.layout.fragment_buy_coin, null, false, component);
     }
 }

@@ -50,7 +50,7 @@ public class FragmentBuyCoinBindingImpl extends FragmentBuyCoinBinding  {
                 // 0x1 is the only dirty bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class FragmentBuyCoinBindingImpl extends FragmentBuyCoinBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

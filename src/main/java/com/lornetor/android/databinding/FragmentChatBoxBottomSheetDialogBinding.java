@@ -71,7 +71,7 @@ public abstract class FragmentChatBoxBottomSheetDialogBinding extends ViewDataBi
     @NonNull
     public static FragmentChatBoxBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentChatBoxBottomSheetDialogBinding)inflate(inflater, R.layout.fragment_chat_box_bottom_sheet_dialog, root, attachToRoot, component);
+        return (FragmentChatBoxBottomSheetDialogBinding)inflateInternal(inflater, R.layout.fragment_chat_box_bottom_sheet_dialog, root, attachToRoot, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class FragmentChatBoxBottomSheetDialogBinding extends ViewDataBi
     public static FragmentChatBoxBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Null root and false: the view is not attached, and no parent layout params are applied.
-        return (FragmentChatBoxBottomSheetDialogBinding)inflate(inflater, R.layout.fragment_chat_box_bottom_sheet_dialog, null, false, component);
+        return (FragmentChatBoxBottomSheetDialogBinding)inflateInternal(inflater, R.layout.fragment_chat_box_bottom_sheet_dialog, null, false, component);
     }
 
     /**

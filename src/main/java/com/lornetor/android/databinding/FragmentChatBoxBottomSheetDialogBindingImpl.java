@@ -46,7 +46,7 @@ public class FragmentChatBoxBottomSheetDialogBindingImpl extends FragmentChatBox
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class FragmentChatBoxBottomSheetDialogBindingImpl extends FragmentChatBox
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(129);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentChatBoxBottomSheetDialogBindingImpl extends FragmentChatBox
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock so that a change arriving during the

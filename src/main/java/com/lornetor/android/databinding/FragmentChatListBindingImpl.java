@@ -27,18 +27,18 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding {
     sViewsWithIds = tmpViewIds;
     // Values are slot indexes into the array from mapBindings. Slots 0 and 1 (frameParent and
     // heartCount) are not listed because they are located by tag rather than by id.
-    tmpViewIds.put(R.ViewIds.userChatRV, 2);
-    tmpViewIds.put(R.ViewIds.unread_comment_layout, 3);
-    tmpViewIds.put(R.ViewIds.unread_comment_count, 4);
-    tmpViewIds.put(R.ViewIds.parent, 5);
-    tmpViewIds.put(R.ViewIds.chatboxLL, 6);
-    tmpViewIds.put(R.ViewIds.sticker_icon, 7);
-    tmpViewIds.put(R.ViewIds.chatbox_login_btn, 8);
-    tmpViewIds.put(R.ViewIds.chatbox, 9);
-    tmpViewIds.put(R.ViewIds.sendButton, 10);
-    tmpViewIds.put(R.ViewIds.heart_anim_image_view, 11);
-    tmpViewIds.put(R.ViewIds.heart_image_view, 12);
-    tmpViewIds.put(R.ViewIds.heart_container, 13);
+    tmpViewIds.put(R.id.userChatRV, 2);
+    tmpViewIds.put(R.id.unread_comment_layout, 3);
+    tmpViewIds.put(R.id.unread_comment_count, 4);
+    tmpViewIds.put(R.id.parent, 5);
+    tmpViewIds.put(R.id.chatboxLL, 6);
+    tmpViewIds.put(R.id.sticker_icon, 7);
+    tmpViewIds.put(R.id.chatbox_login_btn, 8);
+    tmpViewIds.put(R.id.chatbox, 9);
+    tmpViewIds.put(R.id.sendButton, 10);
+    tmpViewIds.put(R.id.heart_anim_image_view, 11);
+    tmpViewIds.put(R.id.heart_image_view, 12);
+    tmpViewIds.put(R.id.heart_container, 13);
   }
 
   /**

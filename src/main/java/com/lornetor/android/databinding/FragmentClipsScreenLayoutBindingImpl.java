@@ -33,10 +33,10 @@ public class FragmentClipsScreenLayoutBindingImpl extends FragmentClipsScreenLay
     new int[] {R.layout.layout_offline_mode});
     // Views in slots 5 to 8 are located by id. Slots 0 to 3 are located by tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.swipe_refresh, 5);
-    sViewsWithIds.put(R.ViewIds.clap_view, 6);
-    sViewsWithIds.put(R.ViewIds.error_text, 7);
-    sViewsWithIds.put(R.ViewIds.anchor_view, 8);
+    sViewsWithIds.put(R.id.swipe_refresh, 5);
+    sViewsWithIds.put(R.id.clap_view, 6);
+    sViewsWithIds.put(R.id.error_text, 7);
+    sViewsWithIds.put(R.id.anchor_view, 8);
   }
 
   /**

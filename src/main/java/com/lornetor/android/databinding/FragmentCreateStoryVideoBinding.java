@@ -34,7 +34,7 @@ public abstract class FragmentCreateStoryVideoBinding extends ViewDataBinding {
    * Set through the subclass's setViewModel. It is null until then.
    */
   @Bindable
-  protected CreateStoryVideoViewModel viewModel;
+  protected CreateStoryVideoViewModel mViewModel;
 
   /**
    * The three views must come from an inflated fragment_create_story_video, in this order.
@@ -54,7 +54,7 @@ public abstract class FragmentCreateStoryVideoBinding extends ViewDataBinding {
 
   @Nullable
   public CreateStoryVideoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

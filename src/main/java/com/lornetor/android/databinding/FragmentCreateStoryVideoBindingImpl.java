@@ -25,8 +25,8 @@ public class FragmentCreateStoryVideoBindingImpl extends FragmentCreateStoryVide
         sViewsWithIds = new SparseIntArray();
         // Views with ids take slots 2 and 3 of the bindings array. Slot 0 is the root, and slot 1
         // is the videoView found by its layout tag.
-        sViewsWithIds.put(R.ViewIds.player_indicator, 2);
-        sViewsWithIds.put(R.ViewIds.moreButton, 3);
+        sViewsWithIds.put(R.id.player_indicator, 2);
+        sViewsWithIds.put(R.id.moreButton, 3);
     }
     // views
     @NonNull

@@ -25,11 +25,11 @@ public class FragmentCustomRoomBindingImpl extends FragmentCustomRoomBinding {
         sViewsWithIds = new SparseIntArray();
         // Ids take slots 2 to 6. Slot 0 is the root, and slot 1 is mboundView1, found by its
         // layout tag.
-        sViewsWithIds.put(R.ViewIds.header, 2);
-        sViewsWithIds.put(R.ViewIds.sub_header_text_view, 3);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 4);
-        sViewsWithIds.put(R.ViewIds.add_custom_room_button, 5);
-        sViewsWithIds.put(R.ViewIds.refresh_button, 6);
+        sViewsWithIds.put(R.id.header, 2);
+        sViewsWithIds.put(R.id.sub_header_text_view, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.add_custom_room_button, 5);
+        sViewsWithIds.put(R.id.refresh_button, 6);
     }
     // views
     @NonNull

@@ -24,15 +24,15 @@ public class FragmentCustomRoomPlayerBindingImpl extends FragmentCustomRoomPlaye
         sViewsWithIds = new SparseIntArray();
         // Ids take slots 2 to 10. Slot 0 is the root, and slot 1 is the playersGroup found by its
         // layout tag.
-        sViewsWithIds.put(R.ViewIds.back_button, 2);
-        sViewsWithIds.put(R.ViewIds.header_text_view, 3);
-        sViewsWithIds.put(R.ViewIds.refund_button, 4);
-        sViewsWithIds.put(R.ViewIds.refunded_state_label, 5);
-        sViewsWithIds.put(R.ViewIds.refresh_button, 6);
-        sViewsWithIds.put(R.ViewIds.nested_scroll_view, 7);
-        sViewsWithIds.put(R.ViewIds.header_recycler_view, 8);
-        sViewsWithIds.put(R.ViewIds.search_input, 9);
-        sViewsWithIds.put(R.ViewIds.player_recycler_view, 10);
+        sViewsWithIds.put(R.id.back_button, 2);
+        sViewsWithIds.put(R.id.header_text_view, 3);
+        sViewsWithIds.put(R.id.refund_button, 4);
+        sViewsWithIds.put(R.id.refunded_state_label, 5);
+        sViewsWithIds.put(R.id.refresh_button, 6);
+        sViewsWithIds.put(R.id.nested_scroll_view, 7);
+        sViewsWithIds.put(R.id.header_recycler_view, 8);
+        sViewsWithIds.put(R.id.search_input, 9);
+        sViewsWithIds.put(R.id.player_recycler_view, 10);
     }
     // views
     @NonNull

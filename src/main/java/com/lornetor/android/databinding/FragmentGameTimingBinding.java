@@ -90,7 +90,7 @@ public abstract class FragmentGameTimingBinding extends ViewDataBinding {
      * the viewModel id.
      */
     @Bindable
-    protected UserProfileViewModel viewModel;
+    protected UserProfileViewModel mViewModel;
 
     /**
      * Parameter order is fixed by the subclass call. Five MaterialButtons, four TextViews, three
@@ -165,7 +165,7 @@ public abstract class FragmentGameTimingBinding extends ViewDataBinding {
     @Nullable
     public UserProfileViewModel getViewModel() {
         // Null until setViewModel is called, or after it is called with null.
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable UserProfileViewModel viewModel);

@@ -21,19 +21,19 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions, stored at slots 7–19 of the bindings array.
         // Slots 0–6 hold the root and the views that carry expressions.
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_start, 7);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_end, 8);
-        sViewsWithIds.put(R.ViewIds.action_back, 9);
-        sViewsWithIds.put(R.ViewIds.title_textView, 10);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_center, 11);
-        sViewsWithIds.put(R.ViewIds.day_time_title_text_view, 12);
-        sViewsWithIds.put(R.ViewIds.day_selection_scroll_view, 13);
-        sViewsWithIds.put(R.ViewIds.day_chip_group, 14);
-        sViewsWithIds.put(R.ViewIds.time_mid_view, 15);
-        sViewsWithIds.put(R.ViewIds.start_am_button, 16);
-        sViewsWithIds.put(R.ViewIds.start_pm_button, 17);
-        sViewsWithIds.put(R.ViewIds.end_am_button, 18);
-        sViewsWithIds.put(R.ViewIds.end_pm_button, 19);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 7);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 8);
+        sViewsWithIds.put(R.id.action_back, 9);
+        sViewsWithIds.put(R.id.title_textView, 10);
+        sViewsWithIds.put(R.id.guideline_vertical_center, 11);
+        sViewsWithIds.put(R.id.day_time_title_text_view, 12);
+        sViewsWithIds.put(R.id.day_selection_scroll_view, 13);
+        sViewsWithIds.put(R.id.day_chip_group, 14);
+        sViewsWithIds.put(R.id.time_mid_view, 15);
+        sViewsWithIds.put(R.id.start_am_button, 16);
+        sViewsWithIds.put(R.id.start_pm_button, 17);
+        sViewsWithIds.put(R.id.end_am_button, 18);
+        sViewsWithIds.put(R.id.end_pm_button, 19);
     }
     // views
     @NonNull
@@ -293,7 +293,7 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
 
             // "AM" and the two end-time button ids are passed to the helper together with the
             // end-time toggle group and the playEndAmPm value.
-            com.lornetor.android.utils.BindingUtils.toggleStartAmPmButton(this.endTimeToggle, viewModelPlayEndAmPm, "AM", R.ViewIds.end_am_button, R.ViewIds.end_pm_button);
+            com.lornetor.android.utils.BindingUtils.toggleStartAmPmButton(this.endTimeToggle, viewModelPlayEndAmPm, "AM", R.id.end_am_button, R.id.end_pm_button);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
@@ -313,7 +313,7 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            com.lornetor.android.utils.BindingUtils.toggleStartAmPmButton(this.startTimeToggle, viewModelPlayStartAmPm, "AM", R.ViewIds.start_am_button, R.ViewIds.start_pm_button);
+            com.lornetor.android.utils.BindingUtils.toggleStartAmPmButton(this.startTimeToggle, viewModelPlayStartAmPm, "AM", R.id.start_am_button, R.id.start_pm_button);
         }
     }
     // callback impls

@@ -18,8 +18,8 @@ public class FragmentGamesBindingImpl extends FragmentGamesBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_top_games, 1);
-        sViewsWithIds.put(R.ViewIds.error_text, 2);
+        sViewsWithIds.put(R.id.rv_top_games, 1);
+        sViewsWithIds.put(R.id.error_text, 2);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions, stored at slots 4–6. Slots 0–3 are the root, the
         // submit button and the two progress bars.
-        sViewsWithIds.put(R.ViewIds.title_text_view, 4);
-        sViewsWithIds.put(R.ViewIds.select_language_text, 5);
-        sViewsWithIds.put(R.ViewIds.language_recycler_view, 6);
+        sViewsWithIds.put(R.id.title_text_view, 4);
+        sViewsWithIds.put(R.id.select_language_text, 5);
+        sViewsWithIds.put(R.id.language_recycler_view, 6);
     }
     // views
     @NonNull

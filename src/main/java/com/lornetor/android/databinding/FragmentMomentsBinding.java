@@ -220,7 +220,7 @@ public abstract class FragmentMomentsBinding extends ViewDataBinding {
    * Only stored here. Pushing the view model into the views is left to the subclass setter.
    */
   @Bindable
-  protected MomentsFragmentViewModel viewModel;
+  protected MomentsFragmentViewModel mViewModel;
 
   /**
    * Arguments are matched by position. Swapping two of the same type, such as two ImageViews or
@@ -317,7 +317,7 @@ public abstract class FragmentMomentsBinding extends ViewDataBinding {
 
   @Nullable
   public MomentsFragmentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -25,10 +25,10 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
         sViewsWithIds = new SparseIntArray();
         // Slots 4–7 hold views reached only by id. Slots 0–3 are the root and the views with bound
         // expressions, whose tags the constructor clears.
-        sViewsWithIds.put(R.ViewIds.top_image_view_bg, 4);
-        sViewsWithIds.put(R.ViewIds.view_pager, 5);
-        sViewsWithIds.put(R.ViewIds.back_button, 6);
-        sViewsWithIds.put(R.ViewIds.next_button, 7);
+        sViewsWithIds.put(R.id.top_image_view_bg, 4);
+        sViewsWithIds.put(R.id.view_pager, 5);
+        sViewsWithIds.put(R.id.back_button, 6);
+        sViewsWithIds.put(R.id.next_button, 7);
     }
     // views
     @NonNull
@@ -65,11 +65,11 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x2 is set here. j() tests both blocks against masks containing it (0x2
+                // Only bit 0x2 is set here. executeBindings() tests both blocks against masks containing it (0x2
                 // & 0x3 = 2), so the demo views and the container are all rebound.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(149);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change that arrives during the pass sets
         // fresh bits for the next pass, so it is not lost.

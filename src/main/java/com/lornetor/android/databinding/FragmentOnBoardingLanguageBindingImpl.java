@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * The language layout has no variables, so j() only clears the dirty flag and nothing is ever
+ * The language layout has no variables, so executeBindings() only clears the dirty flag and nothing is ever
  * bound.
  */
 public class FragmentOnBoardingLanguageBindingImpl extends FragmentOnBoardingLanguageBinding  {
@@ -22,14 +22,14 @@ public class FragmentOnBoardingLanguageBindingImpl extends FragmentOnBoardingLan
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top_image_view, 1);
-        sViewsWithIds.put(R.ViewIds.header_text_view, 2);
+        sViewsWithIds.put(R.id.top_image_view, 1);
+        sViewsWithIds.put(R.id.header_text_view, 2);
         // The view with this id fills slot 3, which the constructor passes on as messageTextView.
         sViewsWithIds.put(2131362970, 3);
-        sViewsWithIds.put(R.ViewIds.dummy_view, 4);
-        sViewsWithIds.put(R.ViewIds.wave_image_view, 5);
-        sViewsWithIds.put(R.ViewIds.background_image_view, 6);
-        sViewsWithIds.put(R.ViewIds.language_chip_group, 7);
+        sViewsWithIds.put(R.id.dummy_view, 4);
+        sViewsWithIds.put(R.id.wave_image_view, 5);
+        sViewsWithIds.put(R.id.background_image_view, 6);
+        sViewsWithIds.put(R.id.language_chip_group, 7);
     }
     // views
     @NonNull
@@ -60,11 +60,11 @@ public class FragmentOnBoardingLanguageBindingImpl extends FragmentOnBoardingLan
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 is the only flag. Setting it makes hasPendingBindings() true until j()
+                // Bit 0x1 is the only flag. Setting it makes hasPendingBindings() true until executeBindings()
                 // runs.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentOnBoardingLanguageBindingImpl extends FragmentOnBoardingLan
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // With nothing to bind, clearing the flag is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

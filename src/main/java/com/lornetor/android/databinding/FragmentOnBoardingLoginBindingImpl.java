@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * The login layout has no variables, so j() only clears the dirty flag and nothing is ever bound.
+ * The login layout has no variables, so executeBindings() only clears the dirty flag and nothing is ever bound.
  */
 public class FragmentOnBoardingLoginBindingImpl extends FragmentOnBoardingLoginBinding  {
 
@@ -21,14 +21,14 @@ public class FragmentOnBoardingLoginBindingImpl extends FragmentOnBoardingLoginB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top_image_view, 1);
-        sViewsWithIds.put(R.ViewIds.header_text_view, 2);
+        sViewsWithIds.put(R.id.top_image_view, 1);
+        sViewsWithIds.put(R.id.header_text_view, 2);
         // The view with this id fills slot 3, which the constructor passes on as messageTextView.
         sViewsWithIds.put(2131362970, 3);
-        sViewsWithIds.put(R.ViewIds.background_image_view, 4);
-        sViewsWithIds.put(R.ViewIds.login_with_google_btn, 5);
-        sViewsWithIds.put(R.ViewIds.wave_image_view, 6);
-        sViewsWithIds.put(R.ViewIds.terms_and_condition_text_view, 7);
+        sViewsWithIds.put(R.id.background_image_view, 4);
+        sViewsWithIds.put(R.id.login_with_google_btn, 5);
+        sViewsWithIds.put(R.id.wave_image_view, 6);
+        sViewsWithIds.put(R.id.terms_and_condition_text_view, 7);
     }
     // views
     @NonNull
@@ -59,11 +59,11 @@ public class FragmentOnBoardingLoginBindingImpl extends FragmentOnBoardingLoginB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 is the only flag. Setting it makes hasPendingBindings() true until j()
+                // Bit 0x1 is the only flag. Setting it makes hasPendingBindings() true until executeBindings()
                 // runs.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class FragmentOnBoardingLoginBindingImpl extends FragmentOnBoardingLoginB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // With nothing to bind, clearing the flag is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * The streamer selection layout has no variables, so j() only clears the dirty flag.
+ * The streamer selection layout has no variables, so executeBindings() only clears the dirty flag.
  */
 public class FragmentOnBoardingStreamerSelectionBindingImpl extends FragmentOnBoardingStreamerSelectionBinding  {
 
@@ -21,13 +21,13 @@ public class FragmentOnBoardingStreamerSelectionBindingImpl extends FragmentOnBo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top_image_view, 1);
-        sViewsWithIds.put(R.ViewIds.skip_button, 2);
-        sViewsWithIds.put(R.ViewIds.header_text_view, 3);
+        sViewsWithIds.put(R.id.top_image_view, 1);
+        sViewsWithIds.put(R.id.skip_button, 2);
+        sViewsWithIds.put(R.id.header_text_view, 3);
         // The view with this id fills slot 4, which the constructor passes on as messageTextView.
         sViewsWithIds.put(2131362970, 4);
-        sViewsWithIds.put(R.ViewIds.wave_image_view, 5);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 6);
+        sViewsWithIds.put(R.id.wave_image_view, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
     // views
     @NonNull
@@ -57,11 +57,11 @@ public class FragmentOnBoardingStreamerSelectionBindingImpl extends FragmentOnBo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 is the only flag. Setting it makes hasPendingBindings() true until j()
+                // Bit 0x1 is the only flag. Setting it makes hasPendingBindings() true until executeBindings()
                 // runs.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FragmentOnBoardingStreamerSelectionBindingImpl extends FragmentOnBo
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // With nothing to bind, clearing the flag is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -101,7 +101,7 @@ public abstract class FragmentPreferredGameBinding extends ViewDataBinding {
    @NonNull
    public static FragmentPreferredGameBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (FragmentPreferredGameBinding)inflate(inflater, R.layout.fragment_preferred_game, root, attachToRoot, component);
+      return (FragmentPreferredGameBinding)inflateInternal(inflater, R.layout.fragment_preferred_game, root, attachToRoot, component);
    }
 
    @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentPreferredGameBinding extends ViewDataBinding {
        @Nullable Object component) {
       // There is no parent, so no layout params are taken from a container and the view is
       // returned unattached.
-      return (FragmentPreferredGameBinding)inflate(inflater, R.layout.fragment_preferred_game, null, false, component);
+      return (FragmentPreferredGameBinding)inflateInternal(inflater, R.layout.fragment_preferred_game, null, false, component);
    }
 
    /**

@@ -79,7 +79,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
       this.mboundView1.setTag(null);
       this.mboundView3 = (android.widget.ProgressBar) bindings[3];
       this.mboundView3.setTag(null);
-      z(root);
+      setRootTag(root);
       invalidateAll();
    }
 
@@ -96,11 +96,11 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
    @Override
    public void invalidateAll() {
       synchronized(this){
-         // 8 is the invalidate bit. It satisfies both the 0xd and 0xe masks in j(), so every view
+         // 8 is the invalidate bit. It satisfies both the 0xd and 0xe masks in executeBindings(), so every view
          // is recomputed.
          mDirtyFlags = 8;
       }
-      t();
+      requestRebind();
    }
 
    @Override
@@ -154,7 +154,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
    }
 
    @Override
-   protected void j() {
+   protected void executeBindings() {
       long dirtyFlags = 0;
       // Snapshot and clear under the lock. Changes that arrive while this pass runs set fresh bits
       // and are handled on the next pass.
@@ -301,6 +301,6 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(148);
-        super.t();
+        super.requestRebind();
     }
 }

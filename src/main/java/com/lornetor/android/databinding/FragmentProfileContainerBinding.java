@@ -49,7 +49,7 @@ public abstract class FragmentProfileContainerBinding extends ViewDataBinding {
    @NonNull
    public static FragmentProfileContainerBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (FragmentProfileContainerBinding)inflate(inflater, R.layout.fragment_profile_container, root, attachToRoot, component);
+      return (FragmentProfileContainerBinding)inflateInternal(inflater, R.layout.fragment_profile_container, root, attachToRoot, component);
    }
 
    @NonNull
@@ -63,6 +63,6 @@ public abstract class FragmentProfileContainerBinding extends ViewDataBinding {
        @Nullable Object component) {
       // There is no parent, so the root view is created without container layout params and is not
       // attached.
-      return (FragmentProfileContainerBinding)inflate(inflater, R.layout.fragment_profile_container, null, false, component);
+      return (FragmentProfileContainerBinding)inflateInternal(inflater, R.layout.fragment_profile_container, null, false, component);
    }
 }

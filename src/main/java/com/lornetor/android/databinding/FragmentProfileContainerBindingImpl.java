@@ -24,7 +24,7 @@ public class FragmentProfileContainerBindingImpl extends FragmentProfileContaine
     this.mDirtyFlags = -1L;
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -41,10 +41,10 @@ public class FragmentProfileContainerBindingImpl extends FragmentProfileContaine
   @Override
   public void invalidateAll() {
     synchronized(this){
-        // Bit 1 is the only dirty bit. j() has nothing to apply and simply clears it.
+        // Bit 1 is the only dirty bit. executeBindings() has nothing to apply and simply clears it.
         mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -56,7 +56,7 @@ public class FragmentProfileContainerBindingImpl extends FragmentProfileContaine
     } 
   }
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -189,7 +189,7 @@ public abstract class FragmentProfileShareBinding extends ViewDataBinding {
    @NonNull
    public static FragmentProfileShareBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (FragmentProfileShareBinding)inflate(inflater, R.layout.fragment_profile_share, root, attachToRoot, component);
+      return (FragmentProfileShareBinding)inflateInternal(inflater, R.layout.fragment_profile_share, root, attachToRoot, component);
    }
 
    @NonNull
@@ -203,7 +203,7 @@ public abstract class FragmentProfileShareBinding extends ViewDataBinding {
        @Nullable Object component) {
       // There is no parent, so no container layout params are applied and the view is returned
       // unattached.
-      return (FragmentProfileShareBinding)inflate(inflater, R.layout.fragment_profile_share, null, false, component);
+      return (FragmentProfileShareBinding)inflateInternal(inflater, R.layout.fragment_profile_share, null, false, component);
    }
 
    /**

@@ -106,7 +106,7 @@ public abstract class FragmentRateUsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot only matters when root is non-null. With a null root, the view is returned
     // unattached.
-    return (FragmentRateUsBinding)inflate(inflater, R.layout.fragment_rate_us, root, attachToRoot, component);
+    return (FragmentRateUsBinding)inflateInternal(inflater, R.layout.fragment_rate_us, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentRateUsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRateUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRateUsBinding)inflate(inflater, R.layout.fragment_rate_us, null, false, component);
+    return (FragmentRateUsBinding)inflateInternal(inflater, R.layout.fragment_rate_us, null, false, component);
   }
 
   @NonNull

@@ -29,17 +29,17 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding {
   static {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids start at
     // 1. These slots must match the indices cast in the private constructor.
-    sViewsWithIds.put(R.ViewIds.gradient_holder_view, 1);
-    sViewsWithIds.put(R.ViewIds.title_text_view, 2);
-    sViewsWithIds.put(R.ViewIds.rate_question_text_view, 3);
-    sViewsWithIds.put(R.ViewIds.smile_rating, 4);
-    sViewsWithIds.put(R.ViewIds.feedback_edit_text, 5);
-    sViewsWithIds.put(R.ViewIds.cancel_button, 6);
-    sViewsWithIds.put(R.ViewIds.barrier_action_button_top, 7);
-    sViewsWithIds.put(R.ViewIds.barrier_action_button_start, 8);
-    sViewsWithIds.put(R.ViewIds.barrier_action_button_bottom, 9);
-    sViewsWithIds.put(R.ViewIds.submit_button, 10);
-    sViewsWithIds.put(R.ViewIds.play_store_button, 11);
+    sViewsWithIds.put(R.id.gradient_holder_view, 1);
+    sViewsWithIds.put(R.id.title_text_view, 2);
+    sViewsWithIds.put(R.id.rate_question_text_view, 3);
+    sViewsWithIds.put(R.id.smile_rating, 4);
+    sViewsWithIds.put(R.id.feedback_edit_text, 5);
+    sViewsWithIds.put(R.id.cancel_button, 6);
+    sViewsWithIds.put(R.id.barrier_action_button_top, 7);
+    sViewsWithIds.put(R.id.barrier_action_button_start, 8);
+    sViewsWithIds.put(R.id.barrier_action_button_bottom, 9);
+    sViewsWithIds.put(R.id.submit_button, 10);
+    sViewsWithIds.put(R.id.play_store_button, 11);
   }
 
   private long mDirtyFlags = -1L;

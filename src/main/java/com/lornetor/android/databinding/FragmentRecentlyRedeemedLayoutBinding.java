@@ -58,7 +58,7 @@ public abstract class FragmentRecentlyRedeemedLayoutBinding extends ViewDataBind
   public static FragmentRecentlyRedeemedLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The others pass the default one.
-    return (FragmentRecentlyRedeemedLayoutBinding)inflate(inflater, R.layout.fragment_recently_redeemed_layout, root, attachToRoot, component);
+    return (FragmentRecentlyRedeemedLayoutBinding)inflateInternal(inflater, R.layout.fragment_recently_redeemed_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentRecentlyRedeemedLayoutBinding extends ViewDataBind
   public static FragmentRecentlyRedeemedLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach the result.
-    return (FragmentRecentlyRedeemedLayoutBinding)inflate(inflater, R.layout.fragment_recently_redeemed_layout, null, false, component);
+    return (FragmentRecentlyRedeemedLayoutBinding)inflateInternal(inflater, R.layout.fragment_recently_redeemed_layout, null, false, component);
   }
 
   @NonNull

@@ -84,7 +84,7 @@ public abstract class FragmentRedeemDetailBinding extends ViewDataBinding {
    * it back.
    */
   @Bindable
-  protected RedeemDetailViewModel viewModel;
+  protected RedeemDetailViewModel mViewModel;
 
   /**
    * Each parameter is assigned to the field of the same name, so views must be passed in exactly
@@ -128,7 +128,7 @@ public abstract class FragmentRedeemDetailBinding extends ViewDataBinding {
   @Nullable
   public RedeemDetailViewModel getViewModel() {
     // Null until a model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated
@@ -146,7 +146,7 @@ public abstract class FragmentRedeemDetailBinding extends ViewDataBinding {
   public static FragmentRedeemDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot only matters when root is non-null.
-    return (FragmentRedeemDetailBinding)inflate(inflater, R.layout.fragment_redeem_detail, root, attachToRoot, component);
+    return (FragmentRedeemDetailBinding)inflateInternal(inflater, R.layout.fragment_redeem_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class FragmentRedeemDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach the result. Layout parameters on the root are
     // not resolved against a parent.
-    return (FragmentRedeemDetailBinding)inflate(inflater, R.layout.fragment_redeem_detail, null, false, component);
+    return (FragmentRedeemDetailBinding)inflateInternal(inflater, R.layout.fragment_redeem_detail, null, false, component);
   }
 
   @NonNull

@@ -29,8 +29,8 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         // Views that have an id but no binding expression sit after the tagged ones, at slots 12
         // and 13 of the 14-slot array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.card_view, 12);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.profile_image_view, 13);
+        sViewsWithIds.put(com.lornetor.android.R.id.card_view, 12);
+        sViewsWithIds.put(com.lornetor.android.R.id.profile_image_view, 13);
     }
 
     @NonNull

@@ -22,8 +22,8 @@ public class FragmentRewardPagerBindingImpl extends FragmentRewardPagerBinding  
         sViewsWithIds = new SparseIntArray();
         // Both views are found by id only, at slots 1 and 2 of the 3-slot array; slot 0 is the
         // root.
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.tab_layout, 1);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.redeem_view_pager, 2);
+        sViewsWithIds.put(com.lornetor.android.R.id.tab_layout, 1);
+        sViewsWithIds.put(com.lornetor.android.R.id.redeem_view_pager, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,12 +25,12 @@ public class FragmentRewardProgressDialogBindingImpl extends FragmentRewardProgr
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 8 hold views found by id. Slots 1 and 2 are the tagged streak text and
         // progress bar, and slot 0 is the root.
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.cancel_button, 3);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.bonus_title_text_view, 4);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.streak_title_text_view, 5);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.gift_image_view, 6);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.streak_subtitle_text_view, 7);
-        sViewsWithIds.put(com.lornetor.android.R.ViewIds.view_details_button, 8);
+        sViewsWithIds.put(com.lornetor.android.R.id.cancel_button, 3);
+        sViewsWithIds.put(com.lornetor.android.R.id.bonus_title_text_view, 4);
+        sViewsWithIds.put(com.lornetor.android.R.id.streak_title_text_view, 5);
+        sViewsWithIds.put(com.lornetor.android.R.id.gift_image_view, 6);
+        sViewsWithIds.put(com.lornetor.android.R.id.streak_subtitle_text_view, 7);
+        sViewsWithIds.put(com.lornetor.android.R.id.view_details_button, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -283,7 +283,7 @@ public abstract class FragmentStreamPlayerV2Binding extends ViewDataBinding {
      * is set, and null may be set again later.
      */
     @Bindable
-    protected StreamPlayerViewModelV2 viewModel;
+    protected StreamPlayerViewModelV2 mViewModel;
 
     protected FragmentStreamPlayerV2Binding(Object _bindingComponent, View _root,
             int _localFieldCount, ConstraintLayout actionButtonView,
@@ -411,7 +411,7 @@ public abstract class FragmentStreamPlayerV2Binding extends ViewDataBinding {
      */
     @Nullable
     public StreamPlayerViewModelV2 getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

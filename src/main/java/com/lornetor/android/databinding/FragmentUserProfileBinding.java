@@ -178,7 +178,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public final TextView whoViewedHeaderTextView;
 
   @Bindable
-  protected UserProfileViewModel viewModel;
+  protected UserProfileViewModel mViewModel;
 
   protected FragmentUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ImageView authorID2, ExpandableTextView authorIntro, TextView authorName,
@@ -271,7 +271,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   @Nullable
   public UserProfileViewModel getViewModel() {
     // Returns the last model passed to setViewModel, or null if none was set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -120,14 +120,14 @@ public abstract class FragmentUserWalletBinding extends ViewDataBinding {
   public final Space walletBottomSpace;
 
   @Bindable
-  protected UserWalletViewModel viewModel;
+  protected UserWalletViewModel mViewModel;
 
   /**
    * Set separately from viewModel. Layout expressions that read wallet see null until setWallet is
    * called, even if viewModel is already set.
    */
   @Bindable
-  protected WalletDetail wallet;
+  protected WalletDetail mWallet;
 
   protected FragmentUserWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView actionTextView, ImageView bronzeBadgeImageView, TextView bronzeBadgeLabel,
@@ -185,7 +185,7 @@ public abstract class FragmentUserWalletBinding extends ViewDataBinding {
 
   @Nullable
   public UserWalletViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -197,7 +197,7 @@ public abstract class FragmentUserWalletBinding extends ViewDataBinding {
   @Nullable
   public WalletDetail getWallet() {
     // Null until setWallet is called, or after it is called with null.
-    return wallet;
+    return mWallet;
   }
 
   @NonNull

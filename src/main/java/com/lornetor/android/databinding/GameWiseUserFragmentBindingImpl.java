@@ -24,16 +24,16 @@ public class GameWiseUserFragmentBindingImpl extends GameWiseUserFragmentBinding
         // Views with ids take bindings slots 4-13. Slots 0-3 are the root, nameEditText, addButton
         // and editButton, which are found by their binding tags. That gives 14 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_start, 4);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_end, 5);
-        sViewsWithIds.put(R.ViewIds.action_back, 6);
-        sViewsWithIds.put(R.ViewIds.title_textView, 7);
-        sViewsWithIds.put(R.ViewIds.add_game_title_text_view, 8);
-        sViewsWithIds.put(R.ViewIds.game_spinner, 9);
-        sViewsWithIds.put(R.ViewIds.add_game_divider_view, 10);
-        sViewsWithIds.put(R.ViewIds.game_play_text_view, 11);
-        sViewsWithIds.put(R.ViewIds.game_recycler_view, 12);
-        sViewsWithIds.put(R.ViewIds.bottom_space, 13);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 4);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 5);
+        sViewsWithIds.put(R.id.action_back, 6);
+        sViewsWithIds.put(R.id.title_textView, 7);
+        sViewsWithIds.put(R.id.add_game_title_text_view, 8);
+        sViewsWithIds.put(R.id.game_spinner, 9);
+        sViewsWithIds.put(R.id.add_game_divider_view, 10);
+        sViewsWithIds.put(R.id.game_play_text_view, 11);
+        sViewsWithIds.put(R.id.game_recycler_view, 12);
+        sViewsWithIds.put(R.id.bottom_space, 13);
     }
     // views
     @NonNull

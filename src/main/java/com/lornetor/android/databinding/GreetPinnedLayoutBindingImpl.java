@@ -20,9 +20,9 @@ public class GreetPinnedLayoutBindingImpl extends GreetPinnedLayoutBinding  {
         // Slots 4-6 are found by id. Slots 0-3 (parent, profilePic, username and the message
         // TextView) are found by binding tag, which gives 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.wave_hand, 4);
-        sViewsWithIds.put(R.ViewIds.greeting_text, 5);
-        sViewsWithIds.put(R.ViewIds.timer_progress_bar, 6);
+        sViewsWithIds.put(R.id.wave_hand, 4);
+        sViewsWithIds.put(R.id.greeting_text, 5);
+        sViewsWithIds.put(R.id.timer_progress_bar, 6);
     }
     // views
     @NonNull

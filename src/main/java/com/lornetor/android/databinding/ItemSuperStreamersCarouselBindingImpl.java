@@ -61,7 +61,7 @@ public class ItemSuperStreamersCarouselBindingImpl extends ItemSuperStreamersCar
                 // Replaces the initial all-ones value with the single bit this binding uses.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ItemSuperStreamersCarouselBindingImpl extends ItemSuperStreamersCar
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears every flag. No view is written from the model here.
             mDirtyFlags = 0;

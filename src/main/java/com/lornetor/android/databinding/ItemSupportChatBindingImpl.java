@@ -52,7 +52,7 @@ public class ItemSupportChatBindingImpl extends ItemSupportChatBinding  {
                 // Overwrites the initial all-ones value with the one bit this class uses.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ItemSupportChatBindingImpl extends ItemSupportChatBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets all flags without writing to either text view.
             mDirtyFlags = 0;

@@ -45,7 +45,7 @@ public class ItemTagsViewBindingImpl extends ItemTagsViewBinding  {
                 // 0x3 = 2, so the text is set.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ItemTagsViewBindingImpl extends ItemTagsViewBinding  {
         }
         // Observers of property 148 are told before the rebind is requested.
         notifyPropertyChanged(148);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ItemTagsViewBindingImpl extends ItemTagsViewBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change made during binding sets

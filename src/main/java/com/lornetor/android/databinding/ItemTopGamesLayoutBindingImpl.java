@@ -48,7 +48,7 @@ public class ItemTopGamesLayoutBindingImpl extends ItemTopGamesLayoutBinding  {
                 // Only bit 0x1 exists, since the layout has no variable to track.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ItemTopGamesLayoutBindingImpl extends ItemTopGamesLayoutBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flags. No view is written here.
             mDirtyFlags = 0;

@@ -162,7 +162,7 @@ public abstract class LayoutDialogLiveStreamBinding extends ViewDataBinding {
      * Marked Bindable so changes can be observed. It is null until setViewModel is called.
      */
     @Bindable
-    protected LiveStreamViewModel viewModel;
+    protected LiveStreamViewModel mViewModel;
 
     /**
      * Views arrive in the order the fields are declared, which is alphabetical by name, not their
@@ -234,7 +234,7 @@ public abstract class LayoutDialogLiveStreamBinding extends ViewDataBinding {
      */
     @Nullable
     public LiveStreamViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

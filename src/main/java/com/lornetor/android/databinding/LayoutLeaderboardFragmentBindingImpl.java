@@ -24,7 +24,7 @@ public class LayoutLeaderboardFragmentBindingImpl extends LayoutLeaderboardFragm
         sViewsWithIds = new SparseIntArray();
         // Slot 1 must match the bindings[1] cast in the private constructor. Changing either side
         // alone hands the wrong view to the list field.
-        sViewsWithIds.put(R.ViewIds.streamersLeaderItemsList, 1);
+        sViewsWithIds.put(R.id.streamersLeaderItemsList, 1);
     }
 
     public LayoutLeaderboardFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

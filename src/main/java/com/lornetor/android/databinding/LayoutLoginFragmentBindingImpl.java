@@ -24,18 +24,18 @@ public class LayoutLoginFragmentBindingImpl extends LayoutLoginFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // Each number is the slot cast in the private constructor. For example,
         // background_image_view at 4 becomes the first view argument passed to super.
-        sViewsWithIds.put(R.ViewIds.top_image_view, 1);
-        sViewsWithIds.put(R.ViewIds.header_text_view, 2);
-        sViewsWithIds.put(R.ViewIds.message_text_view, 3);
-        sViewsWithIds.put(R.ViewIds.background_image_view, 4);
-        sViewsWithIds.put(R.ViewIds.login_with_google_btn, 5);
-        sViewsWithIds.put(R.ViewIds.username_group, 6);
-        sViewsWithIds.put(R.ViewIds.username_background_view, 7);
-        sViewsWithIds.put(R.ViewIds.username_error_text_view, 8);
-        sViewsWithIds.put(R.ViewIds.username_edit_text, 9);
-        sViewsWithIds.put(R.ViewIds.username_state_image_view, 10);
-        sViewsWithIds.put(R.ViewIds.wave_image_view, 11);
-        sViewsWithIds.put(R.ViewIds.terms_and_condition_text_view, 12);
+        sViewsWithIds.put(R.id.top_image_view, 1);
+        sViewsWithIds.put(R.id.header_text_view, 2);
+        sViewsWithIds.put(R.id.message_text_view, 3);
+        sViewsWithIds.put(R.id.background_image_view, 4);
+        sViewsWithIds.put(R.id.login_with_google_btn, 5);
+        sViewsWithIds.put(R.id.username_group, 6);
+        sViewsWithIds.put(R.id.username_background_view, 7);
+        sViewsWithIds.put(R.id.username_error_text_view, 8);
+        sViewsWithIds.put(R.id.username_edit_text, 9);
+        sViewsWithIds.put(R.id.username_state_image_view, 10);
+        sViewsWithIds.put(R.id.wave_image_view, 11);
+        sViewsWithIds.put(R.id.terms_and_condition_text_view, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

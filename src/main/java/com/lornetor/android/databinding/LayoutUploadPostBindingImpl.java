@@ -33,24 +33,24 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         // Views that have an id but no binding expression get indices 11 to 28. Indices 0 to 10
         // hold the root and the views with expressions. These indices are the slots of the
         // bindings array read in the constructor, so the two must agree.
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_start, 11);
-        sViewsWithIds.put(R.ViewIds.guideline_vertical_end, 12);
-        sViewsWithIds.put(R.ViewIds.title_text_view, 13);
-        sViewsWithIds.put(R.ViewIds.cancel_button, 14);
-        sViewsWithIds.put(R.ViewIds.game_spinner, 15);
-        sViewsWithIds.put(R.ViewIds.barrier_thumbnail_top, 16);
-        sViewsWithIds.put(R.ViewIds.thumbnail_image_view, 17);
-        sViewsWithIds.put(R.ViewIds.thumbnail_text_view, 18);
-        sViewsWithIds.put(R.ViewIds.game_video_view, 19);
-        sViewsWithIds.put(R.ViewIds.barrier_thumbnail, 20);
-        sViewsWithIds.put(R.ViewIds.select_video_mode_tv, 21);
-        sViewsWithIds.put(R.ViewIds.video_mode_rg, 22);
-        sViewsWithIds.put(R.ViewIds.rg_portrait, 23);
-        sViewsWithIds.put(R.ViewIds.rg_landscape, 24);
-        sViewsWithIds.put(R.ViewIds.all_done_image_view, 25);
-        sViewsWithIds.put(R.ViewIds.done_title_text_view, 26);
-        sViewsWithIds.put(R.ViewIds.done_subtitle_text_view, 27);
-        sViewsWithIds.put(R.ViewIds.done_button, 28);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 11);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 12);
+        sViewsWithIds.put(R.id.title_text_view, 13);
+        sViewsWithIds.put(R.id.cancel_button, 14);
+        sViewsWithIds.put(R.id.game_spinner, 15);
+        sViewsWithIds.put(R.id.barrier_thumbnail_top, 16);
+        sViewsWithIds.put(R.id.thumbnail_image_view, 17);
+        sViewsWithIds.put(R.id.thumbnail_text_view, 18);
+        sViewsWithIds.put(R.id.game_video_view, 19);
+        sViewsWithIds.put(R.id.barrier_thumbnail, 20);
+        sViewsWithIds.put(R.id.select_video_mode_tv, 21);
+        sViewsWithIds.put(R.id.video_mode_rg, 22);
+        sViewsWithIds.put(R.id.rg_portrait, 23);
+        sViewsWithIds.put(R.id.rg_landscape, 24);
+        sViewsWithIds.put(R.id.all_done_image_view, 25);
+        sViewsWithIds.put(R.id.done_title_text_view, 26);
+        sViewsWithIds.put(R.id.done_subtitle_text_view, 27);
+        sViewsWithIds.put(R.id.done_button, 28);
     }
     // views
     @NonNull

@@ -73,7 +73,7 @@ public abstract class ListItemFloatingActionBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFloatingActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ListItemFloatingActionBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_floating_action, root,
+    return (ListItemFloatingActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_floating_action, root,
         attachToRoot, component);
   }
 
@@ -89,7 +89,7 @@ public abstract class ListItemFloatingActionBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFloatingActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListItemFloatingActionBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_floating_action, null,
+    return (ListItemFloatingActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_floating_action, null,
         false, component);
   }
 }

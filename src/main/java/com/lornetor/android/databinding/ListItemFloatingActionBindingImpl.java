@@ -11,7 +11,7 @@ import com.lornetor.android.ui.customViews.bottomSheetMenu.OptionRequest;
 
 /**
  * Binds an OptionRequest to the row. Dirty bit 0x1 means the option changed and 0x2 means
- * everything must be rebound. j() acts when either bit is set (mask 0x3).
+ * everything must be rebound. executeBindings() acts when either bit is set (mask 0x3).
  */
 public class ListItemFloatingActionBindingImpl extends ListItemFloatingActionBinding {
 
@@ -53,18 +53,18 @@ public class ListItemFloatingActionBindingImpl extends ListItemFloatingActionBin
     this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
     this.menuItemTextView.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // Replaces pending bits instead of adding to them, and 0x2 alone is enough for j() to rebind
+      // Replaces pending bits instead of adding to them, and 0x2 alone is enough for executeBindings() to rebind
       // every view.
       mDirtyFlags = 0x2L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -97,7 +97,7 @@ public class ListItemFloatingActionBindingImpl extends ListItemFloatingActionBin
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(73);
-    super.t();
+    super.requestRebind();
   }
 
   @Override
@@ -106,7 +106,7 @@ public class ListItemFloatingActionBindingImpl extends ListItemFloatingActionBin
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Flags are read and cleared under the lock. A setter called during this pass marks a new pass
     // and is not lost.
     long dirtyFlags = 0;

@@ -53,7 +53,7 @@ public abstract class ListItemGameBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ListItemGameBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_game, root, attachToRoot,
+    return (ListItemGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_game, root, attachToRoot,
         component);
   }
 
@@ -69,6 +69,6 @@ public abstract class ListItemGameBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListItemGameBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_game, null, false, component);
+    return (ListItemGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_game, null, false, component);
   }
 }

@@ -43,7 +43,7 @@ public class ListItemGameBindingImpl extends ListItemGameBinding {
     );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class ListItemGameBindingImpl extends ListItemGameBinding {
       // pass.
       mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ListItemGameBindingImpl extends ListItemGameBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Nothing is bound here. The pass only clears the flag, so hasPendingBindings turns false
     // afterwards.
     synchronized (this) {

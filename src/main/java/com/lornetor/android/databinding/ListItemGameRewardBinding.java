@@ -110,7 +110,7 @@ public abstract class ListItemGameRewardBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ListItemGameRewardBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_game_reward, root,
+    return (ListItemGameRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_game_reward, root,
         attachToRoot, component);
   }
 
@@ -126,7 +126,7 @@ public abstract class ListItemGameRewardBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListItemGameRewardBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_game_reward, null, false,
+    return (ListItemGameRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_game_reward, null, false,
         component);
   }
 }

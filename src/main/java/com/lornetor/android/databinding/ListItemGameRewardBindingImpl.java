@@ -64,7 +64,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
     this.selectionImageView.setTag(null);
     this.skuDiscountTextView.setTag(null);
     this.skuThumbnailImageView.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -74,7 +74,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
       // 0x4 lies in both masks, 0x5 and 0x6, so one pass refreshes every view.
       mDirtyFlags = 0x4L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -109,7 +109,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(124);
-    super.t();
+    super.requestRebind();
   }
 
   @Override
@@ -119,7 +119,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(12);
-    super.t();
+    super.requestRebind();
   }
 
   @Override
@@ -128,7 +128,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock, so a setter called during this pass schedules
     // another one.

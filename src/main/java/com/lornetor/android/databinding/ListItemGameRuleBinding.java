@@ -87,7 +87,7 @@ public abstract class ListItemGameRuleBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ListItemGameRuleBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_game_rule, root,
+    return (ListItemGameRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_game_rule, root,
         attachToRoot, component);
   }
 
@@ -107,7 +107,7 @@ public abstract class ListItemGameRuleBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListItemGameRuleBinding) ViewDataBinding.inflate(inflater, R.layout.list_item_game_rule, null, false,
+    return (ListItemGameRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_game_rule, null, false,
         component);
   }
 }

@@ -23,7 +23,7 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
     static {
         // The check image has an id but no expression, so it takes slot 3. Slots 1 and 2 are the
         // views that carry expressions.
-        sViewsWithIds.put(R.ViewIds.check_image_view, 3);
+        sViewsWithIds.put(R.id.check_image_view, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -57,7 +57,7 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
                 // full invalidation rewrites both views.
                 mDirtyFlags = 0x4L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(112);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setInEditMode(@Nullable java.lang.Boolean InEditMode) {
@@ -102,18 +102,18 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(45);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No bound object is observed, so a change inside a bound object never marks this binding
         // dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter that runs during this pass
         // sets its bit again for the next pass and is not lost.

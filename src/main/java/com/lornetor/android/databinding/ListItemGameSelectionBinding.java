@@ -59,7 +59,7 @@ public abstract class ListItemGameSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ListItemGameSelectionBinding>inflate(inflater, R.layout.list_item_game_selection, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemGameSelectionBinding>inflateInternal(inflater, R.layout.list_item_game_selection, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ListItemGameSelectionBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // This inflates with no parent and attachToRoot false, so the view comes back detached and the
     // caller must add it to a parent.
-    return ViewDataBinding.<ListItemGameSelectionBinding>inflate(inflater, R.layout.list_item_game_selection, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemGameSelectionBinding>inflateInternal(inflater, R.layout.list_item_game_selection, null, false, bindingComponent);
   }
 
   public static ListItemGameSelectionBinding bind(@NonNull View view) {

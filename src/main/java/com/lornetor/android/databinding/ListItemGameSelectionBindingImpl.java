@@ -22,7 +22,7 @@ public class ListItemGameSelectionBindingImpl extends ListItemGameSelectionBindi
     static {
         // The thumbnail has only an id, so it takes slot 2. The title is slot 1 because it carries
         // the name expression.
-        sViewsWithIds.put(R.ViewIds.game_thumbnail_image_view, 2);
+        sViewsWithIds.put(R.id.game_thumbnail_image_view, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -54,7 +54,7 @@ public class ListItemGameSelectionBindingImpl extends ListItemGameSelectionBindi
                 // rewrites the title.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -87,17 +87,17 @@ public class ListItemGameSelectionBindingImpl extends ListItemGameSelectionBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(36);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No bound object is observed, so a change inside a bound object never triggers a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared together under the lock, so a concurrent setGame

@@ -56,7 +56,7 @@ public abstract class ListItemGameUsernameBinding extends ViewDataBinding {
   @NonNull
   public static ListItemGameUsernameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ListItemGameUsernameBinding>inflate(inflater, R.layout.list_item_game_username, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemGameUsernameBinding>inflateInternal(inflater, R.layout.list_item_game_username, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ListItemGameUsernameBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // This inflates detached, with no parent and attachToRoot false, so the caller attaches the
     // view.
-    return ViewDataBinding.<ListItemGameUsernameBinding>inflate(inflater, R.layout.list_item_game_username, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemGameUsernameBinding>inflateInternal(inflater, R.layout.list_item_game_username, null, false, bindingComponent);
   }
 
   public static ListItemGameUsernameBinding bind(@NonNull View view) {

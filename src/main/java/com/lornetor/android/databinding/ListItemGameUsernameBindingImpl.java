@@ -22,7 +22,7 @@ public class ListItemGameUsernameBindingImpl extends ListItemGameUsernameBinding
     static {
         // The name input has only an id, so it takes slot 2. The button is slot 1 because its text
         // is bound.
-        sViewsWithIds.put(R.ViewIds.game_user_name_input, 2);
+        sViewsWithIds.put(R.id.game_user_name_input, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -52,7 +52,7 @@ public class ListItemGameUsernameBindingImpl extends ListItemGameUsernameBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -85,17 +85,17 @@ public class ListItemGameUsernameBindingImpl extends ListItemGameUsernameBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(26);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No bound object is observed, so only setEntryCoin or invalidateAll cause a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under one lock, so a concurrent setter's bit survives

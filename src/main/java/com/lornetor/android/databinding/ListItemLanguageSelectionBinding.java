@@ -71,7 +71,7 @@ public abstract class ListItemLanguageSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ListItemLanguageSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ListItemLanguageSelectionBinding>inflate(inflater, R.layout.list_item_language_selection, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemLanguageSelectionBinding>inflateInternal(inflater, R.layout.list_item_language_selection, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ListItemLanguageSelectionBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // This inflates detached, with no parent and attachToRoot false, so the caller must attach the
     // view.
-    return ViewDataBinding.<ListItemLanguageSelectionBinding>inflate(inflater, R.layout.list_item_language_selection, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemLanguageSelectionBinding>inflateInternal(inflater, R.layout.list_item_language_selection, null, false, bindingComponent);
   }
 
   public static ListItemLanguageSelectionBinding bind(@NonNull View view) {

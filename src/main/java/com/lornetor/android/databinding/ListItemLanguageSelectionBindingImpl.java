@@ -22,9 +22,9 @@ public class ListItemLanguageSelectionBindingImpl extends ListItemLanguageSelect
     static {
         // The three views that have only ids take slots 2 to 4. The title, at slot 1, is the only
         // view with an expression.
-        sViewsWithIds.put(R.ViewIds.background_image_view, 2);
-        sViewsWithIds.put(R.ViewIds.language_thumbnail_image_view, 3);
-        sViewsWithIds.put(R.ViewIds.overlay_view, 4);
+        sViewsWithIds.put(R.id.background_image_view, 2);
+        sViewsWithIds.put(R.id.language_thumbnail_image_view, 3);
+        sViewsWithIds.put(R.id.overlay_view, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -59,7 +59,7 @@ public class ListItemLanguageSelectionBindingImpl extends ListItemLanguageSelect
                 // rewrites the title.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -92,18 +92,18 @@ public class ListItemLanguageSelectionBindingImpl extends ListItemLanguageSelect
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(65);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No bound object is observed, so a change inside a LanguageObject is not picked up until
         // setLanguage is called again.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared atomically, so a setter that runs mid-pass is applied

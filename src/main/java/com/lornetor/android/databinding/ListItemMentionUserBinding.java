@@ -98,7 +98,7 @@ public abstract class ListItemMentionUserBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMentionUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ListItemMentionUserBinding>inflate(inflater, R.layout.list_item_mention_user, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemMentionUserBinding>inflateInternal(inflater, R.layout.list_item_mention_user, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ListItemMentionUserBinding extends ViewDataBinding {
   public static ListItemMentionUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // This inflates with no parent and attachToRoot false, so the returned view is detached.
-    return ViewDataBinding.<ListItemMentionUserBinding>inflate(inflater, R.layout.list_item_mention_user, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemMentionUserBinding>inflateInternal(inflater, R.layout.list_item_mention_user, null, false, bindingComponent);
   }
 
   public static ListItemMentionUserBinding bind(@NonNull View view) {

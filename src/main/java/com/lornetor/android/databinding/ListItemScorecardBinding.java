@@ -65,7 +65,7 @@ public abstract class ListItemScorecardBinding extends ViewDataBinding {
   @NonNull
   public static ListItemScorecardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemScorecardBinding>inflate(inflater, com.lornetor.android.R.layout.list_item_scorecard, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemScorecardBinding>inflateInternal(inflater, com.lornetor.android.R.layout.list_item_scorecard, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ListItemScorecardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the layout's root layout_ attributes are not applied, and the view is
     // returned unattached.
-    return ViewDataBinding.<ListItemScorecardBinding>inflate(inflater, com.lornetor.android.R.layout.list_item_scorecard, null, false, component);
+    return ViewDataBinding.<ListItemScorecardBinding>inflateInternal(inflater, com.lornetor.android.R.layout.list_item_scorecard, null, false, component);
   }
 
   public static ListItemScorecardBinding bind(@NonNull View view) {

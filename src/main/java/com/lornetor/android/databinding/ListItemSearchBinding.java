@@ -54,7 +54,7 @@ public abstract class ListItemSearchBinding extends ViewDataBinding {
   public static ListItemSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params even when attachToRoot is false.
-    return ViewDataBinding.<ListItemSearchBinding>inflate(inflater, com.lornetor.android.R.layout.list_item_search, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemSearchBinding>inflateInternal(inflater, com.lornetor.android.R.layout.list_item_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ListItemSearchBinding extends ViewDataBinding {
   public static ListItemSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and no attach, so the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ListItemSearchBinding>inflate(inflater, com.lornetor.android.R.layout.list_item_search, null, false, component);
+    return ViewDataBinding.<ListItemSearchBinding>inflateInternal(inflater, com.lornetor.android.R.layout.list_item_search, null, false, component);
   }
 
   public static ListItemSearchBinding bind(@NonNull View view) {

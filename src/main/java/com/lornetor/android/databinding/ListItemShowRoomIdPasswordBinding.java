@@ -58,19 +58,19 @@ public abstract class ListItemShowRoomIdPasswordBinding extends ViewDataBinding 
   public final ImageView timePicker;
 
   @Bindable
-  protected String coinValue;
+  protected String mCoinValue;
 
   @Bindable
-  protected String playerCount;
+  protected String mPlayerCount;
 
   @Bindable
-  protected String roomId;
+  protected String mRoomId;
 
   @Bindable
-  protected String roomPassword;
+  protected String mRoomPassword;
 
   @Bindable
-  protected String startTime;
+  protected String mStartTime;
 
   /**
    * Most of the views are TextView, so passing two of them in swapped order still compiles.
@@ -107,35 +107,35 @@ public abstract class ListItemShowRoomIdPasswordBinding extends ViewDataBinding 
 
   @Nullable
   public String getCoinValue() {
-    return coinValue;
+    return mCoinValue;
   }
 
   public abstract void setPlayerCount(@Nullable String playerCount);
 
   @Nullable
   public String getPlayerCount() {
-    return playerCount;
+    return mPlayerCount;
   }
 
   public abstract void setRoomId(@Nullable String roomId);
 
   @Nullable
   public String getRoomId() {
-    return roomId;
+    return mRoomId;
   }
 
   public abstract void setRoomPassword(@Nullable String roomPassword);
 
   @Nullable
   public String getRoomPassword() {
-    return roomPassword;
+    return mRoomPassword;
   }
 
   public abstract void setStartTime(@Nullable String startTime);
 
   @Nullable
   public String getStartTime() {
-    return startTime;
+    return mStartTime;
   }
 
   @NonNull
@@ -155,7 +155,7 @@ public abstract class ListItemShowRoomIdPasswordBinding extends ViewDataBinding 
   public static ListItemShowRoomIdPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params even when attachToRoot is false.
-    return ViewDataBinding.<ListItemShowRoomIdPasswordBinding>inflate(inflater, com.lornetor.android.R.layout.list_item_show_room_id_password, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemShowRoomIdPasswordBinding>inflateInternal(inflater, com.lornetor.android.R.layout.list_item_show_room_id_password, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -163,7 +163,7 @@ public abstract class ListItemShowRoomIdPasswordBinding extends ViewDataBinding 
   public static ListItemShowRoomIdPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and no attach, so the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ListItemShowRoomIdPasswordBinding>inflate(inflater, com.lornetor.android.R.layout.list_item_show_room_id_password, null, false, component);
+    return ViewDataBinding.<ListItemShowRoomIdPasswordBinding>inflateInternal(inflater, com.lornetor.android.R.layout.list_item_show_room_id_password, null, false, component);
   }
 
   public static ListItemShowRoomIdPasswordBinding bind(@NonNull View view) {

@@ -83,7 +83,7 @@ public class ListItemTemplateColorBindingImpl extends ListItemTemplateColorBindi
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class ListItemTemplateColorBindingImpl extends ListItemTemplateColorBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Selected = selected;
+        java.lang.Boolean Selected = mSelected;
         int Selected1 = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

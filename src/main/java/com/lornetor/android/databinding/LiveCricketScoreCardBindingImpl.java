@@ -30,17 +30,17 @@ public class LiveCricketScoreCardBindingImpl extends LiveCricketScoreCardBinding
         // here, raising the count passed to mapBindings and passing the new slot to the base
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.match_name, 1);
-        sViewsWithIds.put(R.ViewIds.series_name_recent, 2);
-        sViewsWithIds.put(R.ViewIds.stadium_recent, 3);
-        sViewsWithIds.put(R.ViewIds.team_logo_1_recent, 4);
-        sViewsWithIds.put(R.ViewIds.sn_team_1_recent, 5);
-        sViewsWithIds.put(R.ViewIds.score_team1_recent, 6);
-        sViewsWithIds.put(R.ViewIds.team_logo_2_recent, 7);
-        sViewsWithIds.put(R.ViewIds.sn_team_2_recent, 8);
-        sViewsWithIds.put(R.ViewIds.score_team2_recent, 9);
-        sViewsWithIds.put(R.ViewIds.match_commentry, 10);
-        sViewsWithIds.put(R.ViewIds.match_type, 11);
+        sViewsWithIds.put(R.id.match_name, 1);
+        sViewsWithIds.put(R.id.series_name_recent, 2);
+        sViewsWithIds.put(R.id.stadium_recent, 3);
+        sViewsWithIds.put(R.id.team_logo_1_recent, 4);
+        sViewsWithIds.put(R.id.sn_team_1_recent, 5);
+        sViewsWithIds.put(R.id.score_team1_recent, 6);
+        sViewsWithIds.put(R.id.team_logo_2_recent, 7);
+        sViewsWithIds.put(R.id.sn_team_2_recent, 8);
+        sViewsWithIds.put(R.id.score_team2_recent, 9);
+        sViewsWithIds.put(R.id.match_commentry, 10);
+        sViewsWithIds.put(R.id.match_type, 11);
     }
     
     

@@ -28,30 +28,30 @@ public class LiveStreaming2BindingImpl extends LiveStreaming2Binding  {
         // Slot numbers here are indexes into the bindings array. The constructor below must read
         // the same indexes for each view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cancelButton, 1);
-        sViewsWithIds.put(R.ViewIds.loaderRL, 2);
-        sViewsWithIds.put(R.ViewIds.loaderTV, 3);
-        sViewsWithIds.put(R.ViewIds.inputContainerRL, 4);
-        sViewsWithIds.put(R.ViewIds.form_layout, 5);
-        sViewsWithIds.put(R.ViewIds.toolbar_share_app, 6);
-        sViewsWithIds.put(R.ViewIds.gameTitle, 7);
-        sViewsWithIds.put(R.ViewIds.gameSpinner, 8);
-        sViewsWithIds.put(R.ViewIds.chooseFileTV, 9);
-        sViewsWithIds.put(R.ViewIds.uploadThumbnail, 10);
-        sViewsWithIds.put(R.ViewIds.upload_thumbnail_text, 11);
-        sViewsWithIds.put(R.ViewIds.play_request_holder_layout, 12);
-        sViewsWithIds.put(R.ViewIds.play_request_checkbox, 13);
-        sViewsWithIds.put(R.ViewIds.play_request_text, 14);
-        sViewsWithIds.put(R.ViewIds.terms_checkbox, 15);
-        sViewsWithIds.put(R.ViewIds.terms_text, 16);
-        sViewsWithIds.put(R.ViewIds.submit_live, 17);
-        sViewsWithIds.put(R.ViewIds.rtmpLinkRL, 18);
-        sViewsWithIds.put(R.ViewIds.phone_img, 19);
-        sViewsWithIds.put(R.ViewIds.rtmpURL, 20);
-        sViewsWithIds.put(R.ViewIds.copy_url, 21);
-        sViewsWithIds.put(R.ViewIds.rtmpKEY, 22);
-        sViewsWithIds.put(R.ViewIds.copy_key, 23);
-        sViewsWithIds.put(R.ViewIds.moreInfoView, 24);
+        sViewsWithIds.put(R.id.cancelButton, 1);
+        sViewsWithIds.put(R.id.loaderRL, 2);
+        sViewsWithIds.put(R.id.loaderTV, 3);
+        sViewsWithIds.put(R.id.inputContainerRL, 4);
+        sViewsWithIds.put(R.id.form_layout, 5);
+        sViewsWithIds.put(R.id.toolbar_share_app, 6);
+        sViewsWithIds.put(R.id.gameTitle, 7);
+        sViewsWithIds.put(R.id.gameSpinner, 8);
+        sViewsWithIds.put(R.id.chooseFileTV, 9);
+        sViewsWithIds.put(R.id.uploadThumbnail, 10);
+        sViewsWithIds.put(R.id.upload_thumbnail_text, 11);
+        sViewsWithIds.put(R.id.play_request_holder_layout, 12);
+        sViewsWithIds.put(R.id.play_request_checkbox, 13);
+        sViewsWithIds.put(R.id.play_request_text, 14);
+        sViewsWithIds.put(R.id.terms_checkbox, 15);
+        sViewsWithIds.put(R.id.terms_text, 16);
+        sViewsWithIds.put(R.id.submit_live, 17);
+        sViewsWithIds.put(R.id.rtmpLinkRL, 18);
+        sViewsWithIds.put(R.id.phone_img, 19);
+        sViewsWithIds.put(R.id.rtmpURL, 20);
+        sViewsWithIds.put(R.id.copy_url, 21);
+        sViewsWithIds.put(R.id.rtmpKEY, 22);
+        sViewsWithIds.put(R.id.copy_key, 23);
+        sViewsWithIds.put(R.id.moreInfoView, 24);
     }
     
     

@@ -27,15 +27,15 @@ public class LoginBottomSheetLayoutBindingImpl extends LoginBottomSheetLayoutBin
         // Slot numbers must match the indexes read in the constructor. Adding a view needs a new
         // entry here and a count above 10 in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close_btn, 1);
-        sViewsWithIds.put(R.ViewIds.logo, 2);
-        sViewsWithIds.put(R.ViewIds.login_google_layout, 3);
-        sViewsWithIds.put(R.ViewIds.login_text, 4);
-        sViewsWithIds.put(R.ViewIds.username, 5);
-        sViewsWithIds.put(R.ViewIds.login_with_google_btn, 6);
-        sViewsWithIds.put(R.ViewIds.terms_and_conditions, 7);
-        sViewsWithIds.put(R.ViewIds.verify_username, 8);
-        sViewsWithIds.put(R.ViewIds.login_progress, 9);
+        sViewsWithIds.put(R.id.close_btn, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.login_google_layout, 3);
+        sViewsWithIds.put(R.id.login_text, 4);
+        sViewsWithIds.put(R.id.username, 5);
+        sViewsWithIds.put(R.id.login_with_google_btn, 6);
+        sViewsWithIds.put(R.id.terms_and_conditions, 7);
+        sViewsWithIds.put(R.id.verify_username, 8);
+        sViewsWithIds.put(R.id.login_progress, 9);
     }
     
     

@@ -27,15 +27,15 @@ public class LoginBottomSheetLayoutBindingLandImpl extends LoginBottomSheetLayou
         // Same ids and slots as LoginBottomSheetLayoutBindingImpl. A view missing from this layout
         // would leave its slot null while the base field is marked non-null.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close_btn, 1);
-        sViewsWithIds.put(R.ViewIds.logo, 2);
-        sViewsWithIds.put(R.ViewIds.login_google_layout, 3);
-        sViewsWithIds.put(R.ViewIds.login_text, 4);
-        sViewsWithIds.put(R.ViewIds.username, 5);
-        sViewsWithIds.put(R.ViewIds.login_with_google_btn, 6);
-        sViewsWithIds.put(R.ViewIds.terms_and_conditions, 7);
-        sViewsWithIds.put(R.ViewIds.verify_username, 8);
-        sViewsWithIds.put(R.ViewIds.login_progress, 9);
+        sViewsWithIds.put(R.id.close_btn, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.login_google_layout, 3);
+        sViewsWithIds.put(R.id.login_text, 4);
+        sViewsWithIds.put(R.id.username, 5);
+        sViewsWithIds.put(R.id.login_with_google_btn, 6);
+        sViewsWithIds.put(R.id.terms_and_conditions, 7);
+        sViewsWithIds.put(R.id.verify_username, 8);
+        sViewsWithIds.put(R.id.login_progress, 9);
     }
     
     

@@ -52,7 +52,7 @@ public abstract class MultiviewRecyclerItemBinding extends ViewDataBinding {
    * it and never rebinds.
    */
   @Bindable
-  protected MultiViewRecyclerItemViewModel viewModel;
+  protected MultiViewRecyclerItemViewModel mViewModel;
 
   /**
    * Views are stored in this argument order, exactly as given. All of them are declared NonNull,
@@ -78,7 +78,7 @@ public abstract class MultiviewRecyclerItemBinding extends ViewDataBinding {
 
   @Nullable
   public MultiViewRecyclerItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -76,7 +76,7 @@ public abstract class UniversalFragmentBinding extends ViewDataBinding {
    * setViewModel is called.
    */
   @Bindable
-  protected UniversalFragmentViewModel viewModel;
+  protected UniversalFragmentViewModel mViewModel;
 
   /**
    * All twelve views are stored in the order given. A caller must pass them in exactly this
@@ -105,7 +105,7 @@ public abstract class UniversalFragmentBinding extends ViewDataBinding {
   @Nullable
   public UniversalFragmentViewModel getViewModel() {
     // Null when no view model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -22,8 +22,8 @@ public class ViewpagerEditprofileFeaturedphotoBindingImpl extends ViewpagerEditp
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot in the bindings array. Slot 0 is the root, so these numbers must
         // match the indexes cast in the private constructor.
-        sViewsWithIds.put(R.ViewIds.action_back, 1);
-        sViewsWithIds.put(R.ViewIds.view_pager, 2);
+        sViewsWithIds.put(R.id.action_back, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
     // views
     @NonNull

@@ -98,7 +98,7 @@ public abstract class WalletFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static WalletFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WalletFragmentLayoutBinding)inflate(inflater, com.lornetor.android.R.layout.wallet_fragment_layout, root,
+        return (WalletFragmentLayoutBinding)inflateInternal(inflater, com.lornetor.android.R.layout.wallet_fragment_layout, root,
                 attachToRoot, component);
     }
 
@@ -112,7 +112,7 @@ public abstract class WalletFragmentLayoutBinding extends ViewDataBinding {
     public static WalletFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
         // No parent and attachToRoot false, so the root gets no layout params from a container.
-        return (WalletFragmentLayoutBinding)inflate(inflater, com.lornetor.android.R.layout.wallet_fragment_layout, null,
+        return (WalletFragmentLayoutBinding)inflateInternal(inflater, com.lornetor.android.R.layout.wallet_fragment_layout, null,
                 false, component);
     }
 }

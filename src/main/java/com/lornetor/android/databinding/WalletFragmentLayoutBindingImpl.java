@@ -22,12 +22,12 @@ public class WalletFragmentLayoutBindingImpl extends WalletFragmentLayoutBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 are not listed. Those two views are located through their binding tags,
         // which the constructor clears afterwards.
-        sViewsWithIds.put(R.ViewIds.rheo_progress, 3);
-        sViewsWithIds.put(R.ViewIds.label2, 4);
-        sViewsWithIds.put(R.ViewIds.rheo_wallet_layout, 5);
-        sViewsWithIds.put(R.ViewIds.amount, 6);
-        sViewsWithIds.put(R.ViewIds.disable_payout_message, 7);
-        sViewsWithIds.put(R.ViewIds.redeem_now_btn, 8);
+        sViewsWithIds.put(R.id.rheo_progress, 3);
+        sViewsWithIds.put(R.id.label2, 4);
+        sViewsWithIds.put(R.id.rheo_wallet_layout, 5);
+        sViewsWithIds.put(R.id.amount, 6);
+        sViewsWithIds.put(R.id.disable_payout_message, 7);
+        sViewsWithIds.put(R.id.redeem_now_btn, 8);
     }
     // views
     @NonNull

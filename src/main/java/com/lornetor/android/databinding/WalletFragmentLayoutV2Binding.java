@@ -253,7 +253,7 @@ public abstract class WalletFragmentLayoutV2Binding extends ViewDataBinding {
     @NonNull
     public static WalletFragmentLayoutV2Binding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WalletFragmentLayoutV2Binding)inflate(inflater, com.lornetor.android.R.layout.wallet_fragment_layout_v2, root,
+        return (WalletFragmentLayoutV2Binding)inflateInternal(inflater, com.lornetor.android.R.layout.wallet_fragment_layout_v2, root,
                 attachToRoot, component);
     }
 
@@ -268,7 +268,7 @@ public abstract class WalletFragmentLayoutV2Binding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // No parent and attachToRoot false, so the root gets no layout params from a container.
         // The caller must attach it.
-        return (WalletFragmentLayoutV2Binding)inflate(inflater, com.lornetor.android.R.layout.wallet_fragment_layout_v2, null,
+        return (WalletFragmentLayoutV2Binding)inflateInternal(inflater, com.lornetor.android.R.layout.wallet_fragment_layout_v2, null,
                 false, component);
     }
 }

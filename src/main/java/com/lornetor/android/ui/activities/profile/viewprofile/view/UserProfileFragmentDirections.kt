@@ -22,7 +22,7 @@ class UserProfileFragmentDirections private constructor() {
       }
 
     public override val actionId: Int
-      get() = R.ViewIds.action_profileEditFragment_to_featuredPhotoFragment
+      get() = R.id.action_profileEditFragment_to_featuredPhotoFragment
   }
 
   companion object {
@@ -30,7 +30,7 @@ class UserProfileFragmentDirections private constructor() {
      * This action carries no arguments.
      */
     public fun actionUserProfileFragmentToProfileEditFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_userProfileFragment_to_profileEditFragment)
+        ActionOnlyNavDirections(R.id.action_userProfileFragment_to_profileEditFragment)
 
     public fun actionProfileEditFragmentToFeaturedPhotoFragment(photoPosition: Int = 0): NavDirections =
         ActionProfileEditFragmentToFeaturedPhotoFragment(photoPosition)
