@@ -349,7 +349,7 @@ import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamCha
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ChatViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ProvideChatViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module;
-import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ViewModel1Factory;
+import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ProvideStreamPlayerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Provider_ChatFragment;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Provider_StreamPlayerFragmentV2;
@@ -593,7 +593,7 @@ import com.lornetor.android.ui.activities.story.CreateStoryViewModel;
 import com.lornetor.android.ui.activities.story.CreateTemplateViewModel;
 import com.lornetor.android.ui.activities.story.StoryActivity;
 import com.lornetor.android.ui.activities.story.StoryActivityModule;
-import com.lornetor.android.ui.activities.story.StoryActivityModule_ViewModel1Factory;
+import com.lornetor.android.ui.activities.story.StoryActivityModule_ProvideStoryViewModelFactory;
 import com.lornetor.android.ui.activities.story.StoryActivityModule_ViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryActivity_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryImageFragment;
@@ -2731,7 +2731,7 @@ public final class DaggerAppComponent implements AppComponent {
       // must already be set when this subcomponent is created. The provider itself is stored, and
       // the view model is only built when the factory asks for it.
       this.viewModel1Provider =
-          StoryActivityModule_ViewModel1Factory.create(storyActivityModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
+          StoryActivityModule_ProvideStoryViewModelFactory.create(storyActivityModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
     }
 
     @Override
@@ -13239,7 +13239,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The outer provider fields are read once, when this subcomponent is constructed, and
         // passed into the factory. They must already be assigned before any fragment subcomponent
         // is created. Reassigning them later does not reach this provider.
-        this.viewModel1Provider = StreamPlayerFragmentV2Module_ViewModel1Factory.create(streamPlayerFragmentV2ModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
+        this.viewModel1Provider = StreamPlayerFragmentV2Module_ProvideStreamPlayerViewModelFactory.create(streamPlayerFragmentV2ModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
       }
 
       /**
@@ -14672,7 +14672,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final StreamPlayerFragmentV2Module module, final StreamPlayerFragmentV2 fragment) {
         // Providers, not instances, are passed in. DataManager and SchedulerProvider are therefore
         // resolved each time the view model is requested, not when the subcomponent is set up.
-        this.viewModel1Provider = StreamPlayerFragmentV2Module_ViewModel1Factory.create(module, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
+        this.viewModel1Provider = StreamPlayerFragmentV2Module_ProvideStreamPlayerViewModelFactory.create(module, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
       }
 
       private ViewModelProviderFactoryV2 getViewModelProviderFactoryV2() {
@@ -16810,7 +16810,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Captures the outer Provider objects, not the values they return. Those provider fields
         // therefore have to be set before this subcomponent is constructed. The actual
         // `DataManager` is fetched later, when the factory asks for the view model.
-        this.viewModel1Provider = StreamPlayerFragmentV2Module_ViewModel1Factory.create(streamPlayerFragmentV2ModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
+        this.viewModel1Provider = StreamPlayerFragmentV2Module_ProvideStreamPlayerViewModelFactory.create(streamPlayerFragmentV2ModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
       }
 
       @Override

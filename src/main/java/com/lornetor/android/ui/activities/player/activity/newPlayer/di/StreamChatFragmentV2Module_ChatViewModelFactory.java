@@ -1,0 +1,41 @@
+package com.lornetor.android.ui.activities.player.activity.newPlayer.di;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerViewModelV2;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class StreamChatFragmentV2Module_ChatViewModelFactory implements Factory<StreamPlayerViewModelV2> {
+  private final StreamChatFragmentV2Module module;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public StreamChatFragmentV2Module_ChatViewModelFactory(StreamChatFragmentV2Module module,
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public StreamPlayerViewModelV2 get() {
+    return chatViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+  }
+
+  public static StreamChatFragmentV2Module_ChatViewModelFactory create(StreamChatFragmentV2Module module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new StreamChatFragmentV2Module_ChatViewModelFactory(module, dataManagerProvider,
+        schedulerProvider);
+  }
+
+  public static StreamPlayerViewModelV2 chatViewModel(StreamChatFragmentV2Module instance,
+      DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return Preconditions.checkNotNull(instance.chatViewModel(dataManager, schedulerProvider),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,6 @@
+package com.lornetor.android.ui.activities.profile.di;
+
+import dagger.Module;
+
+@Module
+public abstract class ProfileContainerFragmentProvider {}

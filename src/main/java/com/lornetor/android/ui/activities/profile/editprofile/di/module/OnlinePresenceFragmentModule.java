@@ -1,0 +1,38 @@
+package com.lornetor.android.ui.activities.profile.editprofile.di.module;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.factories.ViewModelProviderFactory;
+import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel;
+import com.lornetor.android.ui.activities.profile.viewprofile.adapter.OnlinePresenceAdapter;
+import com.lornetor.android.ui.activities.profile.viewprofile.adapter.OnlinePresenceSpinnerAdapter;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class OnlinePresenceFragmentModule {
+
+  @Provides
+  ViewModelProvider.Factory provideViewModelFactory(UserProfileViewModel viewModel) {
+    return new ViewModelProviderFactory<>(viewModel);
+  }
+
+  @Provides
+  OnlinePresenceAdapter provideOnlinePresenceAdapter() {
+    return new OnlinePresenceAdapter();
+  }
+
+  @Provides
+  UserProfileViewModel provideViewModel(DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    return new UserProfileViewModel(dataManager, schedulerProvider);
+  }
+
+  @Provides
+  OnlinePresenceSpinnerAdapter provideOnlinePresenceSpinnerAdapter() {
+    return new OnlinePresenceSpinnerAdapter();
+  }
+}

@@ -1,0 +1,6 @@
+package com.lornetor.android.ui.activities.scoreboard.di;
+
+import dagger.Module;
+
+@Module
+public abstract class ScoreboardFragmentProvider {}

@@ -1,0 +1,25 @@
+package com.lornetor.android.ui.activities.story;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.factories.ViewModelProviderFactory;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class StoryViewerModule {
+
+  @Provides
+  ViewModelProvider.Factory provideLoginViewModel(StoryViewerViewModel viewerViewModel) {
+    return new ViewModelProviderFactory<>(viewerViewModel);
+  }
+
+  @Provides
+  StoryViewerViewModel loginViewModel(DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    return new StoryViewerViewModel(dataManager, schedulerProvider);
+  }
+}

@@ -1,0 +1,36 @@
+package com.lornetor.android.ui.activities.tabcontainer.profile.bio;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class BioFragmentModule_ProvideProfileViewModelFactory implements Factory<ViewModelProvider.Factory> {
+  private final BioFragmentModule module;
+
+  private final Provider<BioFragmentViewModel> viewModelProvider;
+
+  public BioFragmentModule_ProvideProfileViewModelFactory(BioFragmentModule module,
+      Provider<BioFragmentViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    return provideProfileViewModel(module, viewModelProvider.get());
+  }
+
+  public static BioFragmentModule_ProvideProfileViewModelFactory create(BioFragmentModule module,
+      Provider<BioFragmentViewModel> viewModelProvider) {
+    return new BioFragmentModule_ProvideProfileViewModelFactory(module, viewModelProvider);
+  }
+
+  public static ViewModelProvider.Factory provideProfileViewModel(BioFragmentModule instance,
+      BioFragmentViewModel viewModel) {
+    return Preconditions.checkNotNull(instance.provideProfileViewModel(viewModel),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

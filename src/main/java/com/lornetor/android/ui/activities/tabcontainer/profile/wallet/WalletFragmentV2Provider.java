@@ -1,0 +1,6 @@
+package com.lornetor.android.ui.activities.tabcontainer.profile.wallet;
+
+import dagger.Module;
+
+@Module
+public abstract class WalletFragmentV2Provider {}

@@ -1,0 +1,24 @@
+package com.lornetor.android.ui.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.factories.ViewModelProviderFactory;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class LoginModule {
+
+  @Provides
+  LoginViewModel loginViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return new LoginViewModel(dataManager, schedulerProvider);
+  }
+
+  @Provides
+  ViewModelProvider.Factory provideLoginViewModel(LoginViewModel viewModel) {
+    return new ViewModelProviderFactory<>(viewModel);
+  }
+}
