@@ -172,7 +172,7 @@ public class AppModule {
      * The server's base URL: the system property BASE_URL_PROPERTY, else the string resource
      * base_url.
      */
-    static String baseUrl() {
+    public static String baseUrl() {
         String url = System.getProperty(BASE_URL_PROPERTY);
         return url != null ? url : CommonUtils.getAppContext().getString(R.string.base_url);
     }

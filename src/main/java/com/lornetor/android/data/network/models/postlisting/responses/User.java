@@ -53,6 +53,10 @@ public class User implements Serializable {
         return description;
     }
 
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     /**
      * First and last name; the username when neither is set.
      */

@@ -1,0 +1,33 @@
+package com.lornetor.android.data.network.models;
+
+import com.google.gson.annotations.SerializedName;
+import com.lornetor.android.data.network.models.postlisting.responses.User;
+import java.util.List;
+
+/**
+ * A top streamer card: the user, the picture and the games they stream.
+ */
+public class TopStreamerObject {
+
+    private User user;
+    @SerializedName("profile_pic")
+    private String profilePic;
+    private List<String> tags;
+
+    public User getUser() {
+        return user;
+    }
+    public String getProfilePic() {
+        return profilePic;
+    }
+    public List<String> getTags() {
+        return tags;
+    }
+
+    /**
+     * The tags joined by ", "; empty when there are none.
+     */
+    public String getCommaSeparatedTags() {
+        return tags == null ? "" : String.join(", ", tags);
+    }
+}

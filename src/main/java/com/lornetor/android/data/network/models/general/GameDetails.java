@@ -1,0 +1,23 @@
+package com.lornetor.android.data.network.models.general;
+
+import java.io.Serializable;
+
+/**
+ * A game the user can pick.
+ */
+public class GameDetails implements Serializable {
+
+    private int id;
+    private String name;
+    private String thumbnail;
+
+    public int getId() {
+        return id;
+    }
+    public String getName() {
+        return name;
+    }
+    public String getThumbnail() {
+        return thumbnail;
+    }
+}
