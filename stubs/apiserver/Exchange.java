@@ -23,7 +23,7 @@ public final class Exchange {
 
     /** The headers MyServiceInterceptor adds: the signed-in user's token and the device id. */
     public static final String TOKEN_HEADER = "Authorization";
-    public static final String DEVICE_HEADER = "X-Device-Id";
+    public static final String DEVICE_HEADER = "Device-Id";
 
     public final String method;
     public final String path;

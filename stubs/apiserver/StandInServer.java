@@ -57,11 +57,8 @@ public final class StandInServer implements AutoCloseable {
     private final HttpServer http;
 
     private StandInServer(int port) throws IOException {
-        store.load("common");
-        for (Routes area : AREAS) {
-            store.load(area.area());
-            area.register(this);
-        }
+        for (Routes area : AREAS) area.register(this);
+        reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -75,6 +72,15 @@ public final class StandInServer implements AutoCloseable {
     /** The base URL the app's Retrofit services resolve their paths against (ends with '/'). */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Drops every change: the state is the seed again. */
+    public void reset() {
+        synchronized (store) {
+            store.clear();
+            store.load("common");
+            for (Routes area : AREAS) store.load(area.area());
+        }
     }
 
     public Store store() {

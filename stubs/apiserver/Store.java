@@ -37,6 +37,10 @@ public final class Store {
         }
     }
 
+    synchronized void clear() {
+        tables.clear();
+    }
+
     /** The table itself (created empty when new); callers hold the store's lock while they change it. */
     public synchronized List<JsonObject> rows(String table) {
         return tables.computeIfAbsent(table, k -> new ArrayList<>());

@@ -5,6 +5,7 @@ import apiserver.StandInServer;
 import apiserver.Store;
 import apiserver.Views;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
@@ -21,14 +22,15 @@ public final class HomeRoutes implements StandInServer.Routes {
     @Override
     public void register(StandInServer server) {
         Store store = server.store();
-        // Clips, newest first, optionally of one game; each with its author as the viewer sees it.
+        // The latest clips, newest first, optionally of one game; each author as the viewer sees them.
         server.on("GET", "clips/", ex -> {
             JsonObject viewer = ex.user();
             String gameId = ex.param("game_id");
             List<JsonObject> rows = store.where("clips", r -> gameId == null || Store.is(r, "game_id", gameId));
             rows.sort(Comparator.comparingLong((JsonObject r) -> r.get("created_at").getAsLong()).reversed());
-            rows.replaceAll(r -> clip(ex, store, r, viewer));
-            return ex.page(rows, 10);
+            JsonArray out = new JsonArray();
+            for (JsonObject r : rows.subList(0, Math.min(rows.size(), ex.intParam("limit", 20)))) out.add(clip(ex, store, r, viewer));
+            return out;
         });
     }
 

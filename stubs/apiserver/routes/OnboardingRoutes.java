@@ -17,7 +17,7 @@ public final class OnboardingRoutes implements StandInServer.Routes {
     public void register(StandInServer server) {
         Store store = server.store();
         // The device's push token, kept per device with the signed-in user, if any.
-        server.on("POST", "devices/fcm-token/", ex -> {
+        server.on("POST", "user/fcm-token/", ex -> {
             String device = ex.requireDevice();
             JsonObject user = ex.user();
             String token = ex.required("fcm_token");

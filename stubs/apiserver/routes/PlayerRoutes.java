@@ -23,7 +23,7 @@ public final class PlayerRoutes implements StandInServer.Routes {
             JsonObject post = store.get("posts", ex.required("post_id"));
             JsonObject view = ex.body().deepCopy();
             view.addProperty("device_id", device);
-            view.addProperty("user_id", viewer == null ? null : viewer.get("id").getAsString());
+            view.add("user_id", viewer == null ? null : viewer.get("id"));
             view.addProperty("created_at", System.currentTimeMillis());
             store.insert("video_views", view);
             return count(post, "view_count");
@@ -36,7 +36,7 @@ public final class PlayerRoutes implements StandInServer.Routes {
             JsonObject heart = new JsonObject();
             heart.add("post_id", post.get("id"));
             heart.addProperty("device_id", device);
-            heart.addProperty("user_id", viewer == null ? null : viewer.get("id").getAsString());
+            heart.add("user_id", viewer == null ? null : viewer.get("id"));
             store.insert("hearts", heart);
             return count(post, "heart_count");
         });

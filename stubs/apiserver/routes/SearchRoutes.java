@@ -24,7 +24,7 @@ public final class SearchRoutes implements StandInServer.Routes {
             JsonObject row = new JsonObject();
             row.addProperty("query", query);
             row.addProperty("device_id", device);
-            row.addProperty("user_id", viewer == null ? null : viewer.get("id").getAsString());
+            row.add("user_id", viewer == null ? null : viewer.get("id"));
             row.addProperty("created_at", System.currentTimeMillis());
             store.insert("search_queries", row);
             JsonObject o = new JsonObject();
