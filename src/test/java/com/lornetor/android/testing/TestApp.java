@@ -1,0 +1,93 @@
+package com.lornetor.android.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.lornetor.android.di.module.AppModule;
+import com.lornetor.android.utils.CommonUtils;
+import com.lornetor.android.utils.SharedPrefsUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import apiserver.StandInServer;
+
+/** Shared test support: the stand-in server, and the app started and driven as Android does. */
+public final class TestApp {
+
+    private static StandInServer server;
+
+    private TestApp() {
+    }
+
+    /**
+     * Starts the stand-in server once per test JVM on a free port and points the app at it
+     * (AppModule.BASE_URL_PROPERTY); call it from @BeforeClass, which runs before the app is
+     * created. Every call gives the server its seed state again.
+     */
+    public static StandInServer startServer() throws IOException {
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty(AppModule.BASE_URL_PROPERTY, server.baseUrl());
+        }
+        server.reset();
+        return server;
+    }
+
+    /** Signs in as a seed user of the server, keeping the state the app's sign-in keeps. */
+    public static void signIn(String username) {
+        JsonObject user = server.store().find("users", "username", username);
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPrefsUtils prefs = new SharedPrefsUtils();
+        prefs.setStringPreference(app, CommonUtils.PREF_USER_TOKEN, user.get("token").getAsString());
+        prefs.setIntegerPreference(app, CommonUtils.PREF_USER_ID, user.get("id").getAsInt());
+        prefs.setStringPreference(app, CommonUtils.PREF_USER_NAME, username);
+    }
+
+    /** The manifest's launcher intent, as the home screen sends it. */
+    public static Intent launcherIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Creates, starts and resumes the activity the intent resolves to; null when none does. */
+    public static Activity start(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : info != null ? info.activityInfo.name : null;
+        if (name == null) return null;
+        try {
+            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the activities that were asked for since the last call; returns the top one, or null. */
+    public static Activity startNext() {
+        Activity top = null;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Activity started = start(next);
+            if (started != null) top = started;
+        }
+        return top;
+    }
+
+    /** Lets the given app time pass on the main thread while background work (network) runs. */
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+}
