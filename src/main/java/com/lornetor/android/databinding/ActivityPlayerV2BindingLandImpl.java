@@ -1,0 +1,18 @@
+package com.lornetor.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds R.layout.activity_player_v2 in its layout-land variant, which holds the same views, tags and ids as the
+ * portrait one, so the portrait binding's mapping serves it.
+ */
+public class ActivityPlayerV2BindingLandImpl extends ActivityPlayerV2BindingImpl {
+
+    public ActivityPlayerV2BindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

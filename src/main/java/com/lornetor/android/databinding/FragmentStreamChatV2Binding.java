@@ -1,0 +1,54 @@
+package com.lornetor.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lornetor.android.R;
+
+/**
+ * Binding for R.layout.fragment_stream_chat_v2: its root view; no child view or variable is bound yet.
+ */
+public abstract class FragmentStreamChatV2Binding extends ViewDataBinding {
+  protected FragmentStreamChatV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentStreamChatV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentStreamChatV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStreamChatV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStreamChatV2Binding>inflateInternal(inflater, R.layout.fragment_stream_chat_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStreamChatV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStreamChatV2Binding>inflateInternal(inflater, R.layout.fragment_stream_chat_v2, null, false, component);
+  }
+
+  public static FragmentStreamChatV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStreamChatV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStreamChatV2Binding)bind(component, view, R.layout.fragment_stream_chat_v2);
+  }
+}
