@@ -112,7 +112,7 @@ public class ItemPostEmptyBindingImpl extends ItemPostEmptyBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.lornetor.android.ui.activities.tabcontainer.posts.PostEmptyItemViewModel viewModel = viewModel;
+                com.lornetor.android.ui.activities.tabcontainer.posts.PostEmptyItemViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onRetryClick();
                 }
