@@ -89,7 +89,85 @@ public class AppDataManager implements DataManager {
 
     // ---- home, feed and clips ------------------------------------------------------------------
 
+    @Override
+    public Single<com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse> getPostListing(int page) {
+        return mApiHelper.getPostListing(page);
+    }
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse> getTrendingPosts(int page) {
+        return mApiHelper.getTrendingPosts(page);
+    }
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse> getGamePosts(String gameId, int page) {
+        return mApiHelper.getGamePosts(gameId, page);
+    }
+
+    @Override
+    public Single<List<ClipItem>> getClipList() {
+        return mApiHelper.getClipList();
+    }
+
+    @Override
+    public Single<List<com.lornetor.android.data.network.models.score.ScoreboardResponse>> getPastMatches(String postId) {
+        return mApiHelper.getPastMatches(postId);
+    }
+
+    @Override
+    public Single<List<com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel>> getSupportChat() {
+        return mApiHelper.getSupportChat();
+    }
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel> sendSupportMessage(String message) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("message", message);
+        return mApiHelper.sendSupportMessage(body);
+    }
+
     // ---- my profile hub and wallet -------------------------------------------------------------
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> getMyProfile() {
+        return mApiHelper.getMyProfile();
+    }
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> updateMyBio(String bio) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("bio", bio);
+        return mApiHelper.updateMyProfile(body);
+    }
+
+    @Override
+    public Single<List<com.lornetor.android.data.network.models.objects.PostObject>> getMyVideos() {
+        return mApiHelper.getMyVideos();
+    }
+
+    @Override
+    public Single<ResponseBody> deleteVideo(String postId) {
+        return mApiHelper.deleteVideo(postId);
+    }
+
+    @Override
+    public Single<ResponseBody> uploadVideo(java.io.File video, String title, String gameId) {
+        okhttp3.MultipartBody.Part file = okhttp3.MultipartBody.Part.createFormData("video", video.getName(),
+                RequestBody.create(MediaType.parse("video/mp4"), video));
+        RequestBody titlePart = RequestBody.create(MediaType.parse("text/plain"), title);
+        RequestBody gamePart = RequestBody.create(MediaType.parse("text/plain"), gameId != null ? gameId : "");
+        return mApiHelper.uploadVideo(file, titlePart, gamePart);
+    }
+
+    @Override
+    public Single<List<com.lornetor.android.data.network.models.AnalyticsStreamerData>> getMyAnalytics(String period) {
+        return mApiHelper.getMyAnalytics(period);
+    }
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.useProfile.responses.WalletDetail> getWalletDetail() {
+        return mApiHelper.getWalletDetail();
+    }
 
     @Override
     public Single<ResponseBody> redeemRequest(String upiId, String mobileNo, int amount) {
@@ -116,4 +194,28 @@ public class AppDataManager implements DataManager {
     }
 
     // ---- search, leaderboard and rank ----------------------------------------------------------
+
+    @Override
+    public Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query, String type) {
+        JsonObject event = new JsonObject();
+        event.addProperty("query", query);
+        event.addProperty("type", type);
+        event.addProperty("device_id", CommonUtils.getDevId(mContext));
+        return Single.fromCallable(() -> mEventsApiService.postQuerySearch(json(event)).execute().isSuccessful())
+                .onErrorReturnItem(false)
+                .flatMap(reported -> mApiHelper.search(query, type));
+    }
+
+    @Override
+    public Single<List<com.lornetor.android.data.network.models.TopStreamerObject>> getLeaderboard(String gameId) {
+        return mApiHelper.getLeaderboard(gameId);
+    }
+
+    @Override
+    public Single<ResponseBody> followUser(String username, boolean follow) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        body.put("follow", follow);
+        return mApiHelper.followUser(body);
+    }
 }

@@ -72,8 +72,9 @@ public class ChatListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         notifyDataSetChanged();
     }
 
+    /** A note on top asking the viewer to say hi to the streamer. */
     public void addWelcomeNote(String author) {
-        addItem(new CommentChat.WelcomeComment(author));
+        addItem(new CommentChat.WelcomeComment(author, null, "Say hi to " + author + "!"));
     }
 
     /** Removes the welcome notes, leaving the messages. */

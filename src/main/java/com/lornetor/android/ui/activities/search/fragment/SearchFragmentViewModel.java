@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.search.fragment;
 
+import androidx.core.util.Pair;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.DataManager;
@@ -9,6 +10,8 @@ import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 import java.util.List;
+
+import io.reactivex.Single;
 
 /**
  * Searches streamers and games for a query.
@@ -31,14 +34,14 @@ public class SearchFragmentViewModel extends BaseViewModel<Object> {
             return;
         }
         status.setValue(Status.LOADING);
-        getCompositeDisposable().add(getDataManager().search(q)
+        getCompositeDisposable().add(Single.zip(getDataManager().search(q, "streamer"),
+                        getDataManager().search(q, "game"), Pair::new)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> {
-                    streamers.setValue(response.getStreamers());
-                    games.setValue(response.getGames());
-                    status.setValue(response.getStreamers().isEmpty() && response.getGames().isEmpty()
-                            ? Status.EMPTY : Status.SUCCESS);
+                .subscribe(found -> {
+                    streamers.setValue(found.first);
+                    games.setValue(found.second);
+                    status.setValue(found.first.isEmpty() && found.second.isEmpty() ? Status.EMPTY : Status.SUCCESS);
                 }, throwable -> status.setValue(Status.ERROR)));
     }
 }

@@ -11,6 +11,7 @@ public class PostListingResponse {
     private String next;
     private List<Result> results;
 
+    private String previous;
     public int getCount() {
         return count;
     }
@@ -19,5 +20,10 @@ public class PostListingResponse {
     }
     public List<Result> getResults() {
         return results;
+    }
+
+    /** The URL of the page before this one; null on the first page. */
+    public String getPrevious() {
+        return previous;
     }
 }

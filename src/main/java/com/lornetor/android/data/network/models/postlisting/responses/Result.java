@@ -35,6 +35,10 @@ public class Result implements Serializable {
     @SerializedName("total_call_count")
     private int totalCallCount;
 
+    @SerializedName("view_count")
+    private long viewCount;
+    @SerializedName("created_at")
+    private String createdAt;
     public String getId() {
         return id;
     }
@@ -97,5 +101,13 @@ public class Result implements Serializable {
 
     public void setTotalCallCount(int totalCallCount) {
         this.totalCallCount = totalCallCount;
+    }
+
+    public long getViewCount() {
+        return viewCount;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
     }
 }

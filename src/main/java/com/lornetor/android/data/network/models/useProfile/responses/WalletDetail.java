@@ -17,6 +17,9 @@ public class WalletDetail {
     private String conversion;
     private String state;
 
+    @SerializedName("redeem_date")
+    private String redeemDate;
+    private java.util.List<RedeemStatement> statements;
     public String getRedeemAmount() {
         return redeemAmount;
     }
@@ -42,5 +45,15 @@ public class WalletDetail {
      */
     public int getStateColor() {
         return isGold() ? GOLD : isSilver() ? SILVER : BRONZE;
+    }
+
+    /** When the amount can next be redeemed. */
+    public String getRedeemDate() {
+        return redeemDate;
+    }
+
+    /** Past payouts, newest first. */
+    public java.util.List<RedeemStatement> getStatements() {
+        return statements;
     }
 }

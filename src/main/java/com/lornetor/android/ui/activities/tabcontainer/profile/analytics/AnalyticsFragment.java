@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.tabcontainer.profile.analytics;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.AnalyticsStreamerData;
 import com.lornetor.android.databinding.AnalyticsFragmentBinding;
 import com.lornetor.android.ui.base.BaseFragment;
 
@@ -58,12 +60,29 @@ public class AnalyticsFragment extends BaseFragment<AnalyticsFragmentBinding, An
         });
         viewModel.loading.observe(getViewLifecycleOwner(), loading ->
                 binding.progressBar.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE));
-        viewModel.analytics.observe(getViewLifecycleOwner(), data -> {
-            binding.totalViews.setText(String.valueOf(data.getTotalViews()));
-            binding.totalFollowers.setText(String.valueOf(data.getTotalFollowers()));
-            binding.totalHoursStreamed.setText(String.valueOf(data.getTotalHoursStreamed()));
-            binding.totalWatchTime.setText(String.valueOf(data.getTotalWatchTime()));
+        viewModel.analytics.observe(getViewLifecycleOwner(), figures -> {
+            for (AnalyticsStreamerData figure : figures) {
+                TextView total = viewFor(binding, figure.getTitle());
+                if (total != null) {
+                    total.setText(figure.getValue());
+                }
+            }
         });
         viewModel.loadAnalytics(AnalyticsFragmentViewModel.WEEKLY);
+    }
+
+    /** The total a figure is shown in, by its title ("views", "followers", "hours streamed", "watch time"). */
+    static TextView viewFor(AnalyticsFragmentBinding binding, String title) {
+        String t = title == null ? "" : title.toLowerCase(java.util.Locale.US);
+        if (t.contains("watch")) {
+            return binding.totalWatchTime;
+        } else if (t.contains("hour")) {
+            return binding.totalHoursStreamed;
+        } else if (t.contains("follower")) {
+            return binding.totalFollowers;
+        } else if (t.contains("view")) {
+            return binding.totalViews;
+        }
+        return null;
     }
 }

@@ -7,6 +7,8 @@ import com.lornetor.android.data.network.models.AnalyticsStreamerData;
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
+import java.util.List;
+
 /**
  * The creator's stream analytics for the chosen period ("weekly" or "monthly").
  */
@@ -15,7 +17,7 @@ public class AnalyticsFragmentViewModel extends BaseViewModel<Object> {
     public static final String WEEKLY = "weekly";
     public static final String MONTHLY = "monthly";
 
-    public final MutableLiveData<AnalyticsStreamerData> analytics = new MutableLiveData<>();
+    public final MutableLiveData<List<AnalyticsStreamerData>> analytics = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     public final MutableLiveData<String> period = new MutableLiveData<>(WEEKLY);
 

@@ -57,7 +57,7 @@ public class VideoFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 PostObject video = mVideos.get(position);
                 binding.executePendingBindings();
                 binding.titleTextView.setText(video.getTitle());
-                binding.gameNameTv.setText(video.getGame());
+                binding.gameNameTv.setText(video.getGame() != null ? video.getGame().getName() : "");
                 binding.getRoot().setOnLongClickListener(v -> {
                     if (mListener != null) {
                         mListener.onDeleteVideo(getBindingAdapterPosition());

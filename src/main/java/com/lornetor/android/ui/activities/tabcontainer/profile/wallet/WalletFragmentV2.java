@@ -72,6 +72,14 @@ public class WalletFragmentV2 extends BaseFragment<WalletFragmentLayoutV2Binding
         loadWallet();
     }
 
+    static float parseAmount(String amount) {
+        try {
+            return amount == null ? 0f : Float.parseFloat(amount);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+
     private void loadWallet() {
         WalletFragmentLayoutV2Binding binding = getViewDataBinding();
         binding.loader.setVisibility(View.VISIBLE);
@@ -84,7 +92,7 @@ public class WalletFragmentV2 extends BaseFragment<WalletFragmentLayoutV2Binding
                     isBronze.set(wallet.isBronze());
                     isSilver.set(wallet.isSilver());
                     isGold.set(wallet.isGold());
-                    maxAmount = wallet.getRedeemAmount();
+                    maxAmount = parseAmount(wallet.getRedeemAmount());
                     redeemAmount.set("\u20B9" + wallet.getRedeemAmount());
                     redeemDate.set(wallet.getRedeemDate());
                     transactionAdapter.submitList(wallet.getStatements());
