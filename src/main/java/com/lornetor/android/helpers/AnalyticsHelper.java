@@ -5,7 +5,6 @@ import android.content.Context;
 import com.lornetor.android.utils.segmentTracker.SegmentTracker;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -28,7 +27,7 @@ public class AnalyticsHelper {
     }
 
     public void sendVideoPlay(long startPosition, String authorName, String authorId, String postId, String title,
-                              List<String> hashtags, long position, long durationInSec, String source,
+                              String hashtags, long position, long durationInSec, String source,
                               String campaign, String medium, Map<String, Object> extra) {
         HashMap<String, Object> properties = new HashMap<>(extra);
         properties.put("start_position", startPosition);

@@ -2,7 +2,7 @@ package com.lornetor.android.services;
 
 import com.lornetor.android.data.network.models.objects.PostObject;
 
-import java.util.Map;
+import java.util.List;
 
 /**
  * Where a player page stands (post, watched time, resume point, urls), so another player can take
@@ -13,9 +13,9 @@ public class PlayerHeadHolder {
     private final long timeEllipse;
     private final int resumeWindow;
     private final long resumePosition;
-    private final Map<String, String> videoUrls;
+    private final List<String> videoUrls;
 
-    public PlayerHeadHolder(PostObject postObject, long timeEllipse, int resumeWindow, long resumePosition, Map<String, String> videoUrls) {
+    public PlayerHeadHolder(PostObject postObject, long timeEllipse, int resumeWindow, long resumePosition, List<String> videoUrls) {
         this.postObject = postObject;
         this.timeEllipse = timeEllipse;
         this.resumeWindow = resumeWindow;
@@ -39,7 +39,7 @@ public class PlayerHeadHolder {
         return resumePosition;
     }
 
-    public Map<String, String> getVideoUrls() {
+    public List<String> getVideoUrls() {
         return videoUrls;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
+import java.util.List;
 
 /**
  * What a StreamTapPlayerView needs to play one post: its urls, where to start and the page views it
@@ -24,7 +24,7 @@ public class StreamHolder {
     private View progressView;
     private View youtubeDoubleTap;
     private User streamAuthorHolder;
-    private Map<String, String> streamUrl;
+    private List<String> streamUrl;
     private String promoVideoUrl;
     private String videoMode;
     private long resumePosition;
@@ -75,7 +75,7 @@ public class StreamHolder {
         return streamAuthorHolder;
     }
 
-    public Map<String, String> getStreamUrl() {
+    public List<String> getStreamUrl() {
         return streamUrl;
     }
 
@@ -168,7 +168,7 @@ public class StreamHolder {
             return this;
         }
 
-        public Builder setStreamUrl(Map<String, String> streamUrl) {
+        public Builder setStreamUrl(List<String> streamUrl) {
             holder.streamUrl = streamUrl;
             return this;
         }

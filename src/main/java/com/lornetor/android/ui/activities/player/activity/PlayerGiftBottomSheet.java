@@ -10,18 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
 import com.lornetor.android.databinding.BottomSheetPlayerGiftBinding;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
 
 /**
  * The watch-time reward sheet of a stream: how long until the gift box opens. The page feeds it the
  * timer's ticks and its end.
  */
-public class PlayerGiftBottomSheet extends BottomSheetDialogFragment {
+public class PlayerGiftBottomSheet extends BaseBottomSheetDialogFragment {
     private static final String ARG_SCREEN = "screen_name";
 
     @Inject
@@ -40,7 +39,6 @@ public class PlayerGiftBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         mViewModel = new ViewModelProvider(this, mViewModelFactory).get(VideoRewardViewModel.class);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
 import com.lornetor.android.data.network.models.play.RequestPlayResponse;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.FragmentRequestPlayBinding;
@@ -21,12 +21,11 @@ import com.lornetor.android.utils.CommonUtils;
 
 import javax.inject.Inject;
 
-import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Requests to play with the streamer of a post: the queue, and the viewer's own request.
  */
-public class RequestPlayFragment extends BottomSheetDialogFragment implements RequestPlayNavigator, PlayRequestListener {
+public class RequestPlayFragment extends BaseBottomSheetDialogFragment implements RequestPlayNavigator, PlayRequestListener {
     private static final String ARG_SOURCE = "source";
     private static final String ARG_POST = "post";
 
@@ -51,7 +50,6 @@ public class RequestPlayFragment extends BottomSheetDialogFragment implements Re
 
     @Override
     public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         mViewModel = new ViewModelProvider(this, mViewModelFactory).get(RequestPlayViewModel.class);
         mViewModel.setNavigator(this);

@@ -2,14 +2,15 @@ package com.lornetor.android.ui.activities.player.activity;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.stickers.Sticker;
 import com.lornetor.android.databinding.BottomSheetStickerBinding;
 import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
@@ -20,7 +21,7 @@ import javax.inject.Inject;
  * The sheet of stickers to send to the streamer of a post. A picked sticker goes to the page's
  * StickerSelectionListener, which checks the coins and sends it.
  */
-public class StickerBottomSheet extends BaseBottomSheetDialogFragment<BottomSheetStickerBinding, StickerBottomSheetViewModel>
+public class StickerBottomSheet extends BaseBottomSheetDialogFragment
         implements StickerGridRecyclerAdapter.StickerSelectionListener {
     private static final String ARG_POST_ID = "post_id";
     private static final String ARG_AUTHOR = "author";
@@ -29,6 +30,7 @@ public class StickerBottomSheet extends BaseBottomSheetDialogFragment<BottomShee
     StickerBottomSheetViewModel mViewModel;
 
     private StickerGridRecyclerAdapter.StickerSelectionListener listener;
+    private BottomSheetStickerBinding mBinding;
 
     public static StickerBottomSheet newInstance(String postId, String author, StickerGridRecyclerAdapter.StickerSelectionListener listener) {
         StickerBottomSheet sheet = new StickerBottomSheet();
@@ -40,27 +42,19 @@ public class StickerBottomSheet extends BaseBottomSheetDialogFragment<BottomShee
         return sheet;
     }
 
+    @Nullable
     @Override
-    public int getBindingVariable() {
-        return 148;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.bottom_sheet_sticker;
-    }
-
-    @Override
-    public StickerBottomSheetViewModel getViewModel() {
-        return mViewModel;
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = BottomSheetStickerBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         StickerGridRecyclerAdapter adapter = new StickerGridRecyclerAdapter(this);
-        getViewDataBinding().recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        getViewDataBinding().recyclerView.setAdapter(adapter);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        mBinding.recyclerView.setAdapter(adapter);
         mViewModel.stickers.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import goChat.Services;
 
@@ -181,7 +180,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
         return currentPost.get() != null ? currentPost.get().getStartFrom() : 0;
     }
 
-    public Map<String, String> getStreamUrls() {
+    public List<String> getStreamUrls() {
         return currentPost.get() != null ? currentPost.get().getVideoUrls() : null;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment
 import com.lornetor.android.R
 import com.lornetor.android.data.network.models.postlisting.responses.VideoCallUsersListObject
 import com.lornetor.android.ui.activities.player.activity.newPlayer.adapter.VideoCallRequestsRVAdapter
@@ -22,14 +22,13 @@ import com.lornetor.android.ui.activities.player.activity.newPlayer.viewmodel.Re
 import com.lornetor.android.utils.CommonUtils
 import com.lornetor.android.utils.RewardManager
 import com.lornetor.android.utils.Status
-import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
  * Co-host requests of a stream. The streamer sees the viewers who asked and accepts or denies them;
  * a viewer asks to co-host, which costs coins (too few coins ask to buy more).
  */
-class RequestToVideoCallBottomSheet : BottomSheetDialogFragment() {
+class RequestToVideoCallBottomSheet : BaseBottomSheetDialogFragment() {
     @Inject
     lateinit var mViewModel: RequestVideoCallViewModel
 
@@ -42,11 +41,6 @@ class RequestToVideoCallBottomSheet : BottomSheetDialogFragment() {
         override fun onReceive(context: Context?, intent: Intent?) {
             (intent?.getSerializableExtra("user_obj") as? VideoCallUsersListObject)?.let { mViewModel.onRequestEvent(it) }
         }
-    }
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -5,17 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment
 import com.lornetor.android.databinding.FragmentTopFansBinding
 import com.lornetor.android.ui.activities.player.activity.newPlayer.TopFansViewModel
 import com.lornetor.android.ui.activities.player.activity.newPlayer.adapter.TopFansRecyclerAdapter
-import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
  * A streamer's top fans, best first, each with a follow button.
  */
-class TopFansBottomSheet : BottomSheetDialogFragment() {
+class TopFansBottomSheet : BaseBottomSheetDialogFragment() {
     @Inject
     lateinit var mAdapter: TopFansRecyclerAdapter
 
@@ -23,11 +22,6 @@ class TopFansBottomSheet : BottomSheetDialogFragment() {
     lateinit var mViewModel: TopFansViewModel
 
     private var binding: FragmentTopFansBinding? = null
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val b = FragmentTopFansBinding.inflate(inflater, container, false)

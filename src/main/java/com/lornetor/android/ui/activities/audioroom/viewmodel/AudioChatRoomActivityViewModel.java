@@ -1,0 +1,243 @@
+package com.lornetor.android.ui.activities.audioroom.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
+import com.lornetor.android.helpers.grpc.ChatHelper;
+import com.lornetor.android.ui.activities.audioroom.model.AudioGroup;
+import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
+import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
+import com.lornetor.android.ui.activities.audioroom.model.Participant;
+import com.lornetor.android.ui.activities.player.activity.ChatHelperCallbacks;
+import com.lornetor.android.ui.activities.profile.viewprofile.utils.CommentAction;
+import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.AgoraConnectionUtils;
+import com.lornetor.android.utils.CommonUtils;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import goChat.Services;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An audio room the user is in: its group and people, its chat, who is in the spotlight, mute
+ * state, the game it plays, and the owner's actions on a participant.
+ */
+public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
+
+    /** What happened in the room; the payload is a participant list, a SocialGame or nothing. */
+    public enum AudioRoomAction {UserHighlighted, UserUnHighlighted, GameStarted, GameEnded, UserJoined, UserLeft}
+
+    public final String TAG = AudioChatRoomActivityViewModel.class.getSimpleName();
+    public final ObservableField<AudioGroup> audioGroup = new ObservableField<>();
+    public final ObservableField<Boolean> hasGameStarted = new ObservableField<>(false);
+    public final ObservableField<Double> onlineMemberCount = new ObservableField<>(0.0);
+    public final ObservableField<CommentChat> pinnedComment = new ObservableField<>();
+    public final ObservableField<Integer> unreadChatCount = new ObservableField<>(0);
+    public final ObservableField<String> currentComment = new ObservableField<>("");
+    public final ObservableField<Boolean> isMuted = new ObservableField<>(true);
+    public final HashMap<String, Object> analyticsProperties = new HashMap<>();
+    public final AgoraConnectionUtils agoraConnectionUtils = new AgoraConnectionUtils();
+    public final MutableLiveData<Pair<AudioRoomAction, Object>> audioRoomAction = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isBlocked = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> chatTags = new MutableLiveData<>();
+    public final MutableLiveData<List<OwnerDetail>> participants = new MutableLiveData<>();
+    public final MutableLiveData<CommentChat> incomingComment = new MutableLiveData<>();
+    public ChatRoomDetail chatRoomDetail;
+    public OwnerDetail highlightedUser;
+    public String groupId;
+    private ChatHelper chatHelper;
+
+    private final ChatHelperCallbacks chatCallbacks = new ChatHelperCallbacks() {
+        @Override
+        public void onConnectionComplete() {
+        }
+
+        @Override
+        public void updateLiveCount(String count) {
+            try {
+                onlineMemberCount.set(Double.parseDouble(count));
+            } catch (NumberFormatException | NullPointerException e) {
+                onlineMemberCount.set(0.0);
+            }
+        }
+
+        @Override
+        public void showToast(String nick) {
+        }
+
+        @Override
+        public void onMessageDelete(Services.ChatMessage message) {
+        }
+
+        @Override
+        public void onMessageSend(Services.ChatMessage message) {
+            CommentChat comment = new CommentChat();
+            comment.setUsername(message.getSender());
+            comment.setMessage(message.getMessage());
+            comment.setProfile_pic(message.getProfilePic());
+            incomingComment.setValue(comment);
+            Integer unread = unreadChatCount.get();
+            unreadChatCount.set(unread == null ? 1 : unread + 1);
+        }
+
+        @Override
+        public void waitAndReconnect() {
+        }
+
+        @Override
+        public void setUpViewersRequest() {
+        }
+    };
+
+    public AudioChatRoomActivityViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    public ObservableField<AudioGroup> getAudioGroup() {
+        return audioGroup;
+    }
+
+    public ObservableField<Boolean> getHasGameStarted() {
+        return hasGameStarted;
+    }
+
+    public ObservableField<Double> getOnlineMemberCount() {
+        return onlineMemberCount;
+    }
+
+    public ObservableField<CommentChat> getPinnedComment() {
+        return pinnedComment;
+    }
+
+    public ObservableField<Integer> getUnreadChatCount() {
+        return unreadChatCount;
+    }
+
+    public ChatRoomDetail getChatRoomDetail() {
+        return chatRoomDetail;
+    }
+
+    public String getAuthorName() {
+        OwnerDetail owner = audioGroup.get() != null ? audioGroup.get().getOwnerDetails() : null;
+        return owner != null ? owner.getUsername() : null;
+    }
+
+    public String getAuthorProfilePicture() {
+        OwnerDetail owner = audioGroup.get() != null ? audioGroup.get().getOwnerDetails() : null;
+        return owner != null ? owner.getProfileImageUrl() : null;
+    }
+
+    public String getGameName() {
+        return chatRoomDetail != null ? chatRoomDetail.getGameName() : null;
+    }
+
+    public String getRoomName() {
+        return audioGroup.get() != null ? audioGroup.get().getName() : null;
+    }
+
+    public boolean isStreamLive() {
+        return chatRoomDetail != null && chatRoomDetail.isStreamLive();
+    }
+
+    public boolean isStreamer() {
+        OwnerDetail owner = audioGroup.get() != null ? audioGroup.get().getOwnerDetails() : null;
+        return owner != null && owner.getId() == CommonUtils.getUserID();
+    }
+
+    /** Joins the room: its details, people and chat. */
+    public void joinRoom(String groupId, ChatHelper helper) {
+        this.groupId = groupId;
+        this.chatHelper = helper;
+        getCompositeDisposable().add(getDataManager().joinAudioRoom(groupId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(detail -> {
+                    chatRoomDetail = detail;
+                    audioGroup.set(detail.getGroup());
+                    participants.setValue(detail.getParticipants() != null ? detail.getParticipants() : Collections.emptyList());
+                    if (detail.getChatTags() != null) chatTags.setValue(detail.getChatTags());
+                    hasGameStarted.set(detail.getActiveSocialGame() != null);
+                    isBlocked.setValue(false);
+                    helper.connect(groupId, chatCallbacks);
+                }, throwable -> isBlocked.setValue(true)));
+    }
+
+    public void leaveRoom() {
+        if (chatHelper != null) chatHelper.disconnect();
+        if (groupId == null) return;
+        getCompositeDisposable().add(getDataManager().leaveAudioRoom(groupId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> {
+                }, Throwable::printStackTrace));
+    }
+
+    /** Sends the typed (or picked) comment to the room's chat. */
+    public void sendComment() {
+        String text = currentComment.get() == null ? "" : currentComment.get().trim();
+        if (text.isEmpty() || groupId == null || chatHelper == null) return;
+        chatHelper.sendMessage(text, groupId, chatCallbacks);
+        currentComment.set("");
+    }
+
+    /** "highlight_participant" puts the user in the spotlight, "unhighlight" takes them out. */
+    public void highlightUser(String action, int userId, Function1<Boolean, Unit> callback) {
+        if (groupId == null) return;
+        getCompositeDisposable().add(getDataManager().highlightAudioRoomUser(groupId, userId, action)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> {
+                    if ("unhighlight".equals(action)) {
+                        audioRoomAction.setValue(new Pair<>(AudioRoomAction.UserUnHighlighted, Unit.INSTANCE));
+                    } else {
+                        List<Participant> list = new ArrayList<>();
+                        for (OwnerDetail user : participants.getValue() != null ? participants.getValue() : Collections.<OwnerDetail>emptyList()) {
+                            if (user.getId() == userId) list.add(new Participant(user));
+                        }
+                        audioRoomAction.setValue(new Pair<>(AudioRoomAction.UserHighlighted, list));
+                    }
+                    callback.invoke(true);
+                }, throwable -> callback.invoke(false)));
+    }
+
+    /** The owner blocks or reports a participant. */
+    public void ownerAction(OwnerDetail detail, CommentAction action) {
+        if (groupId == null) return;
+        String name = action instanceof CommentAction.Block ? "block" : "report";
+        getCompositeDisposable().add(getDataManager().audioRoomOwnerAction(groupId, detail.getId(), name)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> {
+                    if ("block".equals(name) && participants.getValue() != null) {
+                        List<OwnerDetail> list = new ArrayList<>(participants.getValue());
+                        list.remove(detail);
+                        participants.setValue(list);
+                    }
+                }, Throwable::printStackTrace));
+    }
+
+    /** Mutes or unmutes a participant for everyone ("mute" / "unmute"). */
+    public void muteUnMuteParticipant(String username, int userId, String action) {
+        if (groupId == null) return;
+        getCompositeDisposable().add(getDataManager().muteAudioRoomUser(groupId, userId, action)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> {
+                }, Throwable::printStackTrace));
+    }
+
+    public void toggleSelfMute() {
+        boolean muted = !Boolean.TRUE.equals(isMuted.get());
+        isMuted.set(muted);
+        muteUnMuteParticipant(CommonUtils.getUserName(), CommonUtils.getUserID(), muted ? "mute" : "unmute");
+    }
+}

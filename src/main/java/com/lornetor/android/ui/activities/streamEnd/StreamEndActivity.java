@@ -1,0 +1,59 @@
+package com.lornetor.android.ui.activities.streamEnd;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornetor.android.R;
+import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideoFragmentAdapter;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Shown when a stream ends: its title and length, and more videos of the streamer.
+ */
+public class StreamEndActivity extends AppCompatActivity {
+    public static final String EXTRA_POST_ID = "post_id";
+
+    @Inject
+    StreamEndViewModel mViewModel;
+
+    @Inject
+    VideoFragmentAdapter mAdapter;
+
+    public static Intent getCallingIntent(Context context, String postId) {
+        return new Intent(context, StreamEndActivity.class).putExtra(EXTRA_POST_ID, postId);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stream_end);
+        TextView title = findViewById(R.id.title_text_view);
+        TextView duration = findViewById(R.id.duration);
+        RecyclerView videos = findViewById(R.id.recycler_view);
+        videos.setAdapter(mAdapter);
+        findViewById(R.id.close_button).setOnClickListener(v -> finish());
+        mViewModel.post.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                if (mViewModel.post.get() != null) {
+                    title.setText(mViewModel.post.get().getTitle());
+                    duration.setText(mViewModel.post.get().getStreamingDuration());
+                }
+            }
+        });
+        mViewModel.moreVideos.observe(this, mAdapter::addItems);
+        String postId = getIntent().getStringExtra(EXTRA_POST_ID);
+        if (postId != null) {
+            mViewModel.load(postId);
+        }
+    }
+}
