@@ -46,7 +46,7 @@ public class FragmentStreamPlayerBindingImpl extends FragmentStreamPlayerBinding
         sViewsWithIds.put(R.id.chat_container_land, 17);
         sViewsWithIds.put(R.id.chat_hint, 18);
         sViewsWithIds.put(R.id.chat_state_button, 19);
-        sViewsWithIds.put(R.id.chat_text, 20);
+        sViewsWithIds.put(R.id.chatText, 20);
         sViewsWithIds.put(R.id.chat_text_land, 21);
         sViewsWithIds.put(R.id.close_button_land, 22);
         sViewsWithIds.put(R.id.coin_clickable_area, 23);
@@ -54,7 +54,7 @@ public class FragmentStreamPlayerBindingImpl extends FragmentStreamPlayerBinding
         sViewsWithIds.put(R.id.comment_layout, 25);
         sViewsWithIds.put(R.id.comment_layout_land, 26);
         sViewsWithIds.put(R.id.container, 27);
-        sViewsWithIds.put(R.id.cover_pic, 28);
+        sViewsWithIds.put(R.id.coverPic, 28);
         sViewsWithIds.put(R.id.description_layout, 29);
         sViewsWithIds.put(R.id.flag_icon_button, 30);
         sViewsWithIds.put(R.id.follow_indicator_view, 31);

@@ -100,9 +100,9 @@ public class LayoutUserViewsBindingImpl extends LayoutUserViewsBinding {
         com.lornetor.android.data.network.models.AnalyticsStreamerData analytics = this.mAnalytics;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String title = analytics != null ? analytics.getTitle() : null;
-            java.lang.String count = analytics != null ? analytics.getCount() : null;
+            java.lang.String value = analytics != null ? analytics.getValue() : null;
             TextViewBindingAdapter.setText(this.viewTitleTextView, title);
-            TextViewBindingAdapter.setText(this.viewCountTextView, count);
+            TextViewBindingAdapter.setText(this.viewCountTextView, value);
         }
     }
     // dirty flag
