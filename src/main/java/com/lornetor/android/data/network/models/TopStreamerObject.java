@@ -13,6 +13,12 @@ public class TopStreamerObject {
     @SerializedName("profile_pic")
     private String profilePic;
     private List<String> tags;
+    @SerializedName("total_views")
+    private long totalViews;
+    @SerializedName("followers_count")
+    private long followersCount;
+    @SerializedName("is_followed")
+    private boolean isFollowed;
 
     public User getUser() {
         return user;
@@ -29,5 +35,17 @@ public class TopStreamerObject {
      */
     public String getCommaSeparatedTags() {
         return tags == null ? "" : String.join(", ", tags);
+    }
+
+    public long getTotalViews() {
+        return totalViews;
+    }
+
+    public long getFollowersCount() {
+        return followersCount;
+    }
+
+    public boolean isFollowed() {
+        return isFollowed;
     }
 }

@@ -14,6 +14,7 @@ public class CodaShopGame implements Serializable {
     private String codaShopInterface;
     @SerializedName("coda_shop_product_name")
     private String codaShopProductName;
+    private String id;
 
     public String getName() {
         return name;
@@ -26,5 +27,9 @@ public class CodaShopGame implements Serializable {
     }
     public String getCodaShopProductName() {
         return codaShopProductName;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class SkusItem implements Serializable {
 
+    private String id;
     private String description;
     private String thumbnail;
     private RedeemPrice price;
@@ -19,5 +20,9 @@ public class SkusItem implements Serializable {
     }
     public RedeemPrice getPrice() {
         return price;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -1,5 +1,7 @@
 package com.lornetor.android.data.network.models.objects;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -13,6 +15,9 @@ public class PostObject implements Serializable {
     private AuthorObject author;
     private GameObject game;
     private boolean published;
+    private String views;
+    @SerializedName("is_live")
+    private boolean isLive;
 
     public String getId() {
         return id;
@@ -31,5 +36,13 @@ public class PostObject implements Serializable {
     }
     public boolean isPublished() {
         return published;
+    }
+
+    public String getViews() {
+        return views;
+    }
+
+    public boolean isLive() {
+        return isLive;
     }
 }

@@ -14,6 +14,7 @@ public class ResultsItem {
     private String state;
     private String type;
     private boolean winner;
+    private String guid;
 
     public int getId() {
         return id;
@@ -32,5 +33,9 @@ public class ResultsItem {
     }
     public boolean isWinner() {
         return winner;
+    }
+
+    public String getGuid() {
+        return guid;
     }
 }

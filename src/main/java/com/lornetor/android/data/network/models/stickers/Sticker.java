@@ -1,5 +1,7 @@
 package com.lornetor.android.data.network.models.stickers;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A sticker or greeting that can be sent in chat for its value in coins.
  */
@@ -7,7 +9,8 @@ public class Sticker {
 
     private String id;
     private String name;
-    private String image;
+    @SerializedName("image_url")
+    private String imageUrl;
     private int value;
 
     public String getId() {
@@ -16,8 +19,8 @@ public class Sticker {
     public String getName() {
         return name;
     }
-    public String getImage() {
-        return image;
+    public String getImageUrl() {
+        return imageUrl;
     }
     public int getValue() {
         return value;

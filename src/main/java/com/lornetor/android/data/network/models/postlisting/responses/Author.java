@@ -12,6 +12,10 @@ public class Author implements Serializable {
     private User user;
     @SerializedName("profile_pic")
     private String profilePic;
+    @SerializedName("is_followed")
+    private boolean isFollowed;
+    @SerializedName("followers_count")
+    private int followersCount;
 
     public User getUser() {
         return user;
@@ -19,5 +23,17 @@ public class Author implements Serializable {
 
     public String getProfilePic() {
         return profilePic;
+    }
+
+    public boolean isFollowed() {
+        return isFollowed;
+    }
+
+    public void setFollowed(boolean followed) {
+        this.isFollowed = followed;
+    }
+
+    public int getFollowersCount() {
+        return followersCount;
     }
 }

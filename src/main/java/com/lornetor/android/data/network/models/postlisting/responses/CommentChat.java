@@ -39,6 +39,10 @@ public class CommentChat {
         return username;
     }
 
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
     public String getUsernameText() {
         return usernameText;
     }
@@ -47,8 +51,16 @@ public class CommentChat {
         return profile_pic;
     }
 
+    public void setProfile_pic(String profile_pic) {
+        this.profile_pic = profile_pic;
+    }
+
     public String getMessage() {
         return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public boolean isContentModerator() {

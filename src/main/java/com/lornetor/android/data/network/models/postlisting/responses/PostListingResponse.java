@@ -10,6 +10,7 @@ public class PostListingResponse {
     private int count;
     private String next;
     private List<Result> results;
+    private String previous;
 
     public int getCount() {
         return count;
@@ -19,5 +20,9 @@ public class PostListingResponse {
     }
     public List<Result> getResults() {
         return results;
+    }
+
+    public String getPrevious() {
+        return previous;
     }
 }

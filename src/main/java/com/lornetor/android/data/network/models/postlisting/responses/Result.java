@@ -34,6 +34,28 @@ public class Result implements Serializable {
     private String timeLeftOut;
     @SerializedName("total_call_count")
     private int totalCallCount;
+    @SerializedName("view_count")
+    private int viewCount;
+    @SerializedName("created_at")
+    private String createdAt;
+    @SerializedName("promo_video_url")
+    private String promoVideoUrl;
+    @SerializedName("video_mode")
+    private String videoMode;
+    @SerializedName("share_url")
+    private String shareUrl;
+    @SerializedName("share_text")
+    private String shareText;
+    @SerializedName("intro_video_url")
+    private String introVideoUrl;
+    @SerializedName("game_rules_video_url")
+    private String gameRulesVideoUrl;
+    @SerializedName("show_intro")
+    private boolean showIntro;
+    @SerializedName("is_moderator")
+    private boolean isModerator;
+    @SerializedName("custom_room_enabled")
+    private boolean customRoomEnabled;
 
     public String getId() {
         return id;
@@ -97,5 +119,49 @@ public class Result implements Serializable {
 
     public void setTotalCallCount(int totalCallCount) {
         this.totalCallCount = totalCallCount;
+    }
+
+    public int getViewCount() {
+        return viewCount;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getPromoVideoUrl() {
+        return promoVideoUrl;
+    }
+
+    public String getVideoMode() {
+        return videoMode;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public String getShareText() {
+        return shareText;
+    }
+
+    public String getIntroVideoUrl() {
+        return introVideoUrl;
+    }
+
+    public String getGameRulesVideoUrl() {
+        return gameRulesVideoUrl;
+    }
+
+    public boolean isShowIntro() {
+        return showIntro;
+    }
+
+    public boolean isModerator() {
+        return isModerator;
+    }
+
+    public boolean isCustomRoomEnabled() {
+        return customRoomEnabled;
     }
 }

@@ -26,4 +26,8 @@ public class TopFans {
     public Integer getFollowersCount() {
         return followersCount;
     }
+
+    public void setFollowed(boolean followed) {
+        this.followed = followed;
+    }
 }
