@@ -13,13 +13,13 @@ public class TopStreamerObject {
     @SerializedName("profile_pic")
     private String profilePic;
     private List<String> tags;
-
     @SerializedName("total_views")
     private long totalViews;
     @SerializedName("followers_count")
     private long followersCount;
     @SerializedName("is_followed")
-    private boolean followed;
+    private boolean isFollowed;
+
     public User getUser() {
         return user;
     }
@@ -46,6 +46,6 @@ public class TopStreamerObject {
     }
 
     public boolean isFollowed() {
-        return followed;
+        return isFollowed;
     }
 }

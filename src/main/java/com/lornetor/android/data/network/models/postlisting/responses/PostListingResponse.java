@@ -10,8 +10,8 @@ public class PostListingResponse {
     private int count;
     private String next;
     private List<Result> results;
-
     private String previous;
+
     public int getCount() {
         return count;
     }
@@ -22,7 +22,6 @@ public class PostListingResponse {
         return results;
     }
 
-    /** The URL of the page before this one; null on the first page. */
     public String getPrevious() {
         return previous;
     }
