@@ -47,6 +47,7 @@ class KeyboardEventListener(
             false -> {
                 callback.invoke(false)
             }
+            null -> Unit
         }
     }
 
