@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Segment analytics, which can't be reached here: events and screen views are
+ * recorded locally instead of being sent.
+ */
 package com.lornetor.android.utils.segmentTracker;
 
 import android.content.Context;
