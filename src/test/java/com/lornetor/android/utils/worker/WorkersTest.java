@@ -170,6 +170,17 @@ public class WorkersTest {
     }
 
     @Test
+    public void fcmTokenOfASignedOutDeviceIsRegisteredWithoutAUser() throws Exception {
+        prefs.setStringPreference(app, SyncFcmTokenWorker.KEY_FCM_TOKEN, "fcm-token-2");
+
+        assertEquals(ListenableWorker.Result.success(), run(SyncFcmTokenWorker.class));
+
+        JsonObject device = server.store().find("devices", "id", CommonUtils.getDevId(app));
+        assertEquals("fcm-token-2", device.get("fcm_token").getAsString());
+        assertTrue(device.get("user_id").isJsonNull());
+    }
+
+    @Test
     public void offlineNotificationShowsTheNewestClipThenTheNextOne() throws Exception {
         run(ClipSyncWorker.class);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
