@@ -93,11 +93,6 @@ public class TabContainerActivity extends BaseActivity<ActivityContainerBinding,
         }
     }
 
-    void toggleDistrictOptions() {
-        View options = getViewDataBinding().dropDownContainer;
-        options.setVisibility(options.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-    }
-
     @Override
     public void onDistrictSwitched() {
         getViewDataBinding().dropDownContainer.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.lornetor.android.R;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.gamify.Reward;
 import com.lornetor.android.ui.activities.clips.ClipsActivity;
@@ -40,9 +41,11 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
         }
     }
 
+    /** Opens or closes the district options under the toolbar. */
     public void districtFragmentButtonClicked(View view) {
-        if (view.getContext() instanceof TabContainerActivity) {
-            ((TabContainerActivity) view.getContext()).toggleDistrictOptions();
+        View options = view.getRootView().findViewById(R.id.drop_down_container);
+        if (options != null) {
+            options.setVisibility(options.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
     }
 

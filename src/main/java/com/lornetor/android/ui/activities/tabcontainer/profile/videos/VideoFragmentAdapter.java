@@ -22,6 +22,10 @@ public class VideoFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private final List<PostObject> mVideos;
     private VideoItemListener mListener;
 
+    public VideoFragmentAdapter(Context context) {
+        this(context, new java.util.ArrayList<>());
+    }
+
     public VideoFragmentAdapter(Context context, List<PostObject> videos) {
         this.mContext = context;
         this.mVideos = videos;
