@@ -15,6 +15,7 @@ import androidx.work.WorkManager;
 
 import com.lornetor.android.di.component.AppComponent;
 import com.lornetor.android.di.component.DaggerAppComponent;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.worker.ClearNotificationWorker;
 import com.lornetor.android.utils.worker.ClipSyncWorker;
 import com.lornetor.android.utils.worker.OfflineNotificationWorker;
@@ -46,6 +47,7 @@ public class LorneTorApp extends Application implements HasAndroidInjector, Conf
     public void onCreate() {
         super.onCreate();
         nonUiContext = getApplicationContext();
+        CommonUtils.init(this);
         appComponent = DaggerAppComponent.builder().application(this).build();
         appComponent.inject(this);
         scheduleWorkers();
