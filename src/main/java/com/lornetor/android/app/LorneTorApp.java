@@ -46,7 +46,6 @@ public class LorneTorApp extends Application implements HasAndroidInjector, Conf
     @Override
     public void onCreate() {
         super.onCreate();
-        CommonUtils.init(this);
         nonUiContext = getApplicationContext();
         CommonUtils.init(this);
         appComponent = DaggerAppComponent.builder().application(this).build();
