@@ -23,6 +23,24 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
+import com.lornetor.android.data.network.models.PagedResponse;
+import com.lornetor.android.data.network.models.stickers.Sticker;
+import com.lornetor.android.data.network.models.objects.PostObject;
+import com.lornetor.android.data.network.models.postlisting.responses.TopFans;
+import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
+import com.lornetor.android.data.network.models.postlisting.responses.PostGift;
+import com.lornetor.android.data.network.models.play.RequestPlayResponse;
+import com.lornetor.android.data.network.models.postlisting.responses.VideoCallUsersListObject;
+import com.lornetor.android.ui.activities.moments.model.MomentsListItem;
+import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
+import com.lornetor.android.ui.activities.audioroom.model.AudioRoom;
+import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
+import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
+import com.lornetor.story.model.Story;
+import com.lornetor.story.model.StoryViewer;
+import retrofit2.Response;
+import java.io.IOException;
 
 /**
  * DataManager over the two Retrofit services and the preferences. Event bodies for
@@ -103,10 +121,320 @@ public class AppDataManager implements DataManager {
     // ---- user profiles and following -----------------------------------------------------------
 
     // ---- player and chat -----------------------------------------------------------------------
+    /** Runs an events call as a Single; an unsuccessful answer is an error. */
+    private static Single<ResponseBody> execute(Call<ResponseBody> call) {
+        return Single.fromCallable(() -> {
+            Response<ResponseBody> response = call.execute();
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
+            return response.body() != null ? response.body() : ResponseBody.create(null, new byte[0]);
+        });
+    }
+
+    @Override
+    public Single<List<Sticker>> getStickers() {
+        return mApiHelper.getStickers();
+    }
+
+    @Override
+    public Single<Result> getPostDetail(String postId) {
+        return mApiHelper.getPostDetail(postId);
+    }
+
+    @Override
+    public Single<PostObject> getPost(String postId) {
+        return mApiHelper.getPost(postId);
+    }
+
+    @Override
+    public Single<PagedResponse<PostObject>> getStreamFeed(String nextUrl) {
+        return mApiHelper.getStreamFeed(nextUrl != null ? nextUrl : "item/posts/live/");
+    }
+
+    @Override
+    public Single<Boolean> isFollowing(String username) {
+        return mApiHelper.isFollowing(username).map(o -> o.has("is_following") && o.get("is_following").getAsBoolean());
+    }
+
+    @Override
+    public Single<ResponseBody> followUser(String username, boolean follow) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("follow", follow);
+        return mApiHelper.followUser(username, body);
+    }
+
+    @Override
+    public Single<List<TopFans>> getTopFans(String username) {
+        return mApiHelper.getTopFans(username);
+    }
+
+    @Override
+    public Single<ResponseBody> postRewind(String postId, long seekStartedAt, long seekEndedAt) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("seek_started_at", seekStartedAt);
+        body.put("seek_ended_at", seekEndedAt);
+        return mApiHelper.postRewind(postId, body);
+    }
+
+    @Override
+    public Single<List<Reward>> getDailyRewards() {
+        return mApiHelper.getDailyRewards();
+    }
+
+    @Override
+    public Single<PagedResponse<CommentChat>> getComments(String postId, String nextUrl) {
+        return mApiHelper.getComments(nextUrl != null ? nextUrl : "item/posts/" + postId + "/comments/");
+    }
+
+    @Override
+    public Single<ResponseBody> postHeart(String postId) {
+        JsonObject body = new JsonObject();
+        body.addProperty("post_id", postId);
+        return execute(mEventsApiService.postHeart(json(body)));
+    }
+
+    @Override
+    public Single<ResponseBody> reportUser(String username, String message, String postId, boolean byModerator) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        body.put("message", message);
+        body.put("post_id", postId);
+        body.put("by_moderator", byModerator);
+        return mApiHelper.reportUser(body);
+    }
+
+    @Override
+    public Single<ResponseBody> blockUser(String username, String postId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        body.put("post_id", postId);
+        return mApiHelper.blockUser(body);
+    }
+
+    @Override
+    public Single<ResponseBody> pinComment(String postId, String username, String message) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        body.put("message", message);
+        return mApiHelper.pinComment(postId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> reportPost(String postId) {
+        Map<String, Object> body = new HashMap<>();
+        return mApiHelper.reportPost(postId, body);
+    }
+
+    @Override
+    public Single<PostGift> sendSticker(String postId, String stickerId, String greeting) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("sticker_id", stickerId);
+        body.put("greeting", greeting);
+        return mApiHelper.sendSticker(postId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> claimReward(String rewardType) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("reward_type", rewardType);
+        return mApiHelper.claimReward(body);
+    }
+
+    @Override
+    public Single<ResponseBody> markRewardShown(String rewardId, String rewardType) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("reward_id", rewardId);
+        body.put("reward_type", rewardType);
+        return mApiHelper.markRewardShown(body);
+    }
+
+    @Override
+    public Single<RequestPlayResponse> getPlayRequests(String postId) {
+        return mApiHelper.getPlayRequests(postId);
+    }
+
+    @Override
+    public Single<ResponseBody> requestToPlay(String postId, String gameUserName, String message) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("game_user_name", gameUserName);
+        body.put("message", message);
+        return mApiHelper.requestToPlay(postId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> updatePlayRequest(String postId, String guid, String action, String message) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("action", action);
+        body.put("message", message);
+        return mApiHelper.updatePlayRequest(postId, guid, body);
+    }
+
+    @Override
+    public Single<ResponseBody> submitCustomRoomDetails(String postId, String roomId, String password) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("room_id", roomId);
+        body.put("password", password);
+        return mApiHelper.submitCustomRoomDetails(postId, body);
+    }
+
+    @Override
+    public Single<List<VideoCallUsersListObject>> getCoHostRequests(String postId) {
+        return mApiHelper.getCoHostRequests(postId);
+    }
+
+    @Override
+    public Single<ResponseBody> requestCoHost(String postId) {
+        Map<String, Object> body = new HashMap<>();
+        return mApiHelper.requestCoHost(postId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> respondCoHostRequest(String postId, String username, String state) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        body.put("state", state);
+        return mApiHelper.respondCoHostRequest(postId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> endCoHostCall(String postId, String channelId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("channel_id", channelId);
+        return mApiHelper.endCoHostCall(postId, body);
+    }
 
     // ---- moments, rooms and calls --------------------------------------------------------------
+    @Override
+    public Single<List<MomentsListItem>> getMoments(String query) {
+        return mApiHelper.getMoments(query);
+    }
+
+    @Override
+    public Single<ResponseBody> reviewMoment(String momentId, String status, long seekStartedAt, long seekEndedAt) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("status", status);
+        body.put("seek_started_at", seekStartedAt);
+        body.put("seek_ended_at", seekEndedAt);
+        return mApiHelper.reviewMoment(momentId, body);
+    }
+
+    @Override
+    public Single<List<CustomRoom>> getCustomRooms(String postId) {
+        return mApiHelper.getCustomRooms(postId);
+    }
+
+    @Override
+    public Single<CustomRoom> createCustomRoom(String postId, int entryCoins, int maxPlayers, String startTime) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("entry_coins", entryCoins);
+        body.put("max_players", maxPlayers);
+        body.put("start_time", startTime);
+        return mApiHelper.createCustomRoom(postId, body);
+    }
+
+    @Override
+    public Single<CustomRoom> getCustomRoom(String roomId) {
+        return mApiHelper.getCustomRoom(roomId);
+    }
+
+    @Override
+    public Single<CustomRoom> joinCustomRoom(String roomId, String gameUsername) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("game_username", gameUsername);
+        return mApiHelper.joinCustomRoom(roomId, body);
+    }
+
+    @Override
+    public Single<CustomRoom> setCustomRoomWinner(String roomId, String username) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        return mApiHelper.setCustomRoomWinner(roomId, body);
+    }
+
+    @Override
+    public Single<CustomRoom> refundCustomRoom(String roomId) {
+        Map<String, Object> body = new HashMap<>();
+        return mApiHelper.refundCustomRoom(roomId, body);
+    }
+
+    @Override
+    public Single<List<PostObject>> getUserVideos(String username) {
+        return mApiHelper.getUserVideos(username);
+    }
 
     // ---- audio rooms and stories ---------------------------------------------------------------
+    @Override
+    public Single<PagedResponse<AudioRoom>> getAudioRooms(String nextUrl, String query) {
+        return nextUrl != null ? mApiHelper.getAudioRooms(nextUrl, null) : mApiHelper.getAudioRooms("audio-rooms/", query);
+    }
+
+    @Override
+    public Single<PagedResponse<OwnerDetail>> getAudioRoomUsers(String groupId, String nextUrl) {
+        return mApiHelper.getAudioRoomUsers(nextUrl != null ? nextUrl : "audio-rooms/" + groupId + "/users/");
+    }
+
+    @Override
+    public Single<ChatRoomDetail> joinAudioRoom(String groupId) {
+        Map<String, Object> body = new HashMap<>();
+        return mApiHelper.joinAudioRoom(groupId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> leaveAudioRoom(String groupId) {
+        Map<String, Object> body = new HashMap<>();
+        return mApiHelper.leaveAudioRoom(groupId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> highlightAudioRoomUser(String groupId, int userId, String action) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("user_id", userId);
+        body.put("action", action);
+        return mApiHelper.highlightAudioRoomUser(groupId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> audioRoomOwnerAction(String groupId, int userId, String action) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("user_id", userId);
+        body.put("action", action);
+        return mApiHelper.audioRoomOwnerAction(groupId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> muteAudioRoomUser(String groupId, int userId, String action) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("user_id", userId);
+        body.put("action", action);
+        return mApiHelper.muteAudioRoomUser(groupId, body);
+    }
+
+    @Override
+    public Single<List<Story>> getStories() {
+        return mApiHelper.getStories();
+    }
+
+    @Override
+    public Single<Story> publishStory(Story story) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", story.getType());
+        body.put("url", story.getUrl());
+        body.put("text", story.getText());
+        body.put("background_color", story.getBackgroundColor());
+        return mApiHelper.publishStory(body);
+    }
+
+    @Override
+    public Single<List<StoryViewer>> getStoryViewers(String storyId) {
+        return mApiHelper.getStoryViewers(storyId);
+    }
+
+    @Override
+    public Single<ResponseBody> markStorySeen(String storyId) {
+        Map<String, Object> body = new HashMap<>();
+        return mApiHelper.markStorySeen(storyId, body);
+    }
 
     // ---- rewards and coins ---------------------------------------------------------------------
 

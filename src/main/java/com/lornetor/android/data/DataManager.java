@@ -9,6 +9,23 @@ import java.util.List;
 import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
+import com.lornetor.android.data.network.models.PagedResponse;
+import com.lornetor.android.data.network.models.stickers.Sticker;
+import com.lornetor.android.data.network.models.objects.PostObject;
+import com.lornetor.android.data.network.models.postlisting.responses.TopFans;
+import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
+import com.lornetor.android.data.network.models.postlisting.responses.PostGift;
+import com.lornetor.android.data.network.models.play.RequestPlayResponse;
+import com.lornetor.android.data.network.models.postlisting.responses.VideoCallUsersListObject;
+import com.lornetor.android.ui.activities.moments.model.MomentsListItem;
+import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
+import com.lornetor.android.ui.activities.audioroom.model.AudioRoom;
+import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
+import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
+import com.lornetor.story.model.Story;
+import com.lornetor.story.model.StoryViewer;
+import java.util.Map;
 
 /**
  * The app's one way to the server and the stored user state. Each screen area adds its calls in
@@ -44,10 +61,145 @@ public interface DataManager {
     // ---- user profiles and following -----------------------------------------------------------
 
     // ---- player and chat -----------------------------------------------------------------------
+    /** The stickers a viewer can send, with their coin values. */
+    Single<List<Sticker>> getStickers();
+
+    /** A post with its stream details. */
+    Single<Result> getPostDetail(String postId);
+
+    /** A post as the feed lists it. */
+    Single<PostObject> getPost(String postId);
+
+    /** A page of the stream feed; a null nextUrl asks for the first page. */
+    Single<PagedResponse<PostObject>> getStreamFeed(String nextUrl);
+
+    /** Whether the user follows the given user. */
+    Single<Boolean> isFollowing(String username);
+
+    /** Follows (follow true) or unfollows the given user. */
+    Single<ResponseBody> followUser(String username, boolean follow);
+
+    /** A streamer's top fans, best first. */
+    Single<List<TopFans>> getTopFans(String username);
+
+    /** A part of the post (ms) the viewer replayed three times. */
+    Single<ResponseBody> postRewind(String postId, long seekStartedAt, long seekEndedAt);
+
+    /** The user's rewards that are still to be earned or claimed. */
+    Single<List<Reward>> getDailyRewards();
+
+    /** A page of a post's comments, newest first; a null nextUrl asks for the first page. */
+    Single<PagedResponse<CommentChat>> getComments(String postId, String nextUrl);
+
+    /** A heart the user sent to a post. */
+    Single<ResponseBody> postHeart(String postId);
+
+    /** Reports a user (and the comment, when there is one) on a post. */
+    Single<ResponseBody> reportUser(String username, String message, String postId, boolean byModerator);
+
+    /** Blocks a user from a post's chat. */
+    Single<ResponseBody> blockUser(String username, String postId);
+
+    /** Pins a comment to a post's chat; a null message unpins. */
+    Single<ResponseBody> pinComment(String postId, String username, String message);
+
+    /** Reports a post. */
+    Single<ResponseBody> reportPost(String postId);
+
+    /** Sends a sticker (with a greeting, or null) to a post's streamer; costs the sticker's coins. */
+    Single<PostGift> sendSticker(String postId, String stickerId, String greeting);
+
+    /** Claims a reward the user scratched. */
+    Single<ResponseBody> claimReward(String rewardType);
+
+    /** Marks that a reward card was shown to the user. */
+    Single<ResponseBody> markRewardShown(String rewardId, String rewardType);
+
+    /** The requests to play with a post's streamer. */
+    Single<RequestPlayResponse> getPlayRequests(String postId);
+
+    /** Asks to play with a post's streamer. */
+    Single<ResponseBody> requestToPlay(String postId, String gameUserName, String message);
+
+    /** The streamer's action on a request to play. */
+    Single<ResponseBody> updatePlayRequest(String postId, String guid, String action, String message);
+
+    /** The game room's id and password for the accepted players. */
+    Single<ResponseBody> submitCustomRoomDetails(String postId, String roomId, String password);
+
+    /** The co-host requests waiting for the streamer. */
+    Single<List<VideoCallUsersListObject>> getCoHostRequests(String postId);
+
+    /** Asks to co-host a post's stream. */
+    Single<ResponseBody> requestCoHost(String postId);
+
+    /** The streamer accepts ("2") or denies ("4") a co-host request. */
+    Single<ResponseBody> respondCoHostRequest(String postId, String username, String state);
+
+    /** Ends a co-host call. */
+    Single<ResponseBody> endCoHostCall(String postId, String channelId);
 
     // ---- moments, rooms and calls --------------------------------------------------------------
+    /** Moments, optionally those matching a search. */
+    Single<List<MomentsListItem>> getMoments(String query);
+
+    /** A moderator accepts or rejects a moment, with its edited bounds (ms). */
+    Single<ResponseBody> reviewMoment(String momentId, String status, long seekStartedAt, long seekEndedAt);
+
+    /** A post's custom rooms. */
+    Single<List<CustomRoom>> getCustomRooms(String postId);
+
+    /** The streamer opens a custom room. */
+    Single<CustomRoom> createCustomRoom(String postId, int entryCoins, int maxPlayers, String startTime);
+
+    /** A custom room with its players. */
+    Single<CustomRoom> getCustomRoom(String roomId);
+
+    /** Joins a custom room (pays its entry coins). */
+    Single<CustomRoom> joinCustomRoom(String roomId, String gameUsername);
+
+    /** The streamer names a custom room's winner. */
+    Single<CustomRoom> setCustomRoomWinner(String roomId, String username);
+
+    /** The streamer refunds a custom room's entry coins. */
+    Single<CustomRoom> refundCustomRoom(String roomId);
+
+    /** A user's videos, newest first. */
+    Single<List<PostObject>> getUserVideos(String username);
 
     // ---- audio rooms and stories ---------------------------------------------------------------
+    /** A page of audio rooms (matching a search when query is set); a null nextUrl asks for the first page. */
+    Single<PagedResponse<AudioRoom>> getAudioRooms(String nextUrl, String query);
+
+    /** A page of the people in an audio room. */
+    Single<PagedResponse<OwnerDetail>> getAudioRoomUsers(String groupId, String nextUrl);
+
+    /** Joins an audio room. */
+    Single<ChatRoomDetail> joinAudioRoom(String groupId);
+
+    /** Leaves an audio room. */
+    Single<ResponseBody> leaveAudioRoom(String groupId);
+
+    /** Puts a participant in the spotlight ("highlight_participant") or out ("unhighlight"). */
+    Single<ResponseBody> highlightAudioRoomUser(String groupId, int userId, String action);
+
+    /** The owner blocks ("block") or reports ("report") a participant. */
+    Single<ResponseBody> audioRoomOwnerAction(String groupId, int userId, String action);
+
+    /** Mutes ("mute") or unmutes ("unmute") a participant. */
+    Single<ResponseBody> muteAudioRoomUser(String groupId, int userId, String action);
+
+    /** The stories to watch. */
+    Single<List<Story>> getStories();
+
+    /** Publishes a story. */
+    Single<Story> publishStory(Story story);
+
+    /** Who watched one of the user's stories. */
+    Single<List<StoryViewer>> getStoryViewers(String storyId);
+
+    /** Marks a story as watched by the user. */
+    Single<ResponseBody> markStorySeen(String storyId);
 
     // ---- rewards and coins ---------------------------------------------------------------------
 

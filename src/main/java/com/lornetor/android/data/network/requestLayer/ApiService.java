@@ -13,6 +13,26 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
+import com.lornetor.android.data.network.models.PagedResponse;
+import com.lornetor.android.data.network.models.stickers.Sticker;
+import com.lornetor.android.data.network.models.objects.PostObject;
+import com.lornetor.android.data.network.models.postlisting.responses.TopFans;
+import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
+import com.lornetor.android.data.network.models.postlisting.responses.PostGift;
+import com.lornetor.android.data.network.models.postlisting.responses.Result;
+import com.lornetor.android.data.network.models.play.RequestPlayResponse;
+import com.lornetor.android.data.network.models.postlisting.responses.VideoCallUsersListObject;
+import com.lornetor.android.ui.activities.moments.model.MomentsListItem;
+import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
+import com.lornetor.android.ui.activities.audioroom.model.AudioRoom;
+import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
+import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
+import com.lornetor.story.model.Story;
+import com.lornetor.story.model.StoryViewer;
+import com.google.gson.JsonObject;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The server's API. Paths resolve against the base URL (AppModule); JSON both ways. Each screen
@@ -42,10 +62,169 @@ public interface ApiService {
     // ---- user profiles and following -----------------------------------------------------------
 
     // ---- player and chat -----------------------------------------------------------------------
+    @GET("stickers/")
+    Single<List<Sticker>> getStickers();
+
+    @GET("item/posts/{post_id}/")
+    Single<Result> getPostDetail(@Path("post_id") String postId);
+
+    @GET("item/posts/{post_id}/summary/")
+    Single<PostObject> getPost(@Path("post_id") String postId);
+
+    @GET
+    Single<PagedResponse<PostObject>> getStreamFeed(@Url String pageUrl);
+
+    @GET("user/{username}/follow/")
+    Single<JsonObject> isFollowing(@Path("username") String username);
+
+    /** Body: follow. */
+    @POST("user/{username}/follow/")
+    Single<ResponseBody> followUser(@Path("username") String username, @Body Map<String, Object> body);
+
+    @GET("user/{username}/top-fans/")
+    Single<List<TopFans>> getTopFans(@Path("username") String username);
+
+    /** Body: seek_started_at, seek_ended_at. */
+    @POST("item/posts/{post_id}/rewind/")
+    Single<ResponseBody> postRewind(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    @GET("rewards/daily/")
+    Single<List<Reward>> getDailyRewards();
+
+    @GET
+    Single<PagedResponse<CommentChat>> getComments(@Url String pageUrl);
+
+    /** Body: username, message, post_id, by_moderator. */
+    @POST("user/report/")
+    Single<ResponseBody> reportUser(@Body Map<String, Object> body);
+
+    /** Body: username, post_id. */
+    @POST("user/block/")
+    Single<ResponseBody> blockUser(@Body Map<String, Object> body);
+
+    /** Body: username, message. */
+    @POST("item/posts/{post_id}/pin/")
+    Single<ResponseBody> pinComment(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    /** Body: empty. */
+    @POST("item/posts/{post_id}/report/")
+    Single<ResponseBody> reportPost(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    /** Body: sticker_id, greeting. */
+    @POST("item/posts/{post_id}/sticker/")
+    Single<PostGift> sendSticker(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    /** Body: reward_type. */
+    @POST("rewards/claim/")
+    Single<ResponseBody> claimReward(@Body Map<String, Object> body);
+
+    /** Body: reward_id, reward_type. */
+    @POST("rewards/shown/")
+    Single<ResponseBody> markRewardShown(@Body Map<String, Object> body);
+
+    @GET("item/posts/{post_id}/play-requests/")
+    Single<RequestPlayResponse> getPlayRequests(@Path("post_id") String postId);
+
+    /** Body: game_user_name, message. */
+    @POST("item/posts/{post_id}/play-requests/")
+    Single<ResponseBody> requestToPlay(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    /** Body: action, message. */
+    @POST("item/posts/{post_id}/play-requests/{guid}/")
+    Single<ResponseBody> updatePlayRequest(@Path("post_id") String postId, @Path("guid") String guid, @Body Map<String, Object> body);
+
+    /** Body: room_id, password. */
+    @POST("item/posts/{post_id}/room-details/")
+    Single<ResponseBody> submitCustomRoomDetails(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    @GET("item/posts/{post_id}/cohost/")
+    Single<List<VideoCallUsersListObject>> getCoHostRequests(@Path("post_id") String postId);
+
+    /** Body: empty. */
+    @POST("item/posts/{post_id}/cohost/")
+    Single<ResponseBody> requestCoHost(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    /** Body: username, state. */
+    @POST("item/posts/{post_id}/cohost/respond/")
+    Single<ResponseBody> respondCoHostRequest(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    /** Body: channel_id. */
+    @POST("item/posts/{post_id}/cohost/end/")
+    Single<ResponseBody> endCoHostCall(@Path("post_id") String postId, @Body Map<String, Object> body);
 
     // ---- moments, rooms and calls --------------------------------------------------------------
+    @GET("moments/")
+    Single<List<MomentsListItem>> getMoments(@Query("search") String query);
+
+    /** Body: status, seek_started_at, seek_ended_at. */
+    @POST("moments/{moment_id}/review/")
+    Single<ResponseBody> reviewMoment(@Path("moment_id") String momentId, @Body Map<String, Object> body);
+
+    @GET("item/posts/{post_id}/custom-rooms/")
+    Single<List<CustomRoom>> getCustomRooms(@Path("post_id") String postId);
+
+    /** Body: entry_coins, max_players, start_time. */
+    @POST("item/posts/{post_id}/custom-rooms/")
+    Single<CustomRoom> createCustomRoom(@Path("post_id") String postId, @Body Map<String, Object> body);
+
+    @GET("custom-rooms/{room_id}/")
+    Single<CustomRoom> getCustomRoom(@Path("room_id") String roomId);
+
+    /** Body: game_username. */
+    @POST("custom-rooms/{room_id}/join/")
+    Single<CustomRoom> joinCustomRoom(@Path("room_id") String roomId, @Body Map<String, Object> body);
+
+    /** Body: username. */
+    @POST("custom-rooms/{room_id}/winner/")
+    Single<CustomRoom> setCustomRoomWinner(@Path("room_id") String roomId, @Body Map<String, Object> body);
+
+    /** Body: empty. */
+    @POST("custom-rooms/{room_id}/refund/")
+    Single<CustomRoom> refundCustomRoom(@Path("room_id") String roomId, @Body Map<String, Object> body);
+
+    @GET("user/{username}/videos/")
+    Single<List<PostObject>> getUserVideos(@Path("username") String username);
 
     // ---- audio rooms and stories ---------------------------------------------------------------
+    @GET
+    Single<PagedResponse<AudioRoom>> getAudioRooms(@Url String pageUrl, @Query("search") String query);
+
+    @GET
+    Single<PagedResponse<OwnerDetail>> getAudioRoomUsers(@Url String pageUrl);
+
+    /** Body: empty. */
+    @POST("audio-rooms/{group_id}/join/")
+    Single<ChatRoomDetail> joinAudioRoom(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
+    /** Body: empty. */
+    @POST("audio-rooms/{group_id}/leave/")
+    Single<ResponseBody> leaveAudioRoom(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
+    /** Body: user_id, action. */
+    @POST("audio-rooms/{group_id}/highlight/")
+    Single<ResponseBody> highlightAudioRoomUser(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
+    /** Body: user_id, action. */
+    @POST("audio-rooms/{group_id}/owner-action/")
+    Single<ResponseBody> audioRoomOwnerAction(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
+    /** Body: user_id, action. */
+    @POST("audio-rooms/{group_id}/mute/")
+    Single<ResponseBody> muteAudioRoomUser(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
+    @GET("stories/")
+    Single<List<Story>> getStories();
+
+    /** Body: type, url, text, background_color. */
+    @POST("stories/")
+    Single<Story> publishStory(@Body Map<String, Object> body);
+
+    @GET("stories/{story_id}/viewers/")
+    Single<List<StoryViewer>> getStoryViewers(@Path("story_id") String storyId);
+
+    /** Body: empty. */
+    @POST("stories/{story_id}/seen/")
+    Single<ResponseBody> markStorySeen(@Path("story_id") String storyId, @Body Map<String, Object> body);
 
     // ---- rewards and coins ---------------------------------------------------------------------
 

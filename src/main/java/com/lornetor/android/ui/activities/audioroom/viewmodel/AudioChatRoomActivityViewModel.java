@@ -80,10 +80,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
 
         @Override
         public void onMessageSend(Services.ChatMessage message) {
-            CommentChat comment = new CommentChat();
-            comment.setUsername(message.getSender());
-            comment.setMessage(message.getMessage());
-            comment.setProfile_pic(message.getProfilePic());
+            CommentChat comment = new CommentChat(message.getSender(), message.getProfilePic(), message.getMessage());
             incomingComment.setValue(comment);
             Integer unread = unreadChatCount.get();
             unreadChatCount.set(unread == null ? 1 : unread + 1);

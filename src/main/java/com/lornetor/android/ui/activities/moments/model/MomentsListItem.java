@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.moments.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.lornetor.android.data.network.models.objects.PostObject;
 
@@ -11,6 +12,9 @@ import com.lornetor.android.data.network.models.objects.PostObject;
  * Content moderators may accept or reject it.
  */
 public class MomentsListItem implements Parcelable {
+    /** The post travels in the parcel as its JSON. */
+    private static final Gson GSON = new Gson();
+
     @SerializedName("id")
     private String id;
     @SerializedName("seek_started_at")
@@ -31,7 +35,7 @@ public class MomentsListItem implements Parcelable {
         id = in.readString();
         seekStartedAt = in.readLong();
         seekEndedAt = in.readLong();
-        postDetails = in.readParcelable(PostObject.class.getClassLoader());
+        postDetails = GSON.fromJson(in.readString(), PostObject.class);
         contentModerator = in.readByte() != 0;
         status = in.readString();
     }
@@ -89,7 +93,7 @@ public class MomentsListItem implements Parcelable {
         dest.writeString(id);
         dest.writeLong(seekStartedAt);
         dest.writeLong(seekEndedAt);
-        dest.writeParcelable(postDetails, flags);
+        dest.writeString(GSON.toJson(postDetails));
         dest.writeByte((byte) (contentModerator ? 1 : 0));
         dest.writeString(status);
     }

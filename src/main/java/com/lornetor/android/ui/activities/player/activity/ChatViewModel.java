@@ -80,10 +80,7 @@ public class ChatViewModel extends BaseViewModel<ChatNavigator> implements ChatH
             if (getNavigator() != null) getNavigator().onHeartUpdate(hearts);
             return;
         }
-        CommentChat comment = new CommentChat();
-        comment.setUsername(message.getSender());
-        comment.setMessage(message.getMessage());
-        comment.setProfile_pic(message.getProfilePic());
+        CommentChat comment = new CommentChat(message.getSender(), message.getProfilePic(), message.getMessage());
         ArrayList<CommentChat> list = new ArrayList<>();
         list.add(comment);
         if (getNavigator() != null) getNavigator().addItemsInChat("1", list);

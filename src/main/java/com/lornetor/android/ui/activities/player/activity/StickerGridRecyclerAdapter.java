@@ -42,7 +42,7 @@ public class StickerGridRecyclerAdapter extends RecyclerView.Adapter<StickerGrid
     @Override
     public void onBindViewHolder(@NonNull StickerViewHolder holder, int position) {
         Sticker sticker = stickers.get(position);
-        BindingUtils.setImageUri(holder.binding.stickerImageView, sticker.getImageUrl());
+        BindingUtils.setImageUri(holder.binding.stickerImageView, sticker.getImage());
         holder.binding.stickerValue.setText(String.valueOf(sticker.getValue()));
         holder.binding.getRoot().setOnClickListener(v -> {
             if (listener != null) {

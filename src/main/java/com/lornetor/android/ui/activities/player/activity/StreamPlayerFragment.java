@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.FragmentStreamPlayerBinding;
@@ -32,7 +33,7 @@ public class StreamPlayerFragment extends BaseFragment<FragmentStreamPlayerBindi
     public static StreamPlayerFragment getInstance(PostObject post) {
         StreamPlayerFragment fragment = new StreamPlayerFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(ARG_POST, post);
+        bundle.putString(ARG_POST, new Gson().toJson(post));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -52,7 +53,7 @@ public class StreamPlayerFragment extends BaseFragment<FragmentStreamPlayerBindi
         if (mViewModel == null) {
             mViewModel = new ViewModelProvider(this, mViewModelFactory).get(StreamPlayerViewModel.class);
             if (getArguments() != null) {
-                mViewModel.postObject.set(getArguments().getParcelable(ARG_POST));
+                mViewModel.postObject.set(new Gson().fromJson(getArguments().getString(ARG_POST), PostObject.class));
             }
         }
         return mViewModel;

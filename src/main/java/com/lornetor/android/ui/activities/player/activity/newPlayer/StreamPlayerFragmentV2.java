@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.FragmentStreamPlayerV2Binding;
@@ -47,7 +48,7 @@ public class StreamPlayerFragmentV2 extends BaseFragment<FragmentStreamPlayerV2B
     public static StreamPlayerFragmentV2 getInstance(PostObject post, String screenSource) {
         StreamPlayerFragmentV2 fragment = new StreamPlayerFragmentV2();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(ARG_POST, post);
+        bundle.putString(ARG_POST, new Gson().toJson(post));
         bundle.putString(ARG_SOURCE, screenSource);
         fragment.setArguments(bundle);
         return fragment;
@@ -69,7 +70,7 @@ public class StreamPlayerFragmentV2 extends BaseFragment<FragmentStreamPlayerV2B
             mViewModel = new ViewModelProvider(this, mViewModelFactory).get(StreamPlayerViewModelV2.class);
             mViewModel.setNavigator(this);
             if (getArguments() != null) {
-                PostObject post = getArguments().getParcelable(ARG_POST);
+                PostObject post = new Gson().fromJson(getArguments().getString(ARG_POST), PostObject.class);
                 mViewModel.postObject.set(post);
                 String source = getArguments().getString(ARG_SOURCE);
                 if (source != null) {

@@ -140,10 +140,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     }
 
     private static CommentChat toComment(Services.ChatMessage message) {
-        CommentChat comment = new CommentChat();
-        comment.setUsername(message.getSender());
-        comment.setMessage(message.getMessage());
-        comment.setProfile_pic(message.getProfilePic());
+        CommentChat comment = new CommentChat(message.getSender(), message.getProfilePic(), message.getMessage());
         return comment;
     }
 
@@ -362,7 +359,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
         getCompositeDisposable().add(getDataManager().getDailyRewards()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(rewards -> RewardManager.getInstance().setRewards(rewards), Throwable::printStackTrace));
+                .subscribe(rewards -> RewardManager.getInstance().setAvailableRewards(rewards), Throwable::printStackTrace));
     }
 
     // --- chat ---
@@ -543,9 +540,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     }
 
     public void showRewardWonMessage() {
-        CommentChat comment = new CommentChat();
-        comment.setUsername(CommonUtils.getUserName());
-        comment.setMessage("won the watch reward!");
+        CommentChat comment = new CommentChat(CommonUtils.getUserName(), null, "won the watch reward!");
         incomingComment.setValue(comment);
     }
 
@@ -556,7 +551,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
                 .subscribe(body -> loadDailyRewards(), Throwable::printStackTrace));
     }
 
-    public void updateScratchCardStatusShown(int rewardId, String rewardType) {
+    public void updateScratchCardStatusShown(String rewardId, String rewardType) {
         getCompositeDisposable().add(getDataManager().markRewardShown(rewardId, rewardType)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())

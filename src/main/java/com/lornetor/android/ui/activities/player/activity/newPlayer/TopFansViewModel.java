@@ -33,7 +33,8 @@ public class TopFansViewModel extends BaseViewModel {
                 }, throwable -> loadingState.set(Status.ERROR)));
     }
 
-    public void follow(TopFans fan, Runnable onDone) {
+    /** Follows a fan the user does not follow yet (unfollows one they do), then reloads the list. */
+    public void follow(TopFans fan, String author) {
         String username = fan.getUser() != null ? fan.getUser().getUsername() : null;
         if (username == null) {
             return;
@@ -42,9 +43,6 @@ public class TopFansViewModel extends BaseViewModel {
         getCompositeDisposable().add(getDataManager().followUser(username, follow)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> {
-                    fan.setFollowed(follow);
-                    onDone.run();
-                }, Throwable::printStackTrace));
+                .subscribe(body -> loadTopFans(author), Throwable::printStackTrace));
     }
 }

@@ -28,7 +28,7 @@ class TopFansBottomSheet : BaseBottomSheetDialogFragment() {
         binding = b
         b.loadingState = mViewModel.loadingState
         mAdapter.screenName = arguments?.getString(ARG_SCREEN)
-        mAdapter.onItemSelectedListener { fan -> mViewModel.follow(fan) { mAdapter.notifyDataSetChanged() } }
+        mAdapter.onItemSelectedListener { fan -> mViewModel.follow(fan, arguments?.getString(ARG_AUTHOR)) }
         b.recyclerView.adapter = mAdapter
         mViewModel.topFans.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
         return b.root
