@@ -224,13 +224,6 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ResponseBody> followUser(String username, boolean follow) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("follow", follow);
-        return mApiHelper.followUser(username, body);
-    }
-
-    @Override
     public Single<List<TopFans>> getTopFans(String username) {
         return mApiHelper.getTopFans(username);
     }

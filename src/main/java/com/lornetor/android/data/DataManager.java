@@ -111,9 +111,6 @@ public interface DataManager {
     /** Whether the user follows the given user. */
     Single<Boolean> isFollowing(String username);
 
-    /** Follows (follow true) or unfollows the given user. */
-    Single<ResponseBody> followUser(String username, boolean follow);
-
     /** A streamer's top fans, best first. */
     Single<List<TopFans>> getTopFans(String username);
 

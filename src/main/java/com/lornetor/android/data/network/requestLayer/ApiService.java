@@ -117,10 +117,6 @@ public interface ApiService {
     @GET("user/{username}/follow/")
     Single<JsonObject> isFollowing(@Path("username") String username);
 
-    /** Body: follow. */
-    @POST("user/{username}/follow/")
-    Single<ResponseBody> followUser(@Path("username") String username, @Body Map<String, Object> body);
-
     @GET("user/{username}/top-fans/")
     Single<List<TopFans>> getTopFans(@Path("username") String username);
 
