@@ -193,7 +193,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
         // Swaps the property-change listener to the new view model, or removes it when the view
         // model is null, under local field id 1.
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mVm = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -254,7 +254,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserProfileViewModel viewModel = this.viewModel;
+        UserProfileViewModel viewModel = this.mVm;
         ProfileResult viewModelProfileGet = null;
         String viewModelProfileGetBio = null;
         boolean viewModelProfileGetBioNotNull = false;

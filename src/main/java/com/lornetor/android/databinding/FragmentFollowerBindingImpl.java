@@ -97,7 +97,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
 
     @Override
     public void setViewModel(@Nullable com.lornetor.android.ui.activities.follower.FollowerViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of the masks 0x19, 0x1a and 0x1c, so a new or null view model refreshes
             // all three groups.
@@ -162,7 +162,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
         }
         java.lang.String viewModelEmptyMessageGet = null;
         int viewModelLoadingStatusVisibility = 0;
-        com.lornetor.android.ui.activities.follower.FollowerViewModel viewModel = this.viewModel;
+        com.lornetor.android.ui.activities.follower.FollowerViewModel viewModel = this.mViewModel;
         com.lornetor.android.utils.Status viewModelLoadingStatusGet = null;
         androidx.databinding.ObservableField<com.lornetor.android.utils.Status> viewModelLoadingStatus = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmptyMessage = null;

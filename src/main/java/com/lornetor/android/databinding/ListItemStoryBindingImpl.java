@@ -90,7 +90,7 @@ public class ListItemStoryBindingImpl extends ListItemStoryBinding {
 
     @Override
     public void setAuthor(@Nullable com.lornetor.android.data.network.models.useProfile.responses.ProfileResult Author) {
-        this.author = Author;
+        this.mAuthor = Author;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class ListItemStoryBindingImpl extends ListItemStoryBinding {
         // localize variables for thread safety
         java.lang.String androidInvalidatedInvalidTextAuthorGename = null;
         java.lang.String authorAvatar = null;
-        com.lornetor.android.data.network.models.useProfile.responses.ProfileResult author = this.author;
+        com.lornetor.android.data.network.models.useProfile.responses.ProfileResult author = this.mAuthor;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // If author or its user is null, the name and avatar stay null and are still passed to

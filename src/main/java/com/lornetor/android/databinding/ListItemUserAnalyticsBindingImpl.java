@@ -84,7 +84,7 @@ public class ListItemUserAnalyticsBindingImpl extends ListItemUserAnalyticsBindi
 
     @Override
     public void setData(@Nullable com.lornetor.android.data.network.models.StreamerData Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ListItemUserAnalyticsBindingImpl extends ListItemUserAnalyticsBindi
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.lornetor.android.data.network.models.StreamerData data = this.data;
+        com.lornetor.android.data.network.models.StreamerData data = this.mData;
         java.lang.String dataUserMatrix = null;
 
         // 0x3 means data changed (0x1) or a full refresh (0x2). When data is null the text is set
