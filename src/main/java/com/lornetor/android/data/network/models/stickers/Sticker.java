@@ -1,7 +1,5 @@
 package com.lornetor.android.data.network.models.stickers;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * A sticker or greeting that can be sent in chat for its value in coins.
  */
@@ -9,8 +7,7 @@ public class Sticker {
 
     private String id;
     private String name;
-    @SerializedName("image_url")
-    private String imageUrl;
+    private String image;
     private int value;
 
     public String getId() {
@@ -19,8 +16,8 @@ public class Sticker {
     public String getName() {
         return name;
     }
-    public String getImageUrl() {
-        return imageUrl;
+    public String getImage() {
+        return image;
     }
     public int getValue() {
         return value;

@@ -56,6 +56,12 @@ public class Result implements Serializable {
     private boolean isModerator;
     @SerializedName("custom_room_enabled")
     private boolean customRoomEnabled;
+    @SerializedName("play_request_enabled")
+    private boolean playRequestEnabled;
+    @SerializedName("video_call_enabled")
+    private boolean videoCallEnabled;
+    @SerializedName("comment_suggestions")
+    private List<String> commentSuggestions;
 
     public String getId() {
         return id;
@@ -163,5 +169,17 @@ public class Result implements Serializable {
 
     public boolean isCustomRoomEnabled() {
         return customRoomEnabled;
+    }
+
+    public boolean isPlayRequestEnabled() {
+        return playRequestEnabled;
+    }
+
+    public boolean isVideoCallEnabled() {
+        return videoCallEnabled;
+    }
+
+    public List<String> getCommentSuggestions() {
+        return commentSuggestions;
     }
 }

@@ -11,8 +11,8 @@ public class ChatModel {
     private String message;
     private String sender;
     private long timestamp;
-    @SerializedName("from_support")
-    private boolean fromSupport;
+    @SerializedName("from_user")
+    private boolean fromUser;
 
     public String getId() {
         return id;
@@ -26,7 +26,7 @@ public class ChatModel {
     public long getTimestamp() {
         return timestamp;
     }
-    public boolean isFromSupport() {
-        return fromSupport;
+    public boolean isFromUser() {
+        return fromUser;
     }
 }
