@@ -1,0 +1,116 @@
+package com.lornetor.android.ui.activities.profile.editprofile.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lornetor.android.BR
+import com.lornetor.android.R
+import com.lornetor.android.databinding.ProfileDetailFragmentBinding
+import com.lornetor.android.ui.activities.profile.view.ProfileContainerFragment
+import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel
+import com.lornetor.android.ui.activities.profile.viewprofile.adapter.FeaturedPhotoAdapter
+import com.lornetor.android.ui.activities.profile.viewprofile.adapter.PictureAdapter
+import com.lornetor.android.ui.base.BaseFragment
+import com.lornetor.android.utils.Status
+import javax.inject.Inject
+
+/**
+ * Edit my profile: the details in place (name, username, phone, intro, bio, configuration), and
+ * a screen each for preferred games, featured photos, accounts elsewhere, in-game usernames, game
+ * rules, play timing and the donation link.
+ */
+class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfileViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var featuredPhotoAdapter: FeaturedPhotoAdapter
+
+    @Inject
+    lateinit var pictureAdapter: PictureAdapter
+
+    private var profileViewModel: UserProfileViewModel? = null
+
+    companion object {
+        private const val ARG_USERNAME = "username"
+        private const val ARG_SCREEN_SOURCE = "screenSource"
+
+        /** @param username whose profile to edit; null for my own */
+        fun newInstance(username: String?, screenSource: String): ProfileEditFragment =
+            ProfileEditFragment().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_USERNAME, username)
+                    putString(ARG_SCREEN_SOURCE, screenSource)
+                }
+            }
+    }
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.profile_detail_fragment
+
+    override fun getViewModel(): UserProfileViewModel {
+        return profileViewModel ?: ViewModelProvider(ProfileContainerFragment.profileScope(this), viewModelFactory)
+            .get(UserProfileViewModel::class.java).also {
+                profileViewModel = it
+                // Outside the profile container (ProfileEditActivity) nothing has loaded it yet.
+                if (it.profile.get() == null) it.loadProfile(arguments?.getString(ARG_USERNAME))
+            }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = viewDataBinding
+        binding.toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
+        binding.toolbar.menu.add(R.string.save).setOnMenuItemClickListener {
+            viewModel.saveProfileDetails()
+            true
+        }
+        binding.photoRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.photoRecyclerView.adapter = featuredPhotoAdapter
+        featuredPhotoAdapter.setListener { position ->
+            navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToFeaturedPhotoFragment(position))
+        }
+        binding.gameRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.gameRecyclerView.adapter = pictureAdapter
+
+        binding.gameTitleTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToPreferredGameFragment()) }
+        binding.photoTitleTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToFeaturedPhotoFragment(0)) }
+        binding.socialMediaTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToOnlinePresenceFragment()) }
+        binding.gameWiseUsernameTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToGameWiseUserFragment()) }
+        binding.gameRuleTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToGameRuleFragment()) }
+        binding.gameTimingTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToGameTimingFragment()) }
+        binding.donationTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToDonationEditFragment()) }
+
+        viewModel.profile.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = showLists()
+        })
+        viewModel.profileState.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                if (viewModel.profileState.get() == Status.ERROR && viewModel.userName.isNullOrBlank()) {
+                    viewDataBinding.usernameEditText.error = getString(R.string.enter_username_message)
+                }
+            }
+        })
+        showLists()
+    }
+
+    private fun showLists() {
+        val profile = viewModel.profile.get() ?: return
+        featuredPhotoAdapter.setPhotos(profile.profileDetail?.featuredPhotos)
+        pictureAdapter.setUrls(profile.selectedGames?.mapNotNull { it.thumbnail })
+    }
+
+    /** Opens a part's screen; outside a navigation host (ProfileEditActivity) there is none. */
+    private fun navigate(directions: NavDirections) {
+        try {
+            NavHostFragment.findNavController(this).navigate(directions)
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
+    }
+}

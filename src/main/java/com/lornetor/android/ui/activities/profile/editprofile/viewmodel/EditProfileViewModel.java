@@ -1,0 +1,96 @@
+package com.lornetor.android.ui.activities.profile.editprofile.viewmodel;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableField;
+
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.data.network.models.postlisting.responses.User;
+import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
+import com.lornetor.android.ui.activities.profile.editprofile.EditProfileNavigator;
+import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.Status;
+import com.lornetor.android.utils.rx.SchedulerProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Editing my profile on the older screen: names, username, description, bio, and the pictures.
+ */
+public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
+
+    public final ObservableField<User> user = new ObservableField<>();
+    public final ObservableField<String> userName = new ObservableField<>();
+    public final ObservableField<String> bio = new ObservableField<>();
+    public final ObservableField<String> avatar = new ObservableField<>();
+    public final ObservableField<String> backdrop = new ObservableField<>();
+    public final ObservableField<Boolean> profilePicLoader = new ObservableField<>(false);
+    public final ObservableField<Boolean> coverPicLoader = new ObservableField<>(false);
+    public final ObservableField<Status> saving = new ObservableField<>();
+
+    public EditProfileViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    public void loadProfile() {
+        getCompositeDisposable().add(getDataManager().getUserProfile(null)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(this::show, error -> {
+                    if (getNavigator() != null) {
+                        getNavigator().showMessage(error.getMessage());
+                    }
+                }));
+    }
+
+    private void show(ProfileResult profile) {
+        user.set(profile.getUser());
+        userName.set(profile.getUser() == null ? null : profile.getUser().getUsername());
+        bio.set(profile.getBio());
+        avatar.set(profile.getProfilePic());
+        backdrop.set(profile.getCoverPic());
+    }
+
+    public void onSaveClick() {
+        EditProfileNavigator navigator = getNavigator();
+        if (navigator == null) {
+            return;
+        }
+        User edited = navigator.getNewUserObjectFromView();
+        String username = navigator.getUsername();
+        if (TextUtils.isEmpty(username) || username.trim().isEmpty()) {
+            navigator.showMessage(null);
+            return;
+        }
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("first_name", edited.getFirstName());
+        fields.put("last_name", edited.getLastName());
+        fields.put("description", edited.getDescription());
+        fields.put("bio", navigator.getBio());
+        if (navigator.isUsernameEdited()) {
+            fields.put("username", username.trim());
+        }
+        fields.put("languages", navigator.getSelectedLanguageId());
+        saving.set(Status.LOADING);
+        navigator.showLoader();
+        getCompositeDisposable().add(getDataManager().updateProfile(fields)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(profile -> {
+                    saving.set(Status.SUCCESS);
+                    show(profile);
+                    if (getNavigator() != null) {
+                        getNavigator().hideLoader();
+                        getNavigator().updateUserName(userName.get());
+                        getNavigator().finishActivityOnSuccess();
+                    }
+                }, error -> {
+                    saving.set(Status.ERROR);
+                    if (getNavigator() != null) {
+                        getNavigator().hideLoader();
+                        getNavigator().showMessage(error.getMessage());
+                    }
+                }));
+    }
+}
