@@ -2,9 +2,27 @@ package com.lornetor.android.data;
 
 import com.lornetor.android.data.network.models.gamify.RewardHistoryResponse;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
+import com.lornetor.android.data.network.models.StreamerData;
+import com.lornetor.android.data.network.models.TopStreamerObject;
+import com.lornetor.android.data.network.models.gamify.CodaShopGame;
+import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.gamify.RewardMeta;
+import com.lornetor.android.data.network.models.gamify.SkusItem;
+import com.lornetor.android.data.network.models.general.GameDetails;
+import com.lornetor.android.data.network.models.onboarding.LanguageObject;
+import com.lornetor.android.data.network.models.postlisting.responses.Author;
+import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
+import com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse;
+import com.lornetor.android.data.network.models.postlisting.responses.User;
+import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
+import com.lornetor.android.data.network.models.useProfile.responses.WalletDetail;
+import com.lornetor.android.ui.activities.inAppBilling.model.BillingResponse;
+import com.lornetor.android.ui.activities.inAppBilling.model.PurchaseDetail;
+import com.lornetor.android.ui.activities.onboarding.v2.model.TopShowResponse;
 import com.lornetor.android.db.ClipItem;
 
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Single;
 import okhttp3.ResponseBody;
@@ -34,6 +52,39 @@ public interface DataManager {
 
     // ---- onboarding and sign-in ----------------------------------------------------------------
 
+    /** The games a user can pick (preferred games, in-game usernames, going live). */
+    Single<List<GameDetails>> getGames();
+
+    /** The languages the app offers. */
+    Single<List<LanguageObject>> getLanguages();
+
+    /** Saves the user's preferred games. */
+    Single<ResponseBody> savePreferredGames(List<String> gameIds);
+
+    /** Saves the user's languages and keeps them as the language setting. */
+    Single<ResponseBody> saveLanguages(List<String> languageIds);
+
+    /**
+     * Signs in with the account the sign-in provider handed over and keeps the session (token,
+     * user id, username, e-mail); the user's username is empty for a new user.
+     */
+    Single<User> login(String email, String displayName, String idToken);
+
+    /** Sets the signed-in user's username and keeps it. */
+    Single<User> updateUsername(String username);
+
+    /** The top streamers a new user may follow. */
+    Single<List<TopStreamerObject>> getTopStreamers();
+
+    /** Follows each of the streamers. */
+    Single<ResponseBody> followStreamers(List<String> usernames);
+
+    /** The streamers' upcoming shows. */
+    Single<TopShowResponse> getTopShows();
+
+    /** Reminds the user when the show goes live. */
+    Single<ResponseBody> addShowReminder(String showId);
+
     // ---- home, feed and clips ------------------------------------------------------------------
 
     // ---- my profile hub and wallet -------------------------------------------------------------
@@ -43,6 +94,40 @@ public interface DataManager {
 
     // ---- user profiles and following -----------------------------------------------------------
 
+    /** The profile of username; null gives the signed-in user's own. */
+    Single<ProfileResult> getUserProfile(String username);
+
+    /** Changes fields of the signed-in user's profile (keys as the server names them). */
+    Single<ProfileResult> updateProfile(Map<String, Object> fields);
+
+    /** Follows (follow true) or unfollows the user. */
+    Single<ResponseBody> followUser(String username, boolean follow);
+
+    Single<List<Author>> getFollowers(String username);
+
+    Single<List<Author>> getFollowing(String username);
+
+    /** The usernames that moderate the signed-in user's streams. */
+    Single<List<String>> getModerators();
+
+    /** Replaces the moderators; answers the saved list. */
+    Single<List<String>> saveModerators(List<String> usernames);
+
+    /** The messages on the user's profile chat. */
+    Single<List<CommentChat>> getUserChat(String username);
+
+    /** Sends a message to the user's profile chat; answers the chat's messages. */
+    Single<List<CommentChat>> sendUserChatMessage(String username, String message);
+
+    /** The streamer's analytics figures. */
+    Single<List<StreamerData>> getStreamerAnalytics(String username);
+
+    /** The signed-in user's wallet (earnings, badge, conversion). */
+    Single<WalletDetail> getWalletDetail();
+
+    /** Asks for a download of the post's video in quality "high", "medium" or "low". */
+    Single<ResponseBody> requestVideoDownload(String postId, String quality);
+
     // ---- player and chat -----------------------------------------------------------------------
 
     // ---- moments, rooms and calls --------------------------------------------------------------
@@ -50,6 +135,39 @@ public interface DataManager {
     // ---- audio rooms and stories ---------------------------------------------------------------
 
     // ---- rewards and coins ---------------------------------------------------------------------
+
+    /** The games coins can be redeemed for. */
+    Single<List<CodaShopGame>> getRedeemGames();
+
+    /** The packs of a game's currency that coins can buy. */
+    Single<List<SkusItem>> getRedeemSkus(String gameId);
+
+    /** Checks that the player id is an account of the game. */
+    Single<ResponseBody> verifyRedeemPlayer(String gameId, String playerId);
+
+    /** Spends coins on a pack for the player (or e-mail); answers the receipt. */
+    Single<RewardMeta> placeRedeemOrder(String gameId, String skuId, String playerId, String email);
+
+    /** The reward vouchers the user won. */
+    Single<List<Reward>> getRewardVouchers();
+
+    /** The posts that run reward giveaways. */
+    Single<PostListingResponse> getRewardGiveaways();
+
+    /** The rewards redeemed lately. */
+    Single<List<RewardMeta>> getRecentlyRedeemed();
+
+    /** The coin packs on sale. */
+    Single<BillingResponse> getCoinProducts();
+
+    /** Hands a purchase the store confirmed to the server, which credits its coins. */
+    Single<ResponseBody> verifyCoinPurchase(PurchaseDetail purchase);
+
+    /**
+     * Creates a live stream; answers its "rtmp_url" and "stream_key".
+     */
+    Single<Map<String, String>> createLiveStream(String title, String gameId, int entryCoins,
+                                                 boolean takeRequests, boolean fromMobile);
 
     /** One page of the rewards the user earned; a null nextPageUrl asks for the first page. */
     Call<RewardHistoryResponse> getRewardHistory(String nextPageUrl);

@@ -8,12 +8,17 @@ import java.io.Serializable;
  */
 public class CodaShopGame implements Serializable {
 
+    private String id;
     private String name;
     private String thumbnail;
     @SerializedName("coda_shop_interface")
     private String codaShopInterface;
     @SerializedName("coda_shop_product_name")
     private String codaShopProductName;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

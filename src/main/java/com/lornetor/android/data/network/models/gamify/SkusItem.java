@@ -7,9 +7,14 @@ import java.io.Serializable;
  */
 public class SkusItem implements Serializable {
 
+    private String id;
     private String description;
     private String thumbnail;
     private RedeemPrice price;
+
+    public String getId() {
+        return id;
+    }
 
     public String getDescription() {
         return description;

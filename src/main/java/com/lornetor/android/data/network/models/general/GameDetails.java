@@ -7,11 +7,11 @@ import java.io.Serializable;
  */
 public class GameDetails implements Serializable {
 
-    private int id;
+    private String id;
     private String name;
     private String thumbnail;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
     public String getName() {

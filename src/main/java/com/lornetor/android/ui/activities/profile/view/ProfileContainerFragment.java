@@ -77,7 +77,7 @@ public class ProfileContainerFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (savedInstanceState == null) {
-            NavHostFragment host = NavHostFragment.create(R.navigation.profile_navigation, getArguments());
+            NavHostFragment host = NavHostFragment.create(R.xml.profile_navigation, getArguments());
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.profile_nav_host, host)
                     .setPrimaryNavigationFragment(host)

@@ -15,10 +15,9 @@ class ProfileEditFragmentDirections private constructor() {
   private data class ActionProfileEditFragmentToFeaturedPhotoFragment(
     val photoPosition: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_profileEditFragment_to_featuredPhotoFragment
+    override fun getActionId(): Int = R.id.action_profileEditFragment_to_featuredPhotoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments.
         val result = Bundle()
         // The key must match the argument name the featured photo destination reads.

@@ -12,8 +12,7 @@ class UserProfileFragmentDirections private constructor() {
   private data class ActionProfileEditFragmentToFeaturedPhotoFragment(
     val photoPosition: Int = 0
   ) : NavDirections {
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Any reader must use the "photo_position" key to get the position back, and gets a new
         // Bundle on each read.
@@ -21,8 +20,7 @@ class UserProfileFragmentDirections private constructor() {
         return result
       }
 
-    public override val actionId: Int
-      get() = R.id.action_profileEditFragment_to_featuredPhotoFragment
+    public override fun getActionId(): Int = R.id.action_profileEditFragment_to_featuredPhotoFragment
   }
 
   companion object {
