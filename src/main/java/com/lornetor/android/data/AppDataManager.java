@@ -11,6 +11,7 @@ import com.lornetor.android.data.network.models.StreamerData;
 import com.lornetor.android.data.network.models.TopStreamerObject;
 import com.lornetor.android.data.network.models.gamify.CodaShopGame;
 import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.gamify.RewardHistoryItem;
 import com.lornetor.android.data.network.models.gamify.RewardMeta;
 import com.lornetor.android.data.network.models.gamify.SkusItem;
 import com.lornetor.android.data.network.models.general.GameDetails;
@@ -310,7 +311,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<List<RewardMeta>> getRecentlyRedeemed() {
+    public Single<List<RewardHistoryItem>> getRecentlyRedeemed() {
         return mApiHelper.getRecentlyRedeemed();
     }
 

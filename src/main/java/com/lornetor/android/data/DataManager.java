@@ -6,6 +6,7 @@ import com.lornetor.android.data.network.models.StreamerData;
 import com.lornetor.android.data.network.models.TopStreamerObject;
 import com.lornetor.android.data.network.models.gamify.CodaShopGame;
 import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.gamify.RewardHistoryItem;
 import com.lornetor.android.data.network.models.gamify.RewardMeta;
 import com.lornetor.android.data.network.models.gamify.SkusItem;
 import com.lornetor.android.data.network.models.general.GameDetails;
@@ -155,7 +156,7 @@ public interface DataManager {
     Single<PostListingResponse> getRewardGiveaways();
 
     /** The rewards redeemed lately. */
-    Single<List<RewardMeta>> getRecentlyRedeemed();
+    Single<List<RewardHistoryItem>> getRecentlyRedeemed();
 
     /** The coin packs on sale. */
     Single<BillingResponse> getCoinProducts();

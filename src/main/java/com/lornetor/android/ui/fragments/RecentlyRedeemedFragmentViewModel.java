@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.DataManager;
-import com.lornetor.android.data.network.models.gamify.RewardMeta;
+import com.lornetor.android.data.network.models.gamify.RewardHistoryItem;
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -18,7 +18,7 @@ public class RecentlyRedeemedFragmentViewModel extends BaseViewModel<RecentlyRed
     public final ObservableField<Boolean> showLoading = new ObservableField<>(false);
     public final ObservableField<Boolean> showEmptyText = new ObservableField<>(false);
     public final ObservableField<Boolean> showList = new ObservableField<>(false);
-    public final MutableLiveData<List<RewardMeta>> redeemedItems = new MutableLiveData<>();
+    public final MutableLiveData<List<RewardHistoryItem>> redeemedItems = new MutableLiveData<>();
 
     public RecentlyRedeemedFragmentViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);

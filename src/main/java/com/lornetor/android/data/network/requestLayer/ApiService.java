@@ -6,6 +6,7 @@ import com.lornetor.android.data.network.models.StreamerData;
 import com.lornetor.android.data.network.models.TopStreamerObject;
 import com.lornetor.android.data.network.models.gamify.CodaShopGame;
 import com.lornetor.android.data.network.models.gamify.Reward;
+import com.lornetor.android.data.network.models.gamify.RewardHistoryItem;
 import com.lornetor.android.data.network.models.gamify.RewardMeta;
 import com.lornetor.android.data.network.models.gamify.SkusItem;
 import com.lornetor.android.data.network.models.general.GameDetails;
@@ -168,7 +169,7 @@ public interface ApiService {
     Single<PostListingResponse> getRewardGiveaways();
 
     @GET("rewards/recently-redeemed/")
-    Single<List<RewardMeta>> getRecentlyRedeemed();
+    Single<List<RewardHistoryItem>> getRecentlyRedeemed();
 
     @GET("coins/products/")
     Single<BillingResponse> getCoinProducts();

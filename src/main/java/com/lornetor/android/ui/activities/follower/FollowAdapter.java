@@ -55,7 +55,7 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.FollowView
         StreamerItemFollowLayoutBinding binding = holder.binding;
         binding.username.setText(author.getUser() == null ? null : author.getUser().getUsername());
         binding.followersCount.setText(author.getUser() == null ? null : author.getUser().getUserFullName());
-        BindingUtils.setImageUrlCircular(binding.userImg, author.getProfilePic());
+        BindingUtils.setImageUri(binding.userImg, author.getProfilePic());
         binding.followBtn.setText(author.isFollowed() ? R.string.following : R.string.follow);
         binding.followBtn.setOnClickListener(v -> {
             if (listener != null) {

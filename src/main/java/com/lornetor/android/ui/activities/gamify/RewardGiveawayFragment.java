@@ -59,7 +59,12 @@ public class RewardGiveawayFragment extends BaseFragment<RewardVoucherFragmentBi
         TextView message = view.findViewById(R.id.empty_text_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        getViewModel().posts.observe(getViewLifecycleOwner(), posts -> adapter.setItems(posts));
+        getViewModel().posts.observe(getViewLifecycleOwner(), posts -> {
+            adapter.clearItems();
+            if (posts != null) {
+                adapter.addItems(posts);
+            }
+        });
         getViewModel().loadingStatus.observe(getViewLifecycleOwner(), status -> {
             progress.setVisibility(status == Status.LOADING ? View.VISIBLE : View.GONE);
             message.setVisibility(status == Status.EMPTY || status == Status.ERROR ? View.VISIBLE : View.GONE);

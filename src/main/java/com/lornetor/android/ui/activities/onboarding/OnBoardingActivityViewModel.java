@@ -43,7 +43,7 @@ public class OnBoardingActivityViewModel extends BaseViewModel<Object> {
 
     void saveLanguage(LanguageObject language) {
         saveStatus.setValue(Status.LOADING);
-        getCompositeDisposable().add(getDataManager().saveLanguages(Collections.singletonList(language.getId()))
+        getCompositeDisposable().add(getDataManager().saveLanguages(Collections.singletonList(String.valueOf(language.getId())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> saveStatus.setValue(Status.SUCCESS), error -> {

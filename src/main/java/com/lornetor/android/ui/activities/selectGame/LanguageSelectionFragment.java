@@ -94,7 +94,7 @@ public class LanguageSelectionFragment extends BaseFragment<FragmentLanguageSele
             LanguageObject language = languages.get(position);
             holder.binding.setLanguage(language);
             holder.binding.executePendingBindings();
-            holder.binding.overlayView.setVisibility(getViewModel().selectedIds.contains(language.getId()) ? View.VISIBLE : View.GONE);
+            holder.binding.overlayView.setVisibility(getViewModel().selectedIds.contains(String.valueOf(language.getId())) ? View.VISIBLE : View.GONE);
             holder.binding.getRoot().setOnClickListener(v -> {
                 getViewModel().toggle(language);
                 notifyItemChanged(holder.getAdapterPosition());

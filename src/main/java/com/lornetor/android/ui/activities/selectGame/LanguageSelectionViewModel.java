@@ -38,8 +38,8 @@ public class LanguageSelectionViewModel extends BaseViewModel<Object> {
     }
 
     void toggle(LanguageObject language) {
-        if (!selectedIds.remove(language.getId())) {
-            selectedIds.add(language.getId());
+        if (!selectedIds.remove(String.valueOf(language.getId()))) {
+            selectedIds.add(String.valueOf(language.getId()));
         }
     }
 

@@ -3,9 +3,12 @@ package com.lornetor.android.ui.activities.profile.viewmodel;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.gamify.Reward;
 import com.lornetor.android.data.network.models.general.GameDetails;
@@ -34,7 +37,16 @@ import java.util.Map;
  * saves its part through {@link #saveProfile(Map, ObservableField[])}, and the saved profile comes
  * back into {@link #getProfile()}.
  */
-public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
+public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implements Observable {
+
+    /** The bindings observing this view model (its properties are bindable). */
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
 
     private final ObservableField<ProfileResult> profile = new ObservableField<>();
     private final ObservableField<Status> profileState = new ObservableField<>();
@@ -97,6 +109,20 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
                 }));
     }
 
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    private void notifyPropertyChanged(int propertyId) {
+        callbacks.notifyCallbacks(this, propertyId, null);
+    }
+
     private void setProfile(ProfileResult result) {
         followed = result.isFollowed();
         if (result.getUser() != null) {
@@ -125,6 +151,8 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
             }
         }
         profile.set(result);
+        // Every derived property (pictures, audio, timing, donation ...) may have changed.
+        notifyPropertyChanged(BR._all);
     }
 
     /**
@@ -185,7 +213,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     followed = follow;
-                    profile.notifyChange();
+                    notifyPropertyChanged(BR.followed);
                 }, error -> message.setValue(error.getMessage())));
     }
 
@@ -249,6 +277,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setFullName(String fullName) {
         this.fullName = fullName;
+        notifyPropertyChanged(BR.fullName);
     }
 
     public String getUserName() {
@@ -257,6 +286,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setUserName(String userName) {
         this.userName = userName;
+        notifyPropertyChanged(BR.userName);
     }
 
     public String getBio() {
@@ -265,6 +295,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setBio(String bio) {
         this.bio = bio;
+        notifyPropertyChanged(BR.bio);
     }
 
     public String getIntro() {
@@ -273,6 +304,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setIntro(String intro) {
         this.intro = intro;
+        notifyPropertyChanged(BR.intro);
     }
 
     public String getPhoneNumber() {
@@ -281,6 +313,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
+        notifyPropertyChanged(BR.phoneNumber);
     }
 
     public String getConfigurationUsed() {
@@ -289,6 +322,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setConfigurationUsed(String configurationUsed) {
         this.configurationUsed = configurationUsed;
+        notifyPropertyChanged(BR.configurationUsed);
     }
 
     // ---- preferred games -------------------------------------------------------------------
@@ -400,7 +434,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
             for (GameWiseUser user : result.getProfileDetail().getGameUserNames()) {
                 if (user != removed) {
                     Map<String, Object> fields = new HashMap<>();
-                    fields.put("game_id", user.getGameId());
+                    fields.put("game_id", String.valueOf(user.getId()));
                     fields.put("game_username", user.getGameUsername());
                     users.add(fields);
                 }
@@ -425,6 +459,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setPlayStartTime(String playStartTime) {
         this.playStartTime = playStartTime;
+        notifyPropertyChanged(BR.playStartTime);
     }
 
     public String getPlayEndTime() {
@@ -433,6 +468,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setPlayEndTime(String playEndTime) {
         this.playEndTime = playEndTime;
+        notifyPropertyChanged(BR.playEndTime);
     }
 
     public String getPlayStartAmPm() {
@@ -441,6 +477,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setPlayStartAmPm(String playStartAmPm) {
         this.playStartAmPm = playStartAmPm;
+        notifyPropertyChanged(BR.playStartAmPm);
     }
 
     public String getPlayEndAmPm() {
@@ -449,6 +486,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
     public void setPlayEndAmPm(String playEndAmPm) {
         this.playEndAmPm = playEndAmPm;
+        notifyPropertyChanged(BR.playEndAmPm);
     }
 
     public void onSaveGameSchedule() {

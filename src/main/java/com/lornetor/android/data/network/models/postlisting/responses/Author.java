@@ -12,6 +12,9 @@ public class Author implements Serializable {
     private User user;
     @SerializedName("profile_pic")
     private String profilePic;
+    /** Whether the signed-in user follows this author. */
+    @SerializedName("is_followed")
+    private boolean followed;
 
     public User getUser() {
         return user;
@@ -19,5 +22,13 @@ public class Author implements Serializable {
 
     public String getProfilePic() {
         return profilePic;
+    }
+
+    public boolean isFollowed() {
+        return followed;
+    }
+
+    public void setFollowed(boolean followed) {
+        this.followed = followed;
     }
 }

@@ -42,6 +42,10 @@ public class ProfileResult {
     private boolean isSelfProfile;
     @SerializedName("is_streamer")
     private boolean isStreamer;
+    @SerializedName("is_followed")
+    private boolean isFollowed;
+    @SerializedName("phone_number")
+    private String phoneNumber;
     @SerializedName("next_live_timing")
     private String nextLiveTiming;
     @SerializedName("followers_count")
@@ -112,6 +116,15 @@ public class ProfileResult {
 
     public boolean showStreamerBadge() {
         return isStreamer;
+    }
+
+    /** Whether the signed-in user follows this user. */
+    public boolean isFollowed() {
+        return isFollowed;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 
     public String getNextLiveTiming() {

@@ -82,7 +82,8 @@ public class UserChatFragment extends BaseFragment<FragmentUserChatBinding, User
                     .show();
         });
         getViewModel().comments.observe(getViewLifecycleOwner(), comments -> {
-            mAdapter.setItems(comments);
+            mAdapter.clearList();
+            mAdapter.addItems(comments);
             binding.invalidateAll();
         });
         getViewModel().message.observe(getViewLifecycleOwner(), message -> {

@@ -52,14 +52,7 @@ public class UserChatViewModel extends BaseViewModel<ProfileNavigator> {
         getCompositeDisposable().add(getDataManager().getUserChat(username)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(list -> {
-                    comments.setValue(list);
-                    for (CommentChat chat : list) {
-                        if (chat.isPinned()) {
-                            pinnedComment.set(chat);
-                        }
-                    }
-                }, error -> message.setValue(error.getMessage())));
+                .subscribe(comments::setValue, error -> message.setValue(error.getMessage())));
     }
 
     public void sendMessage() {

@@ -52,8 +52,8 @@ public class OnBoardingLanguageFragment extends BaseFragment<FragmentOnBoardingL
                 Chip chip = new Chip(requireContext());
                 chip.setText(language.getName());
                 chip.setCheckable(true);
-                chip.setChecked(viewModel.selectedLanguages.contains(language.getId()));
-                chip.setOnClickListener(v -> viewModel.toggleLanguage(language.getId()));
+                chip.setChecked(viewModel.selectedLanguages.contains(String.valueOf(language.getId())));
+                chip.setOnClickListener(v -> viewModel.toggleLanguage(String.valueOf(language.getId())));
                 getViewDataBinding().languageChipGroup.addView(chip);
             }
         });
