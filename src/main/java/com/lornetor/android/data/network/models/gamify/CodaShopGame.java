@@ -15,6 +15,7 @@ public class CodaShopGame implements Serializable {
     private String codaShopInterface;
     @SerializedName("coda_shop_product_name")
     private String codaShopProductName;
+    private String id;
 
     public String getId() {
         return id;
@@ -31,5 +32,9 @@ public class CodaShopGame implements Serializable {
     }
     public String getCodaShopProductName() {
         return codaShopProductName;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -25,4 +25,8 @@ public class SkusItem implements Serializable {
     public RedeemPrice getPrice() {
         return price;
     }
+
+    public String getId() {
+        return id;
+    }
 }

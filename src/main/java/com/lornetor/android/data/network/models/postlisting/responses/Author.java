@@ -12,9 +12,10 @@ public class Author implements Serializable {
     private User user;
     @SerializedName("profile_pic")
     private String profilePic;
-    /** Whether the signed-in user follows this author. */
     @SerializedName("is_followed")
-    private boolean followed;
+    private boolean isFollowed;
+    @SerializedName("followers_count")
+    private int followersCount;
 
     public User getUser() {
         return user;
@@ -25,10 +26,14 @@ public class Author implements Serializable {
     }
 
     public boolean isFollowed() {
-        return followed;
+        return isFollowed;
     }
 
     public void setFollowed(boolean followed) {
-        this.followed = followed;
+        this.isFollowed = followed;
+    }
+
+    public int getFollowersCount() {
+        return followersCount;
     }
 }
