@@ -273,13 +273,6 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ResponseBody> followUser(String username, boolean follow) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("follow", follow);
-        return mApiHelper.followUser(username, body);
-    }
-
-    @Override
     public Single<List<Author>> getFollowers(String username) {
         return mApiHelper.getFollowers(username);
     }
@@ -316,11 +309,6 @@ public class AppDataManager implements DataManager {
     @Override
     public Single<List<StreamerData>> getStreamerAnalytics(String username) {
         return mApiHelper.getStreamerAnalytics(username);
-    }
-
-    @Override
-    public Single<WalletDetail> getWalletDetail() {
-        return mApiHelper.getWalletDetail();
     }
 
     @Override

@@ -136,9 +136,6 @@ public interface DataManager {
     /** Changes fields of the signed-in user's profile (keys as the server names them). */
     Single<ProfileResult> updateProfile(Map<String, Object> fields);
 
-    /** Follows (follow true) or unfollows the user. */
-    Single<ResponseBody> followUser(String username, boolean follow);
-
     Single<List<Author>> getFollowers(String username);
 
     Single<List<Author>> getFollowing(String username);
@@ -157,9 +154,6 @@ public interface DataManager {
 
     /** The streamer's analytics figures. */
     Single<List<StreamerData>> getStreamerAnalytics(String username);
-
-    /** The signed-in user's wallet (earnings, badge, conversion). */
-    Single<WalletDetail> getWalletDetail();
 
     /** Asks for a download of the post's video in quality "high", "medium" or "low". */
     Single<ResponseBody> requestVideoDownload(String postId, String quality);

@@ -146,10 +146,6 @@ public interface ApiService {
     @PATCH("profile/")
     Single<ProfileResult> updateProfile(@Body Map<String, Object> fields);
 
-    /** Body: follow (true to follow, false to unfollow). */
-    @POST("profile/{username}/follow/")
-    Single<ResponseBody> followUser(@Path("username") String username, @Body Map<String, Object> body);
-
     @GET("profile/{username}/followers/")
     Single<List<Author>> getFollowers(@Path("username") String username);
 
@@ -172,9 +168,6 @@ public interface ApiService {
 
     @GET("profile/{username}/analytics/")
     Single<List<StreamerData>> getStreamerAnalytics(@Path("username") String username);
-
-    @GET("wallet/")
-    Single<WalletDetail> getWalletDetail();
 
     /** Body: quality. */
     @POST("posts/{id}/download/")

@@ -8,7 +8,6 @@ import java.io.Serializable;
  */
 public class CodaShopGame implements Serializable {
 
-    private String id;
     private String name;
     private String thumbnail;
     @SerializedName("coda_shop_interface")
@@ -16,10 +15,6 @@ public class CodaShopGame implements Serializable {
     @SerializedName("coda_shop_product_name")
     private String codaShopProductName;
     private String id;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

@@ -12,10 +12,6 @@ public class SkusItem implements Serializable {
     private String thumbnail;
     private RedeemPrice price;
 
-    public String getId() {
-        return id;
-    }
-
     public String getDescription() {
         return description;
     }
