@@ -44,7 +44,7 @@ public class ChatFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 ChatModel message = mMessages.get(position);
                 binding.setViewModel(new SupportChatItemViewModel(message));
                 binding.executePendingBindings();
-                boolean fromSupport = message.isFromSupport();
+                boolean fromSupport = !message.isFromUser();
                 binding.chatText.setVisibility(fromSupport ? android.view.View.GONE : android.view.View.VISIBLE);
                 binding.chatTextServer.setVisibility(fromSupport ? android.view.View.VISIBLE : android.view.View.GONE);
                 (fromSupport ? binding.chatTextServer : binding.chatText).setText(message.getMessage());
