@@ -241,6 +241,18 @@ public class AppDataManager implements DataManager {
     // ---- my profile hub and wallet -------------------------------------------------------------
 
     @Override
+    public Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> getMyProfile() {
+        return mApiHelper.getMyProfile();
+    }
+
+    @Override
+    public Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> updateMyBio(String bio) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("bio", bio);
+        return mApiHelper.updateMyProfile(body);
+    }
+
+    @Override
     public Single<List<com.lornetor.android.data.network.models.objects.PostObject>> getMyVideos() {
         return mApiHelper.getMyVideos();
     }

@@ -128,6 +128,12 @@ public interface DataManager {
 
     // ---- my profile hub and wallet -------------------------------------------------------------
 
+    /** The signed-in user's own profile. */
+    Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> getMyProfile();
+
+    /** Saves the own bio; the answer is the updated profile. */
+    Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> updateMyBio(String bio);
+
     /** The videos the signed-in creator uploaded. */
     Single<List<com.lornetor.android.data.network.models.objects.PostObject>> getMyVideos();
 

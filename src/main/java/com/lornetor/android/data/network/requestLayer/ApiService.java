@@ -136,6 +136,13 @@ public interface ApiService {
 
     // ---- my profile hub and wallet -------------------------------------------------------------
 
+    @GET("user/profile/")
+    Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> getMyProfile();
+
+    /** Body: the fields to change (bio). */
+    @POST("user/profile/")
+    Single<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> updateMyProfile(@Body Map<String, Object> body);
+
     @GET("user/videos/")
     Single<List<com.lornetor.android.data.network.models.objects.PostObject>> getMyVideos();
 
