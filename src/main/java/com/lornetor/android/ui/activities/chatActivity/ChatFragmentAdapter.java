@@ -4,34 +4,42 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel;
 import com.lornetor.android.databinding.ItemSupportChatBinding;
 import com.lornetor.android.ui.base.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * Support chat messages: the user's on one side, the support team's on the other.
+ * Support chat messages: the user's on one side, the support team's on the other. The binding
+ * hands it the view model's chat list (BindingUtils.addChatItems).
  */
-public class ChatFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+public class ChatFragmentAdapter extends ListAdapter<ChatModel, BaseViewHolder> {
 
-    private final List<ChatModel> mMessages;
+    private static final DiffUtil.ItemCallback<ChatModel> DIFF = new DiffUtil.ItemCallback<ChatModel>() {
+        @Override
+        public boolean areItemsTheSame(@NonNull ChatModel oldItem, @NonNull ChatModel newItem) {
+            return Objects.equals(oldItem.getId(), newItem.getId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull ChatModel oldItem, @NonNull ChatModel newItem) {
+            return Objects.equals(oldItem.getMessage(), newItem.getMessage());
+        }
+    };
 
     public ChatFragmentAdapter(List<ChatModel> messages) {
-        this.mMessages = messages;
+        super(DIFF);
+        submitList(new ArrayList<>(messages));
     }
 
     public void addItems(List<ChatModel> messages) {
-        mMessages.clear();
-        mMessages.addAll(messages);
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mMessages.size();
+        submitList(new ArrayList<>(messages));
     }
 
     @NonNull
@@ -41,7 +49,7 @@ public class ChatFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return new BaseViewHolder(binding.getRoot()) {
             @Override
             public void onBind(int position) {
-                ChatModel message = mMessages.get(position);
+                ChatModel message = getItem(position);
                 binding.setViewModel(new SupportChatItemViewModel(message));
                 binding.executePendingBindings();
                 boolean fromSupport = !message.isFromUser();

@@ -5,30 +5,46 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.ItemPostViewBinding;
 import com.lornetor.android.ui.base.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * A creator's videos as post cards; a long press asks to delete one.
+ * A creator's videos as post cards; a long press asks to delete one. The binding hands it the
+ * view model's list (BindingUtils.addVideosItems).
  */
-public class VideoFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder> {
+
+    private static final DiffUtil.ItemCallback<PostObject> DIFF = new DiffUtil.ItemCallback<PostObject>() {
+        @Override
+        public boolean areItemsTheSame(@NonNull PostObject oldItem, @NonNull PostObject newItem) {
+            return Objects.equals(oldItem.getId(), newItem.getId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull PostObject oldItem, @NonNull PostObject newItem) {
+            return Objects.equals(oldItem.getTitle(), newItem.getTitle());
+        }
+    };
 
     private final Context mContext;
-    private final List<PostObject> mVideos;
     private VideoItemListener mListener;
 
     public VideoFragmentAdapter(Context context) {
-        this(context, new java.util.ArrayList<>());
+        this(context, new ArrayList<>());
     }
 
     public VideoFragmentAdapter(Context context, List<PostObject> videos) {
+        super(DIFF);
         this.mContext = context;
-        this.mVideos = videos;
+        submitList(new ArrayList<>(videos));
     }
 
     public void setListener(VideoItemListener listener) {
@@ -36,19 +52,7 @@ public class VideoFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public void addItems(List<PostObject> videos) {
-        mVideos.clear();
-        mVideos.addAll(videos);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mVideos.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mVideos.size();
+        submitList(new ArrayList<>(videos));
     }
 
     @NonNull
@@ -58,7 +62,7 @@ public class VideoFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return new BaseViewHolder(binding.getRoot()) {
             @Override
             public void onBind(int position) {
-                PostObject video = mVideos.get(position);
+                PostObject video = getItem(position);
                 binding.executePendingBindings();
                 binding.titleTextView.setText(video.getTitle());
                 binding.gameNameTv.setText(video.getGame() != null ? video.getGame().getName() : "");
