@@ -46,8 +46,8 @@ public class LorneTorApp extends Application implements HasAndroidInjector, Conf
     @Override
     public void onCreate() {
         super.onCreate();
-        CommonUtils.init(this);
         nonUiContext = getApplicationContext();
+        CommonUtils.init(this);
         appComponent = DaggerAppComponent.builder().application(this).build();
         appComponent.inject(this);
         scheduleWorkers();
