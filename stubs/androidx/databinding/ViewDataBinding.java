@@ -205,7 +205,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         listener = new FieldListener(this, localFieldId, target);
         mLocalFieldObservers[localFieldId] = listener;
-        listener.setLifecycleOwner(mLifecycleOwner);
+        listener.owner = mLifecycleOwner;
         listener.register();
         return true;
     }
