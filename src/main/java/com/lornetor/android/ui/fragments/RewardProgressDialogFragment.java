@@ -108,7 +108,7 @@ public class RewardProgressDialogFragment extends BottomSheetDialogFragment {
             if (prev != null) {
                 ft.remove(prev);
             }
-            ft.commitAllowingStateLoss();
+            // DialogFragment.show adds the sheet to this same transaction and commits it once.
             super.show(ft, tag);
         } catch (Exception e) {
             e.printStackTrace();
