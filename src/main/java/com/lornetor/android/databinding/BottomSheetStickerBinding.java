@@ -15,8 +15,12 @@ import com.lornetor.android.R;
  * Binding for R.layout.bottom_sheet_sticker: its root view; no child view or variable is bound yet.
  */
 public abstract class BottomSheetStickerBinding extends ViewDataBinding {
-  protected BottomSheetStickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected BottomSheetStickerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

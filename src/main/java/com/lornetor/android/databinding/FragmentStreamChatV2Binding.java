@@ -15,8 +15,16 @@ import com.lornetor.android.R;
  * Binding for R.layout.fragment_stream_chat_v2: its root view; no child view or variable is bound yet.
  */
 public abstract class FragmentStreamChatV2Binding extends ViewDataBinding {
-  protected FragmentStreamChatV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton unreadButton;
+
+  protected FragmentStreamChatV2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.google.android.material.button.MaterialButton unreadButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.unreadButton = unreadButton;
   }
 
   @NonNull

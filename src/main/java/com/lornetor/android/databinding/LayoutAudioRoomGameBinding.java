@@ -15,8 +15,12 @@ import com.lornetor.android.R;
  * Binding for R.layout.layout_audio_room_game: its root view; no child view or variable is bound yet.
  */
 public abstract class LayoutAudioRoomGameBinding extends ViewDataBinding {
-  protected LayoutAudioRoomGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView gameRecyclerView;
+
+  protected LayoutAudioRoomGameBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView gameRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gameRecyclerView = gameRecyclerView;
   }
 
   @NonNull
