@@ -78,7 +78,7 @@ public class ScratchDialogFragment extends DialogFragment {
             dismissAllowingStateLoss();
             return;
         }
-        binding.scratchView.setOnClickListener(v -> reveal());
+        binding.scratchView.setRevealListener(scratchView -> reveal());
         binding.closeButton.setOnClickListener(v -> dismiss());
         HashMap<String, Object> properties = new HashMap<>();
         properties.put("screenName", getArguments() == null ? null : getArguments().getString(ARG_SCREEN_NAME));
@@ -91,7 +91,6 @@ public class ScratchDialogFragment extends DialogFragment {
             return;
         }
         revealed = true;
-        binding.scratchView.setVisibility(View.GONE);
         binding.setRevealMilestone(true);
         binding.executePendingBindings();
         if (navigator != null) {
