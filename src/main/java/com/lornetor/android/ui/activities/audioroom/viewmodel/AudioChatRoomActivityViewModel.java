@@ -1,5 +1,7 @@
 package com.lornetor.android.ui.activities.audioroom.viewmodel;
 
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,7 +33,17 @@ import kotlin.jvm.functions.Function1;
  * An audio room the user is in: its group and people, its chat, who is in the spotlight, mute
  * state, the game it plays, and the owner's actions on a participant.
  */
-public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
+public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implements Observable {
+
+    /** The bindings observing this view model (their layouts bind it as an Observable). */
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> propertyCallbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
+
 
     /** What happened in the room; the payload is a participant list, a SocialGame or nothing. */
     public enum AudioRoomAction {UserHighlighted, UserUnHighlighted, GameStarted, GameEnded, UserJoined, UserLeft}
@@ -236,5 +248,15 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
         boolean muted = !Boolean.TRUE.equals(isMuted.get());
         isMuted.set(muted);
         muteUnMuteParticipant(CommonUtils.getUserName(), CommonUtils.getUserID(), muted ? "mute" : "unmute");
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -40,7 +42,17 @@ import goChat.Services;
  * One stream page: the post and its details, its chat (through ChatHelper), hearts, follow state,
  * top fans, moderation and gifts.
  */
-public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator> {
+public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator> implements Observable {
+
+    /** The bindings observing this view model (their layouts bind it as an Observable). */
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> propertyCallbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
+
     private static final long CHAT_CHECK_DELAY_MS = 1000;
 
     public final ObservableField<Boolean> isControlVisible = new ObservableField<>(true);
@@ -557,5 +569,15 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(body -> {
                 }, Throwable::printStackTrace));
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }
