@@ -6,12 +6,16 @@ import apiserver.Store;
 import apiserver.Views;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in server endpoints of home, feed and clips (seed: seed/home.json). */
+/**
+ * Stand-in server endpoints of home, the feed, trending, game pages, clips, past matches and the
+ * support chat (seed: seed/home.json). A post with a banner image is a contest (an alert card).
+ */
 public final class HomeRoutes implements StandInServer.Routes {
 
     @Override
@@ -23,6 +27,54 @@ public final class HomeRoutes implements StandInServer.Routes {
     public void register(StandInServer server) {
         Store store = server.store();
         // The latest clips, newest first, optionally of one game; each author as the viewer sees them.
+        // The feed, or one game's posts: live first, then newest; one page.
+        server.on("GET", "posts/", ex -> {
+            JsonObject viewer = ex.user();
+            String gameId = ex.param("game_id");
+            List<JsonObject> rows = store.where("posts", r -> Store.is(r, "is_published", true)
+                    && (gameId == null || Store.is(r, "game_id", gameId)));
+            rows.sort(Comparator.comparing((JsonObject r) -> !r.get("is_live").getAsBoolean())
+                    .thenComparing(r -> -r.get("created_at").getAsLong()));
+            return page(ex, store, rows, viewer);
+        });
+        // Trending: the published posts other than contests, most watched first.
+        server.on("GET", "posts/trending/", ex -> {
+            JsonObject viewer = ex.user();
+            List<JsonObject> rows = store.where("posts", r -> Store.is(r, "is_published", true) && !r.has("banner_image_url"));
+            rows.sort(Comparator.comparingInt((JsonObject r) -> -r.get("view_count").getAsInt()));
+            return page(ex, store, rows, viewer);
+        });
+        // The finished matches of the event a post streams.
+        server.on("GET", "score/past-matches/", ex -> {
+            String postId = ex.required("post_id");
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.where("matches", r -> Store.is(r, "post_id", postId) && Store.is(r, "finished", true))) {
+                JsonObject o = m.deepCopy();
+                o.remove("post_id");
+                o.remove("finished");
+                out.add(o);
+            }
+            return out;
+        });
+        // The signed-in user's conversation with support, oldest first.
+        server.on("GET", "support/chat/", ex -> {
+            JsonObject user = ex.requireUser();
+            JsonArray out = new JsonArray();
+            for (JsonObject m : store.where("support_messages", "user_id", user.get("id").getAsString())) out.add(m);
+            return out;
+        });
+        // A message from the user to support; the answer is the stored message.
+        server.on("POST", "support/chat/", ex -> {
+            JsonObject user = ex.requireUser();
+            JsonObject m = new JsonObject();
+            m.add("user_id", user.get("id"));
+            m.addProperty("message", ex.required("message").trim());
+            m.add("sender", user.get("username"));
+            m.addProperty("timestamp", System.currentTimeMillis());
+            m.addProperty("from_user", true);
+            ex.status(201);
+            return store.insert("support_messages", m);
+        });
         server.on("GET", "clips/", ex -> {
             JsonObject viewer = ex.user();
             String gameId = ex.param("game_id");
@@ -32,6 +84,33 @@ public final class HomeRoutes implements StandInServer.Routes {
             for (JsonObject r : rows.subList(0, Math.min(rows.size(), ex.intParam("limit", 20)))) out.add(clip(ex, store, r, viewer));
             return out;
         });
+    }
+
+    /** One page of posts in the shape of the app's PostListingResponse. */
+    static JsonObject page(Exchange ex, Store store, List<JsonObject> rows, JsonObject viewer) {
+        JsonObject page = ex.page(rows, 10);
+        JsonArray results = new JsonArray();
+        for (JsonElement r : page.getAsJsonArray("results")) results.add(post(ex, store, r.getAsJsonObject(), viewer));
+        page.add("results", results);
+        return page;
+    }
+
+    /** A post in the shape of the app's Result: author as the viewer sees them, game by name. */
+    static JsonObject post(Exchange ex, Store store, JsonObject row, JsonObject viewer) {
+        JsonObject o = row.deepCopy();
+        o.remove("author_id");
+        o.add("author", Views.author(ex, store, row.get("author_id").getAsString(), viewer));
+        o.add("game", store.get("games", row.get("game_id").getAsString()).get("name"));
+        o.addProperty("game_id", row.get("game_id").getAsString());
+        StringBuilder tags = new StringBuilder();
+        for (JsonElement t : row.getAsJsonArray("hashtags")) tags.append(tags.length() == 0 ? "#" : " #").append(t.getAsString());
+        o.addProperty("hashtags", tags.toString());
+        o.addProperty("thumbnail", Views.media(ex, row.get("thumbnail")));
+        o.addProperty("banner_image_url", Views.media(ex, row.get("banner_image_url")));
+        JsonArray videos = new JsonArray();
+        videos.add(Views.media(ex, row.get("video_url")));
+        o.add("video_urls", videos);
+        return o;
     }
 
     /** A clip in the shape of the app's ClipItem. */

@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.alertInformation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
@@ -10,6 +11,9 @@ import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.ActivityAlertInformationBinding;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
 import com.lornetor.android.ui.base.BaseActivity;
+import com.lornetor.android.utils.BindingUtils;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -36,7 +40,25 @@ public class AlertInformationActivity extends BaseActivity<ActivityAlertInformat
         Result alert = (Result) getIntent().getSerializableExtra(EXTRA_ALERT);
         if (alert != null) {
             alertInformationViewModel.setData(alert);
-            alertInformationViewModel.startCountdown(System.currentTimeMillis() + alert.getStartFrom() * 1000L);
+            alertInformationViewModel.startCountdown(alert.getStartFrom());
+            showPrizesAndRules(alert);
+        }
+    }
+
+    private void showPrizesAndRules(Result alert) {
+        ActivityAlertInformationBinding binding = getViewDataBinding();
+        BindingUtils.setImageUrlUsingCache(binding.bannerIv, alert.getBannerImageUrl(), false);
+        TextView[] places = {binding.prizeValue1, binding.prizeValue2, binding.prizeValue3};
+        List<String> prizes = alert.getPrizes();
+        for (int i = 0; i < places.length; i++) {
+            places[i].setText(prizes != null && i < prizes.size() ? getString(R.string.alert_prize, i + 1, prizes.get(i)) : "");
+        }
+        if (alert.getRules() != null) {
+            for (String rule : alert.getRules()) {
+                TextView line = new TextView(this);
+                line.setText(getString(R.string.alert_rule, rule));
+                binding.rulesContainer.addView(line);
+            }
         }
     }
 

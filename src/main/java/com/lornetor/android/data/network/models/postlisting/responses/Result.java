@@ -62,6 +62,9 @@ public class Result implements Serializable {
     private boolean videoCallEnabled;
     @SerializedName("comment_suggestions")
     private List<String> commentSuggestions;
+    /** A contest's prizes, first place first, and its rules. */
+    private List<String> prizes;
+    private List<String> rules;
 
     public String getId() {
         return id;
@@ -181,5 +184,13 @@ public class Result implements Serializable {
 
     public List<String> getCommentSuggestions() {
         return commentSuggestions;
+    }
+
+    public List<String> getPrizes() {
+        return prizes;
+    }
+
+    public List<String> getRules() {
+        return rules;
     }
 }
