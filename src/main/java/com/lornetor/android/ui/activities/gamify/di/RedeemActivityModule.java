@@ -1,0 +1,6 @@
+package com.lornetor.android.ui.activities.gamify.di;
+
+import dagger.Module;
+
+@Module
+public class RedeemActivityModule {}

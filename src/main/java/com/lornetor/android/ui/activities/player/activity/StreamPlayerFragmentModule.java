@@ -1,0 +1,6 @@
+package com.lornetor.android.ui.activities.player.activity;
+
+import dagger.Module;
+
+@Module
+public class StreamPlayerFragmentModule {}
