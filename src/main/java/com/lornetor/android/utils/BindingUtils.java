@@ -68,7 +68,11 @@ public class BindingUtils {
     private static final int DEFAULT_BLUR_RADIUS = 10;
 
     private static final LruCache<String, Bitmap> IMAGE_CACHE = new LruCache<>(48);
-    private static final ExecutorService IMAGE_LOADER = Executors.newFixedThreadPool(2);
+    private static final ExecutorService IMAGE_LOADER = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The URL each image view waits for; an older answer for a recycled view is dropped. */
     private static final Map<ImageView, String> REQUESTED = new WeakHashMap<>();
