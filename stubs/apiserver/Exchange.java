@@ -131,12 +131,15 @@ public final class Exchange {
     private JsonObject parseBody() {
         String text;
         try (InputStream in = http.getRequestBody()) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = in.readAllBytes();
+            boolean multipart = String.valueOf(http.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/");
+            text = new String(bytes, multipart ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         if (text.trim().isEmpty()) return new JsonObject();
         String type = String.valueOf(http.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/form-data")) return parseMultipart(text, type);
         if (type.startsWith("application/x-www-form-urlencoded")) {
             Map<String, String> form = new HashMap<>();
             parseForm(text, form);
@@ -150,6 +153,33 @@ public final class Exchange {
         } catch (RuntimeException e) {
             throw new StandInServer.HttpError(400, "Body is not JSON");
         }
+    }
+
+    /**
+     * A multipart body as fields: a text part gives its text, a file part
+     * {"filename", "size"} (the size in bytes).
+     */
+    private static JsonObject parseMultipart(String text, String type) {
+        JsonObject o = new JsonObject();
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("\\bname=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!file.find()) {
+                o.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                continue;
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("filename", file.group(1));
+            f.addProperty("size", content.length());
+            o.add(name.group(1), f);
+        }
+        return o;
     }
 
     private static void parseForm(String raw, Map<String, String> into) {

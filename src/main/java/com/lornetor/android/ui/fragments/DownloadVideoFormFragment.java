@@ -23,6 +23,7 @@ import javax.inject.Inject;
  */
 public class DownloadVideoFormFragment extends BaseBottomSheetDialogFragment {
 
+    public static final String TAG = "DownloadVideoFormFragment";
     private static final String ARG_POST_ID = "post_id";
 
     @Inject

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,6 +64,9 @@ public class VideoUploadFragment extends BaseFragment<LayoutUploadPostBinding, V
         binding.uploadThumbnailHolder.setOnClickListener(v -> pickVideo());
         binding.cancelButton.setOnClickListener(v -> getParentFragmentManager().popBackStack());
         binding.submitButton.setOnClickListener(v -> getViewModel().submit());
+        binding.doneButton.setOnClickListener(v -> getParentFragmentManager().popBackStack());
+        getViewModel().message.observe(getViewLifecycleOwner(), text ->
+                Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show());
     }
 
     void pickVideo() {

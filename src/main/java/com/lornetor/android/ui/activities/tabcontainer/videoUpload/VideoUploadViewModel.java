@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.tabcontainer.videoUpload;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
@@ -9,7 +10,8 @@ import com.lornetor.android.utils.rx.SchedulerProvider;
 import java.io.File;
 
 /**
- * Upload of one picked video with a title, once the terms are accepted.
+ * Upload of one picked video with a title, once the terms are accepted. uploadProgress is -1 until
+ * an upload starts; submitted turns true when the server has the video.
  */
 public class VideoUploadViewModel extends BaseViewModel<Object> {
 
@@ -17,8 +19,8 @@ public class VideoUploadViewModel extends BaseViewModel<Object> {
     public final ObservableField<String> postTitle = new ObservableField<>("");
     public final ObservableField<Boolean> submitted = new ObservableField<>(false);
     public final ObservableField<Boolean> termsCondition = new ObservableField<>(false);
-    public final ObservableField<Integer> uploadProgress = new ObservableField<>(0);
-    public final ObservableField<String> message = new ObservableField<>();
+    public final ObservableField<Integer> uploadProgress = new ObservableField<>(-1);
+    public final MutableLiveData<String> message = new MutableLiveData<>();
     private File videoFile;
     private String gameId;
 
@@ -55,27 +57,24 @@ public class VideoUploadViewModel extends BaseViewModel<Object> {
         this.gameId = gameId;
     }
 
-    /** Uploads the picked video; needs a video, a title and accepted terms. */
+    /** Uploads the picked video; needs a video, a title and accepted terms, else says so in message. */
     public void submit() {
         String title = postTitle.get();
         if (videoFile == null || title == null || title.trim().isEmpty()
                 || !Boolean.TRUE.equals(termsCondition.get())) {
+            message.setValue("Pick a video, add a title and accept the terms");
             return;
         }
-        submitted.set(true);
         uploadProgress.set(0);
         getCompositeDisposable().add(getDataManager().uploadVideo(videoFile, title.trim(), gameId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(body -> {
                     uploadProgress.set(100);
-                    clipAdded.set(false);
-                    videoFile = null;
-                    postTitle.set("");
-                    submitted.set(false);
+                    submitted.set(true);
                 }, throwable -> {
-                    submitted.set(false);
-                    message.set(throwable.getMessage());
+                    uploadProgress.set(-1);
+                    message.setValue(throwable.getMessage());
                 }));
     }
 }

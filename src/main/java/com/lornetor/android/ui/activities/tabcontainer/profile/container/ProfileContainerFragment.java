@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
 import com.lornetor.android.databinding.AuthorProfileContainerBinding;
+import com.lornetor.android.ui.activities.profile.editprofile.view.ProfileEditActivity;
 import com.lornetor.android.ui.activities.rank.RankActivity;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragment;
@@ -38,6 +40,8 @@ public class ProfileContainerFragment extends BaseFragment<AuthorProfileContaine
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
     private ProfileContainerViewModel mViewModel;
+    /** Shows the level of the loaded profile on the badge while the view lives. */
+    private androidx.databinding.Observable.OnPropertyChangedCallback levelBadge;
 
     public static ProfileContainerFragment newInstance() {
         return new ProfileContainerFragment();
@@ -66,8 +70,9 @@ public class ProfileContainerFragment extends BaseFragment<AuthorProfileContaine
         super.onViewCreated(view, savedInstanceState);
         ProfileContainerViewModel viewModel = getViewModel();
         viewModel.onMedal = () -> startActivity(new Intent(getContext(), RankActivity.class));
+        viewModel.onEditProfile = () -> startActivity(new Intent(getContext(), ProfileEditActivity.class));
         viewModel.onUploadVideo = () -> getParentFragmentManager().beginTransaction()
-                .add(((View) requireView().getParent()).getId(), VideoUploadFragment.newInstance(), VideoUploadFragment.TAG)
+                .replace(((View) requireView().getParent()).getId(), VideoUploadFragment.newInstance(), VideoUploadFragment.TAG)
                 .addToBackStack(VideoUploadFragment.TAG)
                 .commit();
         AuthorProfileContainerBinding binding = getViewDataBinding();
@@ -99,6 +104,22 @@ public class ProfileContainerFragment extends BaseFragment<AuthorProfileContaine
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        levelBadge = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                ProfileResult profile = viewModel.authorProfileData.get();
+                if (profile == null || profile.getLevelType() == null) return;
+                binding.levelBadgeTextView.setText(profile.getLevelType().toString());
+                binding.levelBadgeImageView.setImageDrawable(profile.getProfileBadgeDrawable());
+            }
+        };
+        viewModel.authorProfileData.addOnPropertyChangedCallback(levelBadge);
         viewModel.loadProfile();
+    }
+
+    @Override
+    public void onDestroyView() {
+        getViewModel().authorProfileData.removeOnPropertyChangedCallback(levelBadge);
+        super.onDestroyView();
     }
 }

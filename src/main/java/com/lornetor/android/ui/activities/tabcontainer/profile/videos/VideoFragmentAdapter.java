@@ -2,12 +2,15 @@ package com.lornetor.android.ui.activities.tabcontainer.profile.videos;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.ItemPostViewBinding;
 import com.lornetor.android.ui.base.BaseViewHolder;
@@ -17,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A creator's videos as post cards; a long press asks to delete one. The binding hands it the
+ * A creator's videos as post cards; each card's menu downloads or deletes it. The binding hands it the
  * view model's list (BindingUtils.addVideosItems).
  */
 public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder> {
@@ -33,6 +36,9 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
             return Objects.equals(oldItem.getTitle(), newItem.getTitle());
         }
     };
+
+    private static final int MENU_DOWNLOAD = 1;
+    private static final int MENU_DELETE = 2;
 
     private final Context mContext;
     private VideoItemListener mListener;
@@ -66,11 +72,21 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
                 binding.executePendingBindings();
                 binding.titleTextView.setText(video.getTitle());
                 binding.gameNameTv.setText(video.getGame() != null ? video.getGame().getName() : "");
-                binding.getRoot().setOnLongClickListener(v -> {
-                    if (mListener != null) {
-                        mListener.onDeleteVideo(getBindingAdapterPosition());
-                    }
-                    return true;
+                binding.watchCountTextView.setText(video.getViews());
+                binding.moreOptions.setOnClickListener(v -> {
+                    PopupMenu menu = new PopupMenu(mContext, v);
+                    menu.getMenu().add(Menu.NONE, MENU_DOWNLOAD, 0, R.string.video_download);
+                    menu.getMenu().add(Menu.NONE, MENU_DELETE, 1, R.string.video_delete);
+                    menu.setOnMenuItemClickListener(item -> {
+                        if (mListener == null) return false;
+                        if (item.getItemId() == MENU_DOWNLOAD) {
+                            mListener.onDownloadVideo(getItem(getBindingAdapterPosition()));
+                        } else {
+                            mListener.onDeleteVideo(getBindingAdapterPosition());
+                        }
+                        return true;
+                    });
+                    menu.show();
                 });
             }
         };
@@ -83,5 +99,7 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
 
     public interface VideoItemListener {
         void onDeleteVideo(int position);
+
+        void onDownloadVideo(PostObject video);
     }
 }

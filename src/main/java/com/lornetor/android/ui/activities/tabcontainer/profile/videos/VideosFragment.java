@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.VideosFragmentBinding;
 import com.lornetor.android.ui.base.BaseFragment;
+import com.lornetor.android.ui.fragments.DownloadVideoFormFragment;
 
 import javax.inject.Inject;
 
@@ -69,6 +71,11 @@ public class VideosFragment extends BaseFragment<VideosFragmentBinding, VideosFr
     @Override
     public void onDeleteVideo(int position) {
         getViewModel().deleteVideo(position);
+    }
+
+    @Override
+    public void onDownloadVideo(PostObject video) {
+        DownloadVideoFormFragment.newInstance(video.getId()).show(getChildFragmentManager(), DownloadVideoFormFragment.TAG);
     }
 
     @Override

@@ -12,30 +12,24 @@ import com.lornetor.android.R;
 import com.lornetor.android.databinding.ActivityWalletDetailsInputBinding;
 import com.lornetor.android.ui.base.BaseActivity;
 
-import java.util.regex.Pattern;
-
 import javax.inject.Inject;
 
 /**
  * Redeem the wallet to a UPI id: asks for the UPI id and a mobile number, then requests the payout
- * of the amount the wallet allows.
+ * of the whole redeemable amount of the wallet, which it reads from the server; the server judges
+ * the details.
  */
 public class WalletDetailsInputActivity extends BaseActivity<ActivityWalletDetailsInputBinding, WalletDetailsInputActivityViewModel>
         implements WalletDetailsInputActivityNavigator {
-
-    static final String EXTRA_MAX_AMOUNT = "max_amount";
-    private static final Pattern UPI_ID = Pattern.compile("[A-Za-z0-9.\\-_]{2,}@[A-Za-z]{2,}");
-    private static final Pattern MOBILE = Pattern.compile("[6-9][0-9]{9}");
 
     @Inject
     WalletDetailsInputActivityViewModel mViewModel;
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
+    private int amount;
 
-    public static Intent getCallingIntent(Context context, float maxAmount) {
-        Intent intent = new Intent(context, WalletDetailsInputActivity.class);
-        intent.putExtra(EXTRA_MAX_AMOUNT, maxAmount);
-        return intent;
+    public static Intent getCallingIntent(Context context) {
+        return new Intent(context, WalletDetailsInputActivity.class);
     }
 
     @Override
@@ -43,26 +37,19 @@ public class WalletDetailsInputActivity extends BaseActivity<ActivityWalletDetai
         super.onCreate(savedInstanceState);
         mViewModel.setNavigator(this);
         ActivityWalletDetailsInputBinding binding = getViewDataBinding();
-        float maxAmount = getIntent().getFloatExtra(EXTRA_MAX_AMOUNT, 0f);
-        binding.setMaxAmount(maxAmount);
         binding.setLoaderVisibility(mViewModel.getLoaderObservable());
-        binding.submitButton.setOnClickListener(v -> submit((int) maxAmount));
-    }
-
-    void submit(int amount) {
-        ActivityWalletDetailsInputBinding binding = getViewDataBinding();
-        String upi = binding.upiEditText.getText().toString().trim();
-        String mobile = binding.mobileNumberEditText.getText().toString().trim();
-        if (!UPI_ID.matcher(upi).matches()) {
-            binding.upiEditText.setError(getString(R.string.enter_valid_upi));
-            return;
-        }
-        if (!MOBILE.matcher(mobile).matches()) {
-            binding.mobileNumberEditText.setError(getString(R.string.enter_valid_mobile));
-            return;
-        }
-        mViewModel.getLoaderObservable().set(true);
-        mViewModel.requestRedeem(upi, mobile, amount);
+        binding.submitButton.setOnClickListener(v -> {
+            mViewModel.getLoaderObservable().set(true);
+            mViewModel.requestRedeem(binding.upiEditText.getText().toString().trim(),
+                    binding.mobileNumberEditText.getText().toString().trim(), amount);
+        });
+        mViewModel.getCompositeDisposable().add(mViewModel.getDataManager().getWalletDetail()
+                .subscribeOn(mViewModel.getSchedulerProvider().io())
+                .observeOn(mViewModel.getSchedulerProvider().ui())
+                .subscribe(wallet -> {
+                    amount = (int) WalletFragmentV2.parseAmount(wallet.getRedeemAmount());
+                    binding.setMaxAmount((float) amount);
+                }, error -> onPaymentFailure(error.getMessage())));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class WalletFragment extends BaseFragment<WalletFragmentLayoutBinding, Pr
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewDataBinding().redeemNowBtn.setOnClickListener(v ->
-                startActivity(WalletDetailsInputActivity.getCallingIntent(requireContext(), 0f)));
+                startActivity(WalletDetailsInputActivity.getCallingIntent(requireContext())));
         getViewModel().loadProfile();
     }
 }

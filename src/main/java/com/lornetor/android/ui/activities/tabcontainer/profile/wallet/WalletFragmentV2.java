@@ -31,8 +31,6 @@ public class WalletFragmentV2 extends BaseFragment<WalletFragmentLayoutV2Binding
     final ObservableField<Boolean> isGold = new ObservableField<>(false);
     final ObservableField<String> redeemAmount = new ObservableField<>("");
     final ObservableField<String> redeemDate = new ObservableField<>("");
-    private final WalletTransactionRecyclerAdapter transactionAdapter = new WalletTransactionRecyclerAdapter();
-    private float maxAmount;
 
     public static WalletFragmentV2 newInstance() {
         return new WalletFragmentV2();
@@ -66,9 +64,14 @@ public class WalletFragmentV2 extends BaseFragment<WalletFragmentLayoutV2Binding
         binding.setRedeemAmount(redeemAmount);
         binding.setRedeemDate(redeemDate);
         binding.transactionRecyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.transactionRecyclerList.setAdapter(transactionAdapter);
         binding.redeemButton.setOnClickListener(v ->
-                startActivity(WalletDetailsInputActivity.getCallingIntent(requireContext(), maxAmount)));
+                startActivity(WalletDetailsInputActivity.getCallingIntent(requireContext())));
+    }
+
+    /** Loads the wallet each time the tab shows, so a payout made meanwhile is in the statement. */
+    @Override
+    public void onResume() {
+        super.onResume();
         loadWallet();
     }
 
@@ -92,10 +95,12 @@ public class WalletFragmentV2 extends BaseFragment<WalletFragmentLayoutV2Binding
                     isBronze.set(wallet.isBronze());
                     isSilver.set(wallet.isSilver());
                     isGold.set(wallet.isGold());
-                    maxAmount = parseAmount(wallet.getRedeemAmount());
                     redeemAmount.set("\u20B9" + wallet.getRedeemAmount());
                     redeemDate.set(wallet.getRedeemDate());
-                    transactionAdapter.submitList(wallet.getStatements());
+                    // The adapter appends what it is given, so each load starts a new one.
+                    WalletTransactionRecyclerAdapter adapter = new WalletTransactionRecyclerAdapter();
+                    adapter.submitList(wallet.getStatements());
+                    binding.transactionRecyclerList.setAdapter(adapter);
                 }, throwable -> {
                     binding.loader.setVisibility(View.GONE);
                     binding.errorView.setVisibility(View.VISIBLE);
