@@ -77,7 +77,7 @@ public class StoryViewerBottomDialog extends BaseBottomSheetDialogFragment {
             StoryViewer viewer = viewers.get(position);
             holder.binding.nameL.setText(viewer.getUsername());
             holder.binding.followerCountView.setText(String.valueOf(viewer.getFollowersCount()));
-            BindingUtils.setRoundImageUri(holder.binding.authorID2, viewer.getProfilePic());
+            BindingUtils.setRoundImageUri(holder.binding.authorID2, viewer.getProfilePic(), viewer.getUsername());
         }
 
         @Override

@@ -102,7 +102,7 @@ class ChatRoomUserRecyclerAdapter : RecyclerView.Adapter<ChatRoomUserRecyclerAda
         holder.binding.username = user.username
         holder.binding.isMuted = user.isMuted
         holder.binding.showIndicator = highlighted?.id == user.id
-        BindingUtils.setRoundImageUri(holder.binding.userAvatar, user.profileImageUrl)
+        BindingUtils.setRoundImageUri(holder.binding.userAvatar, user.profileImageUrl, user.username)
         holder.binding.executePendingBindings()
         holder.binding.root.setOnClickListener { onItemClick?.invoke(user, user.isMuted) }
     }

@@ -3,11 +3,11 @@ package com.lornetor.android.ui.activities.audioroom.view
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
-import android.widget.ArrayAdapter
 import androidx.lifecycle.ViewModelProvider
 import com.lornetor.android.R
 import com.lornetor.android.databinding.FragmentAudioRoomListBinding
 import com.lornetor.android.ui.activities.audioroom.adapter.AudioRoomListAdapter
+import com.lornetor.android.ui.activities.audioroom.adapter.AudioRoomSuggestionAdapter
 import com.lornetor.android.ui.activities.audioroom.adapter.ChatRoomUserRecyclerAdapter
 import com.lornetor.android.ui.activities.audioroom.model.AudioRoom
 import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioRoomViewModel
@@ -30,10 +30,11 @@ class AudioRoomListFragment : BaseFragment<FragmentAudioRoomListBinding, AudioRo
     lateinit var mUserRecyclerAdapter: ChatRoomUserRecyclerAdapter
 
     val mAdapter = AudioRoomListAdapter()
+    @JvmField
     var viewModel: AudioRoomViewModel? = null
     val searchHandler: Handler = SearchHandlerInitializer()
     val searchRunnable = Runnable { viewModel?.searchResults() }
-    lateinit var suggestionAdapter: ArrayAdapter<AudioRoom>
+    lateinit var suggestionAdapter: AudioRoomSuggestionAdapter
 
     override fun getBindingVariable() = 148
 
@@ -52,7 +53,7 @@ class AudioRoomListFragment : BaseFragment<FragmentAudioRoomListBinding, AudioRo
         binding.recyclerView.adapter = mAdapter
         mUserRecyclerAdapter.onItemClick = OwnerClickHandler(binding, this)
         binding.featuredRecyclerView.adapter = mUserRecyclerAdapter
-        suggestionAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, mutableListOf())
+        suggestionAdapter = AudioRoomSuggestionAdapter(requireContext())
         binding.searchView.setAdapter(suggestionAdapter)
         binding.searchView.onItemClickListener = SuggestionClickListener(binding, this)
         binding.searchView.setOnKeyListener(SearchKeyListener(binding, this))

@@ -1,5 +1,7 @@
 package com.lornetor.android.ui.activities.audioroom.viewmodel;
 
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * An audio room the user is in: its group and people, its chat, who is in the spotlight, mute
  * state, the game it plays, and the owner's actions on a participant.
  */
-public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
+public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implements Observable {
 
     /** What happened in the room; the payload is a participant list, a SocialGame or nothing. */
     public enum AudioRoomAction {UserHighlighted, UserUnHighlighted, GameStarted, GameEnded, UserJoined, UserLeft}
@@ -55,6 +57,13 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
     public OwnerDetail highlightedUser;
     public String groupId;
     private ChatHelper chatHelper;
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
 
     private final ChatHelperCallbacks chatCallbacks = new ChatHelperCallbacks() {
         @Override
@@ -97,6 +106,16 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
 
     public AudioChatRoomActivityViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 
     public ObservableField<AudioGroup> getAudioGroup() {
@@ -160,6 +179,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> {
                 .subscribe(detail -> {
                     chatRoomDetail = detail;
                     audioGroup.set(detail.getGroup());
+                    callbacks.notifyCallbacks(this, 0, null);
                     participants.setValue(detail.getParticipants() != null ? detail.getParticipants() : Collections.emptyList());
                     if (detail.getChatTags() != null) chatTags.setValue(detail.getChatTags());
                     hasGameStarted.set(detail.getActiveSocialGame() != null);
