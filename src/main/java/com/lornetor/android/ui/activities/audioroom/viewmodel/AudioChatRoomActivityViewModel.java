@@ -35,6 +35,16 @@ import kotlin.jvm.functions.Function1;
  */
 public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implements Observable {
 
+    /** The bindings observing this view model (their layouts bind it as an Observable). */
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> propertyCallbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
+
+
     /** What happened in the room; the payload is a participant list, a SocialGame or nothing. */
     public enum AudioRoomAction {UserHighlighted, UserUnHighlighted, GameStarted, GameEnded, UserJoined, UserLeft}
 
@@ -57,13 +67,6 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
     public OwnerDetail highlightedUser;
     public String groupId;
     private ChatHelper chatHelper;
-    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks =
-            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
-                    callback.onPropertyChanged(sender, propertyId);
-                }
-            });
 
     private final ChatHelperCallbacks chatCallbacks = new ChatHelperCallbacks() {
         @Override
@@ -106,16 +109,6 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
 
     public AudioChatRoomActivityViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
-    }
-
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
     }
 
     public ObservableField<AudioGroup> getAudioGroup() {
@@ -179,7 +172,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                 .subscribe(detail -> {
                     chatRoomDetail = detail;
                     audioGroup.set(detail.getGroup());
-                    callbacks.notifyCallbacks(this, 0, null);
+                    propertyCallbacks.notifyCallbacks(this, 0, null);
                     participants.setValue(detail.getParticipants() != null ? detail.getParticipants() : Collections.emptyList());
                     if (detail.getChatTags() != null) chatTags.setValue(detail.getChatTags());
                     hasGameStarted.set(detail.getActiveSocialGame() != null);
@@ -256,5 +249,15 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
         boolean muted = !Boolean.TRUE.equals(isMuted.get());
         isMuted.set(muted);
         muteUnMuteParticipant(CommonUtils.getUserName(), CommonUtils.getUserID(), muted ? "mute" : "unmute");
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }
