@@ -172,6 +172,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                 .subscribe(detail -> {
                     chatRoomDetail = detail;
                     audioGroup.set(detail.getGroup());
+                    propertyCallbacks.notifyCallbacks(this, 0, null);
                     participants.setValue(detail.getParticipants() != null ? detail.getParticipants() : Collections.emptyList());
                     if (detail.getChatTags() != null) chatTags.setValue(detail.getChatTags());
                     hasGameStarted.set(detail.getActiveSocialGame() != null);
