@@ -142,11 +142,15 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ResponseBody> saveLanguages(List<String> languageIds) {
+    public Single<List<LanguageObject>> saveLanguages(List<String> languageIds) {
         Map<String, Object> body = new HashMap<>();
         body.put("language_ids", languageIds);
-        return mApiHelper.saveLanguages(body).doOnSuccess(response -> mPreferencesHelper.setStringPreference(
-                mContext, CommonUtils.PREF_USER_LANGUAGE, TextUtils.join(",", languageIds)));
+        // The setting holds the names (UserLanguage reads the first), not the ids.
+        return mApiHelper.saveLanguages(body).doOnSuccess(languages -> {
+            List<String> names = new java.util.ArrayList<>();
+            for (LanguageObject language : languages) names.add(language.getName().toLowerCase(java.util.Locale.ROOT));
+            mPreferencesHelper.setStringPreference(mContext, CommonUtils.PREF_USER_LANGUAGE, TextUtils.join(",", names));
+        });
     }
 
     @Override

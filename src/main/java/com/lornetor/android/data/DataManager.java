@@ -79,8 +79,8 @@ public interface DataManager {
     /** Saves the user's preferred games. */
     Single<ResponseBody> savePreferredGames(List<String> gameIds);
 
-    /** Saves the user's languages and keeps them as the language setting. */
-    Single<ResponseBody> saveLanguages(List<String> languageIds);
+    /** Saves the user's languages and keeps their names as the language setting. */
+    Single<List<LanguageObject>> saveLanguages(List<String> languageIds);
 
     /**
      * Signs in with the account the sign-in provider handed over and keeps the session (token,

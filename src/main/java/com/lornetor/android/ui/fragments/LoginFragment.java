@@ -52,6 +52,7 @@ public class LoginFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.loginWithGoogleBtn.setOnClickListener(v -> mViewModel.signInWithGoogle());
         binding.usernameEditText.setOnEditorActionListener((v, actionId, event) -> {
             String username = v.getText() == null ? "" : v.getText().toString();
             if (TextUtils.isEmpty(username.trim())) {

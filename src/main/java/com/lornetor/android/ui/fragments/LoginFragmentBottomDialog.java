@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.LoginBottomSheetLayoutBinding;
+import com.lornetor.android.ui.activities.selectGame.GameSelectionActivity;
 import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
 import com.lornetor.android.utils.Status;
 
@@ -85,6 +86,7 @@ public class LoginFragmentBottomDialog extends BaseBottomSheetDialogFragment {
             binding.loginText.setText(rewardText);
         }
         binding.closeBtn.setOnClickListener(v -> dismiss());
+        binding.loginWithGoogleBtn.setOnClickListener(v -> mViewModel.signInWithGoogle());
         binding.verifyUsername.setOnClickListener(v -> {
             String username = binding.username.getText() == null ? "" : binding.username.getText().toString();
             if (TextUtils.isEmpty(username.trim())) {
@@ -104,6 +106,10 @@ public class LoginFragmentBottomDialog extends BaseBottomSheetDialogFragment {
             if (status == Status.SUCCESS) {
                 if (mCallback != null) {
                     mCallback.onLoginSuccess();
+                }
+                if (mViewModel.signedUp) {
+                    // A new account picks its games, languages and streamers next.
+                    startActivity(GameSelectionActivity.getCallingIntent(requireContext(), GameSelectionActivity.START_GAMES));
                 }
                 if (!isStateSaved()) {
                     dismiss();

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.Status;
@@ -19,9 +21,26 @@ public class LoginViewModel extends BaseViewModel<Object> {
     /** True while the signed-in user still has to choose a username. */
     public final MutableLiveData<Boolean> usernameRequired = new MutableLiveData<>(false);
     public final MutableLiveData<String> message = new MutableLiveData<>();
+    /** Whether this sign-in made a new account (its username was set here). */
+    boolean signedUp;
 
     public LoginViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+    }
+
+    /** Signs in with the account that the sign-in provider hands over. */
+    void signInWithGoogle() {
+        GoogleSignIn.signIn(new GoogleSignIn.Callback() {
+            @Override
+            public void onSignedIn(GoogleSignInAccount account) {
+                login(account.getEmail(), account.getDisplayName(), account.getIdToken());
+            }
+
+            @Override
+            public void onFailed(Exception error) {
+                message.setValue(error.getMessage());
+            }
+        });
     }
 
     void login(String email, String displayName, String idToken) {
@@ -49,6 +68,7 @@ public class LoginViewModel extends BaseViewModel<Object> {
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(user -> {
                     usernameRequired.setValue(false);
+                    signedUp = true;
                     loginStatus.setValue(Status.SUCCESS);
                 }, error -> {
                     message.setValue(error.getMessage());

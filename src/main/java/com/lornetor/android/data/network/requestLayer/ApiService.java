@@ -84,9 +84,9 @@ public interface ApiService {
     @POST("user/preferred-games/")
     Single<ResponseBody> savePreferredGames(@Body Map<String, Object> body);
 
-    /** Body: language_ids. */
+    /** Body: language_ids. Answers the saved languages. */
     @POST("user/languages/")
-    Single<ResponseBody> saveLanguages(@Body Map<String, Object> body);
+    Single<List<LanguageObject>> saveLanguages(@Body Map<String, Object> body);
 
     /** Body: email, name, id_token. Answers {"token": ..., "user": User}. */
     @POST("auth/login/")

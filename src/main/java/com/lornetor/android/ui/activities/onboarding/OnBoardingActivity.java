@@ -1,6 +1,5 @@
 package com.lornetor.android.ui.activities.onboarding;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -12,7 +11,7 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.onboarding.LanguageObject;
 import com.lornetor.android.databinding.ActivityOnboardingLayoutBinding;
-import com.lornetor.android.ui.activities.home.view.HomeActivity;
+import com.lornetor.android.ui.activities.selectGame.GameSelectionActivity;
 import com.lornetor.android.ui.base.BaseActivity;
 import com.lornetor.android.utils.Status;
 
@@ -23,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * First screen of a new user: pick the language to watch in (the first four as tags, all in the
- * spinner) and submit, or skip; both go on to the home screen.
+ * spinner) and submit, or skip; both go on to the rest of onboarding (GameSelectionActivity).
  */
 public class OnBoardingActivity extends BaseActivity<ActivityOnboardingLayoutBinding, OnBoardingActivityViewModel> {
 
@@ -76,7 +75,7 @@ public class OnBoardingActivity extends BaseActivity<ActivityOnboardingLayoutBin
         });
         onBoardingActivityViewModel.saveStatus.observe(this, status -> {
             if (status == Status.SUCCESS) {
-                openHome();
+                openOnBoarding();
             }
         });
         onBoardingActivityViewModel.message.observe(this, message -> {
@@ -91,7 +90,7 @@ public class OnBoardingActivity extends BaseActivity<ActivityOnboardingLayoutBin
                 onBoardingActivityViewModel.saveLanguage(selected);
             }
         });
-        binding.skipBtn.setOnClickListener(v -> openHome());
+        binding.skipBtn.setOnClickListener(v -> openOnBoarding());
         onBoardingActivityViewModel.loadLanguages();
     }
 
@@ -102,8 +101,8 @@ public class OnBoardingActivity extends BaseActivity<ActivityOnboardingLayoutBin
         }
     }
 
-    private void openHome() {
-        startActivity(new Intent(this, HomeActivity.class));
+    private void openOnBoarding() {
+        startActivity(GameSelectionActivity.getCallingIntent(this, GameSelectionActivity.START_ONBOARDING));
         finish();
     }
 

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.onboarding.LanguageObject;
 import com.lornetor.android.ui.activities.onboarding.v2.model.ShowData;
@@ -31,6 +33,8 @@ public class OnBoardingViewModel extends BaseViewModel<Object> {
     public final MutableLiveData<String> message = new MutableLiveData<>();
     public final Set<String> selectedLanguages = new LinkedHashSet<>();
     public final Set<String> selectedStreamers = new LinkedHashSet<>();
+    /** Whether the signed-in user still has to choose a username. */
+    public boolean usernameRequired;
 
     public OnBoardingViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -57,12 +61,28 @@ public class OnBoardingViewModel extends BaseViewModel<Object> {
         run(getDataManager().saveLanguages(new ArrayList<>(selectedLanguages)));
     }
 
+    /** Signs in with the account that the sign-in provider hands over. */
+    public void signInWithGoogle() {
+        GoogleSignIn.signIn(new GoogleSignIn.Callback() {
+            @Override
+            public void onSignedIn(GoogleSignInAccount account) {
+                login(account.getEmail(), account.getDisplayName(), account.getIdToken());
+            }
+
+            @Override
+            public void onFailed(Exception error) {
+                message.setValue(error.getMessage());
+            }
+        });
+    }
+
     public void login(String email, String displayName, String idToken) {
         viewState.set(Status.LOADING);
         getCompositeDisposable().add(getDataManager().login(email, displayName, idToken)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(user -> {
+                    usernameRequired = TextUtils.isEmpty(user.getUsername());
                     viewState.set(Status.SUCCESS);
                     stepDone.setValue(true);
                 }, this::fail));

@@ -18,6 +18,7 @@ import com.lornetor.android.ui.activities.home.view.HomeActivity;
 import com.lornetor.android.ui.activities.onboarding.v2.viewmodel.OnBoardingViewModel;
 import com.lornetor.android.ui.base.BaseFragment;
 import com.lornetor.android.utils.CommonUtils;
+import com.lornetor.android.utils.SharedPrefsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +26,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The onboarding steps as pages: language, sign-in and username (left out for a signed-in user),
- * then streamers to follow. Next finishes the current step; the last one opens the home screen.
+ * The onboarding steps as pages: language (left out once one is picked), sign-in and username
+ * (left out for a signed-in user; the username also for an account that has one), then streamers
+ * to follow. Next finishes the current step; the last one opens the home screen.
  */
 public class OnBoardingContainerFragment extends BaseFragment<FragmentOnBoardingContainerBinding, OnBoardingViewModel> {
 
@@ -64,7 +66,9 @@ public class OnBoardingContainerFragment extends BaseFragment<FragmentOnBoarding
         FragmentOnBoardingContainerBinding binding = getViewDataBinding();
         binding.setViewState(getViewModel().viewState);
         pages.clear();
-        pages.add(new OnBoardingLanguageFragment());
+        if (new SharedPrefsUtils().getStringPreference(requireContext(), CommonUtils.PREF_USER_LANGUAGE) == null) {
+            pages.add(new OnBoardingLanguageFragment());
+        }
         if (!CommonUtils.isUserLoggedin()) {
             pages.add(new OnBoardingLoginFragment());
             pages.add(new OnBoardingUsernameInputFragment());
@@ -103,6 +107,9 @@ public class OnBoardingContainerFragment extends BaseFragment<FragmentOnBoarding
             }
             getViewModel().stepDone.setValue(false);
             int next = binding.viewPager.getCurrentItem() + 1;
+            if (next < pages.size() && pages.get(next) instanceof OnBoardingUsernameInputFragment && !getViewModel().usernameRequired) {
+                next++;
+            }
             if (next < pages.size()) {
                 binding.viewPager.setCurrentItem(next);
             } else {

@@ -1,5 +1,10 @@
 package com.lornetor.android.ui.activities.onboarding.v2.view.fragment;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lornetor.android.BR;
@@ -33,6 +38,12 @@ public class OnBoardingLoginFragment extends BaseFragment<FragmentOnBoardingLogi
     @Override
     public OnBoardingViewModel getViewModel() {
         return new ViewModelProvider(requireParentFragment(), mViewModelFactory).get(OnBoardingViewModel.class);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getViewDataBinding().loginWithGoogleBtn.setOnClickListener(v -> getViewModel().signInWithGoogle());
     }
 
     @Override
