@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
-import com.lornetor.android.databinding.ItemCarouselViewBinding;
+import com.lornetor.android.databinding.CarouselItemBinding;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel;
 import com.lornetor.android.ui.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
- * The feed's carousel cards (live streams shown side by side).
+ * The feed's carousel cards (live streams shown side by side); a tap opens the stream.
  */
 public class CarouselAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -43,11 +43,17 @@ public class CarouselAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemCarouselViewBinding binding = ItemCarouselViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        CarouselItemBinding binding = CarouselItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new BaseViewHolder(binding.getRoot()) {
             @Override
             public void onBind(int position) {
-                binding.setViewModel(new PostItemViewModel(mItems.get(position), mListener));
+                PostItemViewModel viewModel = new PostItemViewModel(mItems.get(position), mListener);
+                binding.setViewModel(viewModel);
+                binding.authorName.setText(viewModel.author.get());
+                binding.titleTextView.setText(viewModel.postTitle.get());
+                binding.authorGame.setText(viewModel.gameName.get());
+                binding.listingTvNoofviews.setText(viewModel.totalWatching.get());
+                binding.getRoot().setOnClickListener(v -> viewModel.onItemClick());
                 binding.executePendingBindings();
             }
         };

@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.tabcontainer.posts;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -83,6 +85,9 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.blogRecyclerView.setLayoutManager(layoutManager);
         binding.blogRecyclerView.setAdapter(mBlogAdapter);
+        RecyclerView carousel = view.findViewById(R.id.carousel_rv);
+        carousel.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        carousel.setAdapter(mCarouselAdapter);
         binding.blogRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -140,6 +145,13 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
     public void updateBlog(PostListingResponse postListingResponse) {
         if (postListingResponse.getPrevious() == null) {
             mBlogAdapter.clearItems();
+            List<Result> live = new ArrayList<>();
+            for (Result result : postListingResponse.getResults()) {
+                if (result.getIsLive()) {
+                    live.add(result);
+                }
+            }
+            mCarouselAdapter.setItems(live);
         }
         mBlogAdapter.addItems(postListingResponse.getResults());
     }
@@ -182,7 +194,17 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
 
     @Override
     public void onItemClick(Result result) {
-        onGameClicked(result);
+        startActivity(streamIntent(requireContext(), result, "Home Feed"));
+    }
+
+    /**
+     * The stream player's intent for a post (StreamPlayerActivity.getCallingIntent's extras), named
+     * by class name as that activity is not in the build yet.
+     */
+    public static Intent streamIntent(Context context, Result post, String screenSource) {
+        return new Intent().setClassName(context, "com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity")
+                .putExtra("post_id", post.getId())
+                .putExtra("screenSource", screenSource);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.UniversalFragmentBinding;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragment;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
 import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
 
@@ -167,6 +168,7 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
 
     @Override
     public void onItemClick(Result result) {
+        startActivity(PostListFragment.streamIntent(requireContext(), result, "Game Page"));
     }
 
     @Override
