@@ -732,14 +732,16 @@ public class AppDataManager implements DataManager {
     // ---- search, leaderboard and rank ----------------------------------------------------------
 
     @Override
-    public Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query, String type) {
+    public Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query) {
+        if (query.trim().isEmpty()) {
+            return mApiHelper.search(query);
+        }
         JsonObject event = new JsonObject();
         event.addProperty("query", query);
-        event.addProperty("type", type);
         event.addProperty("device_id", CommonUtils.getDevId(mContext));
         return Single.fromCallable(() -> mEventsApiService.postQuerySearch(json(event)).execute().isSuccessful())
                 .onErrorReturnItem(false)
-                .flatMap(reported -> mApiHelper.search(query, type));
+                .flatMap(reported -> mApiHelper.search(query));
     }
 
     @Override
@@ -753,5 +755,10 @@ public class AppDataManager implements DataManager {
         body.put("username", username);
         body.put("follow", follow);
         return mApiHelper.followUser(body);
+    }
+
+    @Override
+    public Single<com.lornetor.android.ui.activities.rank.model.RankResponse> getRank() {
+        return mApiHelper.getRank();
     }
 }

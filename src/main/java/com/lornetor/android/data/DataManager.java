@@ -359,11 +359,17 @@ public interface DataManager {
 
     // ---- search, leaderboard and rank ----------------------------------------------------------
 
-    /** Streamers ("streamer") or games ("game") matching a query; the query is also reported. */
-    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query, String type);
+    /**
+     * The streamers, games and posts matching a query, best first; a non-blank query is also
+     * reported. A blank query gives the top ones of each.
+     */
+    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query);
 
     /** The top streamers, of one game or (null) of all. */
     Single<List<com.lornetor.android.data.network.models.TopStreamerObject>> getLeaderboard(String gameId);
 
     Single<ResponseBody> followUser(String username, boolean follow);
+
+    /** The signed-in creator's level, rank and every level's targets and rewards. */
+    Single<com.lornetor.android.ui.activities.rank.model.RankResponse> getRank();
 }

@@ -9,14 +9,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.fragment_post_search: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.fragment_post_search: the list of posts found and the text shown when none is.
  */
 public abstract class FragmentPostSearchBinding extends ViewDataBinding {
-  protected FragmentPostSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView errorText;
+
+  @NonNull
+  public final RecyclerView rvPost;
+
+  protected FragmentPostSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView errorText, RecyclerView rvPost) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.errorText = errorText;
+    this.rvPost = rvPost;
   }
 
   @NonNull

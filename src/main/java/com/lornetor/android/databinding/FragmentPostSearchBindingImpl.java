@@ -2,16 +2,18 @@ package com.lornetor.android.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetor.android.R;
 
 /**
- * Binds R.layout.fragment_post_search: maps its root view only.
+ * Binds R.layout.fragment_post_search: its root and, from the id map, the list and the error text.
  */
 public class FragmentPostSearchBindingImpl extends FragmentPostSearchBinding {
 
@@ -21,18 +23,19 @@ public class FragmentPostSearchBindingImpl extends FragmentPostSearchBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_post, 1);
+        sViewsWithIds.put(R.id.error_text, 2);
     }
     // views
     @NonNull
     private final View mboundView0;
 
     public FragmentPostSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPostSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0, (TextView) bindings[2], (RecyclerView) bindings[1]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -9,14 +9,32 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+import android.widget.ProgressBar;
+
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.level_target_item_layout: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.level_target_item_layout: one target of a level: its title, where the creator stands, and that as progress.
  */
 public abstract class LevelTargetItemLayoutBinding extends ViewDataBinding {
-  protected LevelTargetItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView targetTitleTextView;
+
+  @NonNull
+  public final TextView targetProgressTextView;
+
+  @NonNull
+  public final ProgressBar targetProgressBar;
+
+  protected LevelTargetItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView targetTitleTextView,
+      TextView targetProgressTextView,
+      ProgressBar targetProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.targetTitleTextView = targetTitleTextView;
+    this.targetProgressTextView = targetProgressTextView;
+    this.targetProgressBar = targetProgressBar;
   }
 
   @NonNull

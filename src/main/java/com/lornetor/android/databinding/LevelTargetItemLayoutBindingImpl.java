@@ -8,10 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+import android.widget.ProgressBar;
+
 import com.lornetor.android.R;
 
 /**
- * Binds R.layout.level_target_item_layout: maps its root view only.
+ * Binds R.layout.level_target_item_layout: its root and, from the id map, one target of a level: its title, where the creator stands, and that as progress.
  */
 public class LevelTargetItemLayoutBindingImpl extends LevelTargetItemLayoutBinding {
 
@@ -21,18 +24,20 @@ public class LevelTargetItemLayoutBindingImpl extends LevelTargetItemLayoutBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.target_title_text_view, 1);
+        sViewsWithIds.put(R.id.target_progress_text_view, 2);
+        sViewsWithIds.put(R.id.target_progress_bar, 3);
     }
     // views
     @NonNull
     private final View mboundView0;
 
     public LevelTargetItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LevelTargetItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ProgressBar) bindings[3]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -9,14 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.list_item_rank_criteria: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.list_item_rank_criteria: what a level asks for: the figure's title and its target.
  */
 public abstract class ListItemRankCriteriaBinding extends ViewDataBinding {
-  protected ListItemRankCriteriaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView criteriaTitleTextView;
+
+  @NonNull
+  public final TextView criteriaTargetTextView;
+
+  protected ListItemRankCriteriaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView criteriaTitleTextView,
+      TextView criteriaTargetTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.criteriaTitleTextView = criteriaTitleTextView;
+    this.criteriaTargetTextView = criteriaTargetTextView;
   }
 
   @NonNull

@@ -8,10 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+
 import com.lornetor.android.R;
 
 /**
- * Binds R.layout.list_item_rank_criteria: maps its root view only.
+ * Binds R.layout.list_item_rank_criteria: its root and, from the id map, what a level asks for: the figure's title and its target.
  */
 public class ListItemRankCriteriaBindingImpl extends ListItemRankCriteriaBinding {
 
@@ -21,18 +23,19 @@ public class ListItemRankCriteriaBindingImpl extends ListItemRankCriteriaBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.criteria_title_text_view, 1);
+        sViewsWithIds.put(R.id.criteria_target_text_view, 2);
     }
     // views
     @NonNull
     private final View mboundView0;
 
     public ListItemRankCriteriaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemRankCriteriaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -405,7 +405,7 @@ public interface ApiService {
     // ---- search, leaderboard and rank ----------------------------------------------------------
 
     @GET("search/")
-    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(@retrofit2.http.Query("q") String query, @retrofit2.http.Query("type") String type);
+    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(@retrofit2.http.Query("q") String query);
 
     @GET("leaderboard/")
     Single<List<com.lornetor.android.data.network.models.TopStreamerObject>> getLeaderboard(@retrofit2.http.Query("game_id") String gameId);
@@ -413,4 +413,7 @@ public interface ApiService {
     /** Body: username, follow (true to follow, false to unfollow). */
     @POST("user/follow/")
     Single<ResponseBody> followUser(@Body Map<String, Object> body);
+
+    @GET("rank/")
+    Single<com.lornetor.android.ui.activities.rank.model.RankResponse> getRank();
 }

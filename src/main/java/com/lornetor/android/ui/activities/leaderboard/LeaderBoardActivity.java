@@ -6,6 +6,10 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.LayoutLeaderboardContainerBinding;
 import com.lornetor.android.ui.base.BaseActivity;
+import com.lornetor.android.utils.segmentTracker.SegmentConstants;
+import com.lornetor.android.utils.segmentTracker.SegmentTracker;
+
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -37,6 +41,8 @@ public class LeaderBoardActivity extends BaseActivity<LayoutLeaderboardContainer
         binding.toolbar.setTitle(R.string.leaderboard_title);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         if (savedInstanceState == null) {
+            SegmentTracker.getInstance(this).recordScreenName(SegmentConstants.SCREEN_NAME_LEADER_BOARD,
+                    Collections.singletonMap("source", getIntent().getStringExtra("screenSource")));
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, LeaderBoardFragment.newInstance(getIntent().getStringExtra("game_id")),
                             LeaderBoardFragment.TAG)

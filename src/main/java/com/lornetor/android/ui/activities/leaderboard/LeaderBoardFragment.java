@@ -14,6 +14,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.TopStreamerObject;
 import com.lornetor.android.databinding.LayoutLeaderboardFragmentBinding;
 import com.lornetor.android.ui.base.BaseFragment;
+import com.lornetor.android.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,11 +82,12 @@ public class LeaderBoardFragment extends BaseFragment<LayoutLeaderboardFragmentB
 
     private void showLeaders(List<TopStreamerObject> leaders) {
         List<LeaderBoardItemVM> items = new ArrayList<>();
+        String me = CommonUtils.getUserName(requireContext());
         for (int i = 0; i < leaders.size(); i++) {
             TopStreamerObject streamer = leaders.get(i);
-            items.add(new LeaderBoardItemVM(i, streamer.getUser().getUsername(), streamer.getCommaSeparatedTags(),
-                    String.valueOf(streamer.getTotalViews()), String.valueOf(streamer.getFollowersCount()),
-                    streamer.isFollowed(), true));
+            String name = streamer.getUser().getUsername();
+            items.add(new LeaderBoardItemVM(i, name, getString(R.string.leaderboard_views, streamer.getTotalViews()),
+                    null, String.valueOf(streamer.getFollowersCount()), streamer.isFollowed(), !name.equals(me)));
         }
         leaderboardListAdapter.addItems(items);
     }
@@ -97,6 +99,7 @@ public class LeaderBoardFragment extends BaseFragment<LayoutLeaderboardFragmentB
             @Override
             public void onToggleFollow(boolean isSuccess) {
                 item.isFollowed.set(follow);
+                getViewModel().loadLeaderboard();
             }
 
             @Override

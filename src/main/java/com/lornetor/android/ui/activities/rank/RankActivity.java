@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.rank;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -12,9 +13,15 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.ActivityRankBinding;
 import com.lornetor.android.factories.ViewModelProviderFactoryV2;
-import com.lornetor.android.ui.adapters.LevelType;
+import com.lornetor.android.ui.activities.rank.model.RankResponse;
 import com.lornetor.android.ui.base.BaseActivity;
+import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
 import com.lornetor.android.utils.Status;
+import com.lornetor.android.utils.segmentTracker.SegmentConstants;
+import com.lornetor.android.utils.segmentTracker.SegmentTracker;
+
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -23,8 +30,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 /**
- * The creator's rank: the current level as medal and title, and one tab per level telling what it
- * asks for and gives.
+ * The creator's rank: the current level as medal and title, the rank among creators, and one tab
+ * per level telling what it asks for and gives. Go live opens the live stream setup.
  */
 public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivityViewModel>
         implements HasAndroidInjector {
@@ -33,6 +40,7 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
     DispatchingAndroidInjector<Object> fragmentDispatchingAndroidInjector;
     @Inject
     ViewModelProviderFactoryV2 mViewModelFactory;
+
     private RankActivityViewModel mViewModel;
 
     @Override
@@ -45,22 +53,24 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
         super.onCreate(savedInstanceState);
         ActivityRankBinding binding = getViewDataBinding();
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.goLiveButton.setOnClickListener(v -> LiveStreamingDialogFragment.newInstance()
+                .show(getSupportFragmentManager(), "LiveStreamingDialogFragment"));
         binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return RankListFragment.newInstance(LevelType.values()[position]);
+                return RankListFragment.newInstance(position);
             }
 
             @Override
             public int getCount() {
-                return LevelType.values().length;
+                return levels().size();
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return LevelType.values()[position].toString();
+                return String.valueOf(levels().get(position).getLevel());
             }
         });
         binding.tabs.setupWithViewPager(binding.viewpager);
@@ -71,20 +81,36 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
                 showRank();
             }
         });
+        if (savedInstanceState == null) {
+            SegmentTracker.getInstance(this).recordScreenName(SegmentConstants.SCREEN_NAME_MY_RANK, Collections.emptyMap());
+        }
         viewModel.loadRank();
+    }
+
+    /** The levels the server gave, lowest first; none before it answered. */
+    List<RankResponse.Level> levels() {
+        RankResponse rank = getViewModel().rank.get();
+        return rank == null ? Collections.emptyList() : rank.getLevels();
     }
 
     private void showRank() {
         ActivityRankBinding binding = getViewDataBinding();
-        RankActivityViewModel viewModel = getViewModel();
-        binding.loadingView.setVisibility(viewModel.status.get() == Status.LOADING ? View.VISIBLE : View.GONE);
-        if (viewModel.profile.get() == null) {
+        Status status = getViewModel().status.get();
+        binding.loadingView.setVisibility(status == Status.LOADING ? View.VISIBLE : View.GONE);
+        if (status == Status.ERROR) {
+            Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+        }
+        RankResponse rank = getViewModel().rank.get();
+        if (status != Status.SUCCESS || rank == null) {
             return;
         }
-        LevelType level = viewModel.profile.get().getLevelType();
-        binding.medalTitleTextView.setText(level != null ? level.toString() : "");
-        if (level != null) {
-            binding.viewpager.setCurrentItem(level.ordinal());
+        binding.medalTitleTextView.setText(String.valueOf(rank.getLevel()));
+        binding.rankTitleTextView.setText(getString(R.string.rank_position, rank.getRank(), rank.getCreators()));
+        binding.viewpager.getAdapter().notifyDataSetChanged();
+        for (int i = 0; i < rank.getLevels().size(); i++) {
+            if (rank.getLevels().get(i).getLevel() == rank.getLevel()) {
+                binding.viewpager.setCurrentItem(i);
+            }
         }
     }
 
