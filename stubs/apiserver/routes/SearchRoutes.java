@@ -46,7 +46,8 @@ public final class SearchRoutes implements StandInServer.Routes {
             o.addProperty("count", store.where("search_queries", "query", query).size());
             return o;
         });
-        // Streamers, games and posts matching q, best first; a blank q gives the top five of each.
+        // Streamers, games and posts (by title, text, tags, game or author) matching q, best first;
+        // a blank q gives the top five of each.
         server.on("GET", "search/", ex -> {
             JsonObject viewer = ex.user();
             String q = ex.param("q") == null ? "" : ex.param("q").trim().toLowerCase(Locale.ROOT);
@@ -68,7 +69,8 @@ public final class SearchRoutes implements StandInServer.Routes {
                         views(store.where("posts", "game_id", g.get("id").getAsString())) + " views", Views.media(ex, g.get("thumbnail"))));
             }
             List<JsonObject> posts = store.where("posts", p -> p.get("is_published").getAsBoolean()
-                    && matches(q, p.get("title"), p.get("description"), p.get("hashtags"), game(store, p).get("name")));
+                    && matches(q, p.get("title"), p.get("description"), p.get("hashtags"), game(store, p).get("name"),
+                    store.get("users", p.get("author_id").getAsString()).get("username")));
             posts.sort(Comparator.comparingLong((JsonObject p) -> p.get("view_count").getAsLong()).reversed());
             for (JsonObject p : posts.subList(0, Math.min(limit, posts.size()))) {
                 out.add(item(p.get("id"), "post", game(store, p).get("name").getAsString(), p.get("title").getAsString(),
@@ -128,7 +130,8 @@ public final class SearchRoutes implements StandInServer.Routes {
             rows.forEach(out::add);
             return out;
         });
-        // The signed-in creator's level and rank among creators (by watch hours), and every level's targets and rewards.
+        // The signed-in creator's level and rank among creators (by watch hours), and every level's
+        // targets and rewards.
         server.on("GET", "rank/", ex -> {
             JsonObject user = ex.requireUser();
             JsonObject mine = stats(store, user);
