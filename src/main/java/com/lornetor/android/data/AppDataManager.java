@@ -657,6 +657,16 @@ public class AppDataManager implements DataManager {
         return mApiHelper.markStorySeen(storyId, body);
     }
 
+    @Override
+    public Single<ResponseBody> deleteStory(String storyId) {
+        return mApiHelper.deleteStory(storyId);
+    }
+
+    @Override
+    public Single<List<ProfileResult>> getStoryAuthors() {
+        return mApiHelper.getStoryAuthors();
+    }
+
     // ---- rewards and coins ---------------------------------------------------------------------
 
     @Override

@@ -319,6 +319,12 @@ public interface DataManager {
     /** Marks a story as watched by the user. */
     Single<ResponseBody> markStorySeen(String storyId);
 
+    /** Deletes one of the user's stories. */
+    Single<ResponseBody> deleteStory(String storyId);
+
+    /** The authors with stories, in the order getStories() groups them. */
+    Single<List<ProfileResult>> getStoryAuthors();
+
     // ---- rewards and coins ---------------------------------------------------------------------
 
     /** The games coins can be redeemed for. */

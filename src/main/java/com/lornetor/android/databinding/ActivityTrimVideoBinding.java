@@ -3,6 +3,10 @@ package com.lornetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +16,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.activity_trim_video: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.activity_trim_video: the video, the range text, the start and end bars and
+ * the done button; no variable is bound.
  */
 public abstract class ActivityTrimVideoBinding extends ViewDataBinding {
-  protected ActivityTrimVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button doneButton;
+
+  @NonNull
+  public final SeekBar endSeekBar;
+
+  @NonNull
+  public final TextView rangeTextView;
+
+  @NonNull
+  public final SeekBar startSeekBar;
+
+  @NonNull
+  public final VideoView videoView;
+
+  protected ActivityTrimVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button doneButton, SeekBar endSeekBar, TextView rangeTextView, SeekBar startSeekBar, VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.doneButton = doneButton;
+    this.endSeekBar = endSeekBar;
+    this.rangeTextView = rangeTextView;
+    this.startSeekBar = startSeekBar;
+    this.videoView = videoView;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binds R.layout.activity_trim_video: maps its root view only.
+ * Binds R.layout.activity_trim_video: maps its root and the five views with ids.
  */
 public class ActivityTrimVideoBindingImpl extends ActivityTrimVideoBinding {
 
@@ -21,17 +21,27 @@ public class ActivityTrimVideoBindingImpl extends ActivityTrimVideoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.video_view, 1);
+        sViewsWithIds.put(R.id.range_text_view, 2);
+        sViewsWithIds.put(R.id.start_seek_bar, 3);
+        sViewsWithIds.put(R.id.end_seek_bar, 4);
+        sViewsWithIds.put(R.id.done_button, 5);
     }
     // views
     @NonNull
     private final View mboundView0;
 
     public ActivityTrimVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityTrimVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.SeekBar) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.SeekBar) bindings[3]
+            , (android.widget.VideoView) bindings[1]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);

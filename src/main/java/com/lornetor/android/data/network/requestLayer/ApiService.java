@@ -29,6 +29,7 @@ import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
@@ -360,6 +361,12 @@ public interface ApiService {
     /** Body: empty. */
     @POST("stories/{story_id}/seen/")
     Single<ResponseBody> markStorySeen(@Path("story_id") String storyId, @Body Map<String, Object> body);
+
+    @DELETE("stories/{story_id}/")
+    Single<ResponseBody> deleteStory(@Path("story_id") String storyId);
+
+    @GET("stories/authors/")
+    Single<List<ProfileResult>> getStoryAuthors();
 
     // ---- rewards and coins ---------------------------------------------------------------------
 

@@ -1,7 +1,6 @@
 package com.lornetor.android.ui.activities.crop;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
@@ -15,7 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Crops an image to what the crop view frames, saved as a JPEG in the app's cache.
+ * Crops an image to the crop view's frame, saved as a JPEG in the app's cache.
  */
 public class CropImageViewModel extends BaseViewModel<CropImageViewModel.CropNavigator> {
 
@@ -30,12 +29,11 @@ public class CropImageViewModel extends BaseViewModel<CropImageViewModel.CropNav
 
     /** Done: saves the framed part and hands its file back. */
     public void onCrop(View view, ImageCropView cropView) {
-        if (cropView.getWidth() == 0 || cropView.getHeight() == 0) {
+        Bitmap bitmap = cropView.getCroppedImage();
+        if (bitmap == null) {
             if (getNavigator() != null) getNavigator().onCropFailed();
             return;
         }
-        Bitmap bitmap = Bitmap.createBitmap(cropView.getWidth(), cropView.getHeight(), Bitmap.Config.ARGB_8888);
-        cropView.draw(new Canvas(bitmap));
         File file = new File(view.getContext().getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);

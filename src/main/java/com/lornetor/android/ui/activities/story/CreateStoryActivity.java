@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.ActivityCreateStoryBinding;
 import com.lornetor.android.databinding.ListItemAddedStoryBinding;
+import com.lornetor.android.ui.activities.crop.CropImageActivity;
+import com.lornetor.android.ui.activities.trim.TrimVideoActivity;
 import com.lornetor.android.ui.base.BaseActivity;
 import com.lornetor.android.utils.Status;
 import com.lornetor.story.model.Story;
@@ -32,13 +34,16 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 /**
- * Creates stories: pick images or videos from the gallery or write a text, see them in a row with
- * the chosen one shown large, then publish them all.
+ * The user's stories: those published (delete one, see who watched it) and new ones, picked from the
+ * gallery (an image is cropped, a video trimmed) or written as a text, in a row with the chosen one
+ * shown large; share publishes the new ones.
  */
 public class CreateStoryActivity extends BaseActivity<ActivityCreateStoryBinding, CreateStoryViewModel>
         implements HasAndroidInjector, StoryImageFragment.StoryDeleteListener {
     private static final int REQUEST_GALLERY = 2001;
     private static final int REQUEST_TEXT = 2002;
+    private static final int REQUEST_CROP = 2003;
+    private static final int REQUEST_TRIM = 2004;
 
     @Inject
     DispatchingAndroidInjector<Object> fragmentDispatchingAndroidInjector;
@@ -86,6 +91,7 @@ public class CreateStoryActivity extends BaseActivity<ActivityCreateStoryBinding
         binding.buttonText.setOnClickListener(v -> startActivityForResult(new Intent(this, CreateStoryTemplateActivity.class), REQUEST_TEXT));
         binding.shareButton.setOnClickListener(v -> mViewModel.publishAllStories());
         mViewModel.stories.observe(this, adapter::submitList);
+        mViewModel.loadOwnStories();
         mViewModel.selectedStory.observe(this, this::showStory);
         mViewModel.publishedStatus.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
@@ -121,9 +127,16 @@ public class CreateStoryActivity extends BaseActivity<ActivityCreateStoryBinding
             return;
         }
         if (requestCode == REQUEST_GALLERY && data.getData() != null) {
+            // A picked image is cropped first, a picked video trimmed.
             Uri uri = data.getData();
             String mime = getContentResolver().getType(uri);
-            mViewModel.addStory(new Story(mime != null && mime.startsWith("video") ? Story.TYPE_VIDEO : Story.TYPE_IMAGE, uri.toString()));
+            if (mime != null && mime.startsWith("video")) {
+                startActivityForResult(TrimVideoActivity.getCallingIntent(this, uri), REQUEST_TRIM);
+            } else {
+                startActivityForResult(CropImageActivity.getCallingIntent(this, uri), REQUEST_CROP);
+            }
+        } else if ((requestCode == REQUEST_CROP || requestCode == REQUEST_TRIM) && data.getData() != null) {
+            mViewModel.addStory(new Story(requestCode == REQUEST_TRIM ? Story.TYPE_VIDEO : Story.TYPE_IMAGE, data.getData().toString()));
         } else if (requestCode == REQUEST_TEXT) {
             mViewModel.addStory(Story.text(data.getStringExtra(CreateStoryTemplateActivity.EXTRA_TEXT),
                     data.getStringExtra(CreateStoryTemplateActivity.EXTRA_COLOR)));

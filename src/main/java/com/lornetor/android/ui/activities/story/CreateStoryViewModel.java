@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 import com.lornetor.story.model.Story;
@@ -13,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stories being created: those added (images, videos, texts), the one shown, and publishing them
- * all.
+ * The user's stories: those published (which can be deleted, and show who watched them) and those
+ * added here (images, videos, texts), the one shown, and publishing the added ones.
  */
 public class CreateStoryViewModel extends BaseViewModel {
     public final ObservableField<Boolean> hasStories = new ObservableField<>(false);
@@ -31,26 +32,61 @@ public class CreateStoryViewModel extends BaseViewModel {
         return stories.getValue() != null ? new ArrayList<>(stories.getValue()) : new ArrayList<>();
     }
 
+    /** The user's published stories come first; stories added here and not yet published stay after them. */
+    public void loadOwnStories() {
+        getCompositeDisposable().add(getDataManager().getStories()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(all -> {
+                    List<Story> list = new ArrayList<>();
+                    for (Story story : all) {
+                        if (story.getAuthor() != null && story.getAuthor().equals(CommonUtils.getUserName())) list.add(story);
+                    }
+                    for (Story story : current()) {
+                        if (story.getId() == null) list.add(story);
+                    }
+                    show(list, list.isEmpty() ? null : list.get(list.size() - 1));
+                }, Throwable::printStackTrace));
+    }
+
+    private void show(List<Story> list, Story selected) {
+        stories.setValue(list);
+        hasStories.set(!list.isEmpty());
+        selectedStory.setValue(selected);
+    }
+
     public void addStory(Story story) {
         List<Story> list = current();
         list.add(story);
-        stories.setValue(list);
-        hasStories.set(true);
-        selectedStory.setValue(story);
+        show(list, story);
     }
 
+    /** A published story is deleted on the server first; one not yet published is just dropped. */
     public void removeStory(Story story) {
+        if (story.getId() == null) {
+            drop(story);
+            return;
+        }
+        deleteStatus.set(Status.LOADING);
+        getCompositeDisposable().add(getDataManager().deleteStory(story.getId())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> drop(story), throwable -> deleteStatus.set(Status.ERROR)));
+    }
+
+    private void drop(Story story) {
         List<Story> list = current();
         list.remove(story);
-        stories.setValue(list);
-        hasStories.set(!list.isEmpty());
-        selectedStory.setValue(list.isEmpty() ? null : list.get(list.size() - 1));
+        show(list, list.isEmpty() ? null : list.get(list.size() - 1));
         deleteStatus.set(Status.SUCCESS);
     }
 
-    /** Publishes the added stories, one after another; nothing added, nothing sent. */
+    /** Publishes the stories added here, one after another; nothing added, nothing sent. */
     public void publishAllStories() {
-        List<Story> list = current();
+        List<Story> list = new ArrayList<>();
+        for (Story story : current()) {
+            if (story.getId() == null) list.add(story);
+        }
         if (list.isEmpty()) {
             publishedStatus.set(Status.EMPTY);
             return;
@@ -61,10 +97,6 @@ public class CreateStoryViewModel extends BaseViewModel {
                 .toList()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(published -> {
-                    stories.setValue(new ArrayList<>());
-                    hasStories.set(false);
-                    publishedStatus.set(Status.SUCCESS);
-                }, throwable -> publishedStatus.set(Status.ERROR)));
+                .subscribe(published -> publishedStatus.set(Status.SUCCESS), throwable -> publishedStatus.set(Status.ERROR)));
     }
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.lornetor.android.R;
+import com.lornetor.android.databinding.ActivityTrimVideoBinding;
 import com.lornetor.android.utils.Status;
 
 import javax.inject.Inject;
@@ -42,20 +42,11 @@ public class TrimVideoActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         Uri video = getIntent().getParcelableExtra(EXTRA_VIDEO_URI);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        VideoView videoView = new VideoView(this);
-        root.addView(videoView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        TextView range = new TextView(this);
-        root.addView(range);
-        SeekBar start = new SeekBar(this);
-        SeekBar end = new SeekBar(this);
-        root.addView(start);
-        root.addView(end);
-        Button done = new Button(this);
-        done.setText(R.string.done);
-        root.addView(done);
-        setContentView(root);
+        ActivityTrimVideoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_trim_video);
+        VideoView videoView = binding.videoView;
+        TextView range = binding.rangeTextView;
+        SeekBar start = binding.startSeekBar;
+        SeekBar end = binding.endSeekBar;
 
         SeekBar.OnSeekBarChangeListener listener = new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -86,7 +77,7 @@ public class TrimVideoActivity extends AppCompatActivity {
         if (video != null) {
             videoView.setVideoURI(video);
         }
-        done.setOnClickListener(v -> {
+        binding.doneButton.setOnClickListener(v -> {
             if (video != null) mViewModel.trim(this, video, start.getProgress(), end.getProgress());
         });
         mViewModel.trimmedVideo.observe(this, uri -> {

@@ -79,9 +79,9 @@ internal class AudienceMenuOptionListener(
           // An action other than "mute" or "unmute" skips the audio call but still reaches the
           // tracking and server call below.
           if (action == "mute") {
-            fragment.mViewModel?.agoraConnectionUtils?.muteRemoteAudio(fragment.id)
+            fragment.mViewModel?.agoraConnectionUtils?.muteRemoteAudio(detail.id)
           } else if (action == "unmute") {
-            fragment.mViewModel?.agoraConnectionUtils?.unmuteRemoteAudio(fragment.id)
+            fragment.mViewModel?.agoraConnectionUtils?.unmuteRemoteAudio(detail.id)
           }
           SegmentTracker.getInstance().trackEvent(
             "EVENT CHATROOM MUTE BUTTON CLICKED",

@@ -13,6 +13,7 @@ import com.lornetor.android.ui.activities.audioroom.adapter.ChatRoomUserRecycler
 import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail
 import com.lornetor.android.ui.activities.audioroom.model.SocialGame
 import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioChatRoomActivityViewModel
+import com.lornetor.android.ui.activities.player.activity.ChatBoxBottomSheetDialog
 import com.lornetor.android.ui.activities.player.activity.ChatMenuOptionBottomSheet
 import com.lornetor.android.ui.activities.player.activity.ListOption
 import com.lornetor.android.ui.activities.player.activity.StickerBottomSheet
@@ -61,7 +62,12 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         binding.roomUserRecyclerView.adapter = mUserRecyclerAdapter
         mUserRecyclerAdapter.onItemClick = { detail, isMuted -> detail?.let { showAudienceMenu(it, isMuted) } }
         binding.toolbarBackButton.setOnClickListener { activity?.onBackPressed() }
-        binding.messageContainer.setOnClickListener { vm.sendComment() }
+        binding.messageEditText.setOnClickListener {
+            ChatBoxBottomSheetDialog.newInstance({ message ->
+                vm.currentComment.set(message)
+                vm.sendComment()
+            }, vm.roomName).show(childFragmentManager, ChatBoxBottomSheetDialog.TAG)
+        }
         binding.giftButtonPortrait.setOnClickListener {
             StickerBottomSheet.newInstance(vm.groupId, vm.authorName, this).show(childFragmentManager, "SendGiftBottomSheet")
         }

@@ -7,6 +7,7 @@ import com.lornetor.android.ui.activities.audioroom.model.AudioGroup
 import com.lornetor.android.ui.activities.audioroom.model.AudioRoom
 import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail
 import com.lornetor.android.ui.base.BaseViewModel
+import com.lornetor.android.utils.CommonUtils
 import com.lornetor.android.utils.rx.SchedulerProvider
 
 /**
@@ -41,7 +42,11 @@ class AudioRoomViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                     isRefreshing.set(false)
                     nextUrl = page.next
                     rooms.value = page.results.orEmpty()
-                    page.results?.firstOrNull { it.isConnected }?.let { audioGroup.set(it.groupDetails) }
+                    page.results?.firstOrNull { it.isConnected }?.let {
+                        audioGroup.set(it.groupDetails)
+                        userNextUrl = null
+                        loadConnectedUsers()
+                    }
                 }, {
                     isLoading.set(false)
                     isRefreshing.set(false)
@@ -75,8 +80,17 @@ class AudioRoomViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         )
     }
 
+    /** Mutes or unmutes the user in the room they are connected to. */
     fun toggleMute() {
-        isMuted.set(!(isMuted.get() ?: true))
+        val muted = !(isMuted.get() ?: true)
+        isMuted.set(muted)
+        val groupId = audioGroup.get()?.id ?: return
+        compositeDisposable.add(
+            dataManager.muteAudioRoomUser(groupId, CommonUtils.getUserID(), if (muted) "mute" else "unmute")
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({}, { it.printStackTrace() })
+        )
     }
 
     fun refresh() {
