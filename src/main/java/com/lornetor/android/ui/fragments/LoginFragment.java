@@ -56,7 +56,7 @@ public class LoginFragment extends Fragment {
         binding.usernameEditText.setOnEditorActionListener((v, actionId, event) -> {
             String username = v.getText() == null ? "" : v.getText().toString();
             if (TextUtils.isEmpty(username.trim())) {
-                binding.usernameErrorTextView.setText(R.string.enter_username_message);
+                binding.usernameErrorTextView.setText(R.string.choose_username);
                 binding.usernameErrorTextView.setVisibility(View.VISIBLE);
             } else {
                 binding.usernameErrorTextView.setVisibility(View.GONE);

@@ -90,7 +90,7 @@ public class LoginFragmentBottomDialog extends BaseBottomSheetDialogFragment {
         binding.verifyUsername.setOnClickListener(v -> {
             String username = binding.username.getText() == null ? "" : binding.username.getText().toString();
             if (TextUtils.isEmpty(username.trim())) {
-                Toast.makeText(getContext(), R.string.enter_username_message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.choose_username, Toast.LENGTH_SHORT).show();
             } else {
                 mViewModel.setUsername(username);
             }

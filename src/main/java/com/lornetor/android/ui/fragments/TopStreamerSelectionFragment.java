@@ -62,6 +62,9 @@ public class TopStreamerSelectionFragment extends Fragment {
         StreamerAdapter adapter = new StreamerAdapter();
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
+        binding.headerTextView.setText(R.string.top_streamers_header);
+        binding.messageTextView.setText(R.string.top_streamers_message);
+        binding.skipButton.setText(R.string.top_streamers_continue);
         binding.skipButton.setOnClickListener(v -> mViewModel.followSelected());
         mViewModel.streamers.observe(getViewLifecycleOwner(), adapter::setStreamers);
         mViewModel.loadingStatus.observe(getViewLifecycleOwner(), status -> {

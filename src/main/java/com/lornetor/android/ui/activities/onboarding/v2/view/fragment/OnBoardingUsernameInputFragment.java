@@ -41,7 +41,7 @@ public class OnBoardingUsernameInputFragment extends BaseFragment<FragmentOnBoar
         EditText username = getViewDataBinding().getRoot().findViewById(R.id.username_edit_text);
         String text = username.getText() == null ? "" : username.getText().toString();
         if (text.trim().isEmpty()) {
-            username.setError(getString(R.string.enter_username_message));
+            username.setError(getString(R.string.choose_username));
         } else {
             getViewModel().setUsername(text);
         }
