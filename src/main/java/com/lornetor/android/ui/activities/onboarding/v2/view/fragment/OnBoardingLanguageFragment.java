@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.onboarding.v2.view.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -52,6 +53,8 @@ public class OnBoardingLanguageFragment extends BaseFragment<FragmentOnBoardingL
                 Chip chip = new Chip(requireContext());
                 chip.setText(language.getName());
                 chip.setCheckable(true);
+                chip.setChipBackgroundColorResource(R.color.onboarding_chip_bg);
+                chip.setTextColor(Color.WHITE);
                 chip.setChecked(viewModel.selectedLanguages.contains(String.valueOf(language.getId())));
                 chip.setOnClickListener(v -> viewModel.toggleLanguage(String.valueOf(language.getId())));
                 getViewDataBinding().languageChipGroup.addView(chip);
