@@ -515,10 +515,13 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
                     viewModelGameDetailsGetThumbnail = viewModelGameDetailsGet.getThumbnail();
                 }
 
+                // Until a game is set there is no name to put in the texts (String.replace throws on null).
+                if (gameName != null) {
                 // read @string/redeem_message.replace($game, GameName)
                 stringRedeemMessageGetStringReplaceGame = helperTextView.getResources().getString(R.string.redeem_message).replace("$game", gameName);
                 // read @string/hint_game_player_id.replace(game, GameName)
                 stringHintGamePlayerIdReplaceGameGameName = playerIdEditText.getResources().getString(R.string.hint_game_player_id).replace("game", gameName);
+                }
 
                 // A null interface keeps the flag false, so mboundView4 stays GONE. It is shown
                 // only when the interface equals interface_topup, ignoring case.
@@ -537,7 +540,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
                     }
                 }
 
-                if (stringRedeemMessageGetStringReplaceGame != null) {
+                if (stringRedeemMessageGetStringReplaceGame != null && interfaceName != null) {
                     // read @string/redeem_message.replace($game, GameName).replace($product, InterfaceName)
                     stringRedeemMessageReplaceGameGameNameReplaceProductInterfaceName = stringRedeemMessageGetStringReplaceGame.replace("$product", interfaceName);
                 }

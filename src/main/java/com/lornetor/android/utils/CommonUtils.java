@@ -262,4 +262,16 @@ public final class CommonUtils {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** The server's reason ("detail") for a refused request, else the error's own message. */
+    public static String errorMessage(Throwable error) {
+        if (error instanceof retrofit2.HttpException) {
+            try {
+                return new org.json.JSONObject(((retrofit2.HttpException) error).response().errorBody().string()).getString("detail");
+            } catch (Exception notJson) {
+                // no reason in the body: the status line below
+            }
+        }
+        return error.getMessage();
+    }
 }

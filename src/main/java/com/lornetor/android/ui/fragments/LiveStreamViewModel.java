@@ -14,6 +14,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.general.GameDetails;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 import java.util.List;
@@ -95,7 +96,7 @@ public class LiveStreamViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().getGames()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(games::setValue, error -> message.setValue(error.getMessage())));
+                .subscribe(games::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     void submit(Context context) {
@@ -117,7 +118,7 @@ public class LiveStreamViewModel extends BaseViewModel<Object> {
                     rtmUrl.set(stream.get("rtmp_url"));
                     rtmKey.set(stream.get("stream_key"));
                     submitted.set(true);
-                }, error -> message.setValue(error.getMessage())));
+                }, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     public void onCopyLinkClick(View view) {

@@ -12,6 +12,7 @@ import com.lornetor.android.data.network.models.gamify.CodaShopGame;
 import com.lornetor.android.data.network.models.gamify.RewardMeta;
 import com.lornetor.android.data.network.models.gamify.SkusItem;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.RewardManager;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
@@ -114,7 +115,7 @@ public class RedeemDetailViewModel extends BaseViewModel<Object> {
                         placeOrder(game, player, email);
                     }, error -> {
                         playerSearchStatus.set(Status.ERROR);
-                        message.setValue(error.getMessage());
+                        message.setValue(CommonUtils.errorMessage(error));
                     }));
         } else {
             placeOrder(game, player, email);
@@ -127,11 +128,13 @@ public class RedeemDetailViewModel extends BaseViewModel<Object> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(meta -> {
+                    // The server took the pack's coins: the balance shown elsewhere follows.
+                    RewardManager.getInstance().setTotalCoin(RewardManager.getInstance().getTotalCoin() - meta.getCoins());
                     placeOrderStatus.set(Status.SUCCESS);
                     orderPlaced.setValue(meta);
                 }, error -> {
                     placeOrderStatus.set(Status.ERROR);
-                    message.setValue(error.getMessage());
+                    message.setValue(CommonUtils.errorMessage(error));
                 }));
     }
 }

@@ -65,8 +65,17 @@ public class RedeemSummaryFragment extends BaseFragment<FragmentRedeemSummaryBin
             // A voucher code starts hidden behind the reveal button.
             getViewModel().isContentShared.set(meta != null && meta.getVoucherCode() != null);
         }
-        binding.revealButton.setOnClickListener(v -> getViewModel().isContentShared.set(false));
+        showReveal(Boolean.TRUE.equals(getViewModel().isContentShared.get()));
+        binding.revealButton.setOnClickListener(v -> {
+            getViewModel().isContentShared.set(false);
+            showReveal(false);
+        });
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().finish());
         binding.doneButton.setOnClickListener(v -> requireActivity().finish());
+    }
+
+    private void showReveal(boolean show) {
+        getViewDataBinding().revealButton.setVisibility(show ? View.VISIBLE : View.GONE);
+        getViewDataBinding().revealTextView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

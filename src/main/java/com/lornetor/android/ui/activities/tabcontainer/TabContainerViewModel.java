@@ -5,13 +5,16 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lornetor.android.R;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.gamify.Reward;
 import com.lornetor.android.ui.activities.clips.ClipsActivity;
+import com.lornetor.android.ui.activities.gamify.RewardsActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.ui.fragments.RewardProgressDialogFragment;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 /**
@@ -56,10 +59,15 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
         view.setVisibility(View.GONE);
     }
 
+    /** The login streak's progress sheet. */
     public void onRewardStreakClick(View view) {
+        RewardProgressDialogFragment.getInstance("Tabs Home Page")
+                .show(((FragmentActivity) view.getContext()).getSupportFragmentManager(), "reward_progress");
     }
 
+    /** The rewards hub, with the coin balance. */
     public void viewTotalCoins(View view) {
+        RewardsActivity.startMe(view.getContext(), "Tabs Home Page");
     }
 
     public void viewClipsClick(View view) {
