@@ -55,6 +55,7 @@ public final class StandInServer implements AutoCloseable {
     private final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
+    private final ChatRelay chat;
 
     private StandInServer(int port) throws IOException {
         for (Routes area : AREAS) area.register(this);
@@ -62,6 +63,7 @@ public final class StandInServer implements AutoCloseable {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
+        chat = new ChatRelay(store);
     }
 
     /** Starts the server on 127.0.0.1; port 0 takes a free one. */
@@ -87,9 +89,15 @@ public final class StandInServer implements AutoCloseable {
         return store;
     }
 
+    /** The live chat's stand-in (ChatRelay), on its own port. */
+    public ChatRelay chat() {
+        return chat;
+    }
+
     @Override
     public void close() {
         http.stop(0);
+        chat.close();
     }
 
     /** Registers a handler; a pattern is a path without the leading '/', with {name} segments. */

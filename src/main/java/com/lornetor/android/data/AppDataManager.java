@@ -399,7 +399,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<List<Reward>> getDailyRewards() {
+    public Single<com.lornetor.android.data.network.models.gamify.DailyRewards> getDailyRewards() {
         return mApiHelper.getDailyRewards();
     }
 

@@ -203,8 +203,8 @@ public interface DataManager {
     /** A part of the post (ms) the viewer replayed three times. */
     Single<ResponseBody> postRewind(String postId, long seekStartedAt, long seekEndedAt);
 
-    /** The user's rewards that are still to be earned or claimed. */
-    Single<List<Reward>> getDailyRewards();
+    /** The user's coins and the rewards that are still to be earned or claimed. */
+    Single<com.lornetor.android.data.network.models.gamify.DailyRewards> getDailyRewards();
 
     /** A page of a post's comments, newest first; a null nextUrl asks for the first page. */
     Single<PagedResponse<CommentChat>> getComments(String postId, String nextUrl);

@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class RewardManager {
 
-    public static final String REWARD_SHARE = "share";
-    public static final String REWARD_TEN_MINUTE_STREAM = "ten_minute_stream";
+    public static final String REWARD_SHARE = "share_once";
+    public static final String REWARD_TEN_MINUTE_STREAM = "video_watch";
 
     private static RewardManager instance;
 

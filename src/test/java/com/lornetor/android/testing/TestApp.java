@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.lornetor.android.di.module.AppModule;
+import com.lornetor.android.helpers.grpc.ChatHelper;
 import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.SharedPrefsUtils;
 
@@ -38,6 +39,7 @@ public final class TestApp {
         if (server == null) {
             server = StandInServer.start(0);
             System.setProperty(AppModule.BASE_URL_PROPERTY, server.baseUrl());
+            System.setProperty(ChatHelper.SERVER_PROPERTY, server.chat().address());
         }
         server.reset();
         return server;

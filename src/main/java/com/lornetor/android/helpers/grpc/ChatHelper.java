@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.player.activity.ChatHelperCallbacks;
 import com.lornetor.android.utils.CommonUtils;
 
@@ -33,9 +34,10 @@ public class ChatHelper {
     private static final int CONNECT_TIMEOUT_MS = 5000;
     private static final long RECONNECT_DELAY_MS = 3000;
 
+    /** System property with the chat server's host:port; the string resource chat_server otherwise. */
+    public static final String SERVER_PROPERTY = "lornetor.chat_address";
+
     private static ChatHelper instance;
-    private static String serverHost;
-    private static int serverPort;
 
     private final Context context;
     private final ExecutorService writer = Executors.newSingleThreadExecutor();
@@ -55,14 +57,6 @@ public class ChatHelper {
         return instance;
     }
 
-    /**
-     * Points the client at the chat server (a setting of the app; nothing is connected without it).
-     */
-    public static synchronized void setServer(String host, int port) {
-        serverHost = host;
-        serverPort = port;
-    }
-
     public boolean isConnected() {
         Socket s = socket;
         return s != null && s.isConnected() && !s.isClosed();
@@ -78,7 +72,7 @@ public class ChatHelper {
         }
         disconnect();
         this.groupName = postId;
-        if (serverHost == null || postId == null) {
+        if (postId == null) {
             return;
         }
         Thread reader = new Thread(() -> readLoop(postId), "chat-" + postId);
@@ -107,15 +101,20 @@ public class ChatHelper {
     }
 
     /**
-     * Sends a message of the given type (for example "deleted" or "blocked") to the group of the post.
+     * Tells the group of the post that the owner's message was removed (msgType "deleted", or
+     * "blocked" for all of the owner's messages).
      */
-    public void sendMessage(String message, String postId, String msgType, ChatHelperCallbacks chatHelperCallbacks) {
-        send(buildMessage(message, postId, msgType), chatHelperCallbacks);
+    public void sendMessage(String message, String owner, String postId, String msgType, ChatHelperCallbacks chatHelperCallbacks) {
+        send(buildMessage(message, owner, postId, msgType), chatHelperCallbacks);
     }
 
     private Services.ChatMessage buildMessage(String message, String postId, String msgType) {
+        return buildMessage(message, CommonUtils.getUserName(), postId, msgType);
+    }
+
+    private Services.ChatMessage buildMessage(String message, String sender, String postId, String msgType) {
         return Services.ChatMessage.newBuilder()
-                .setSender(nonNull(CommonUtils.getUserName()))
+                .setSender(nonNull(sender))
                 .setMessage(nonNull(message))
                 .setReceiver(nonNull(postId))
                 .setTimestamp(String.valueOf(System.currentTimeMillis()))
@@ -149,7 +148,9 @@ public class ChatHelper {
     private void readLoop(String postId) {
         Socket s = new Socket();
         try {
-            s.connect(new InetSocketAddress(serverHost, serverPort), CONNECT_TIMEOUT_MS);
+            String address = System.getProperty(SERVER_PROPERTY, context.getString(R.string.chat_server));
+            int colon = address.lastIndexOf(':');
+            s.connect(new InetSocketAddress(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1))), CONNECT_TIMEOUT_MS);
             Services.GroupInfo.newBuilder()
                     .setClient(nonNull(CommonUtils.getUserName()))
                     .setGroupName(postId)

@@ -224,7 +224,7 @@ public interface ApiService {
     Single<ResponseBody> postRewind(@Path("post_id") String postId, @Body Map<String, Object> body);
 
     @GET("rewards/daily/")
-    Single<List<Reward>> getDailyRewards();
+    Single<com.lornetor.android.data.network.models.gamify.DailyRewards> getDailyRewards();
 
     @GET
     Single<PagedResponse<CommentChat>> getComments(@Url String pageUrl);

@@ -30,7 +30,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.customViews.HeartAnimator;
 import com.lornetor.android.utils.CommonUtils;
+import com.lornetor.android.utils.EventBusModel;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -172,8 +174,12 @@ public class StreamTapPlayerView extends FrameLayout {
                         && holder.getPlaceholderThumbnail().get() != null) {
                     holder.getPlaceholderThumbnail().get().setVisibility(GONE);
                 }
-                if (state == Player.STATE_ENDED && viewCallbackListener != null) {
-                    viewCallbackListener.streamEnded();
+                // A live stream that ends goes back to the page; a video played to its end starts
+                // the page's countdown to the next one.
+                if (state == Player.STATE_ENDED && holder != null && holder.isLive()) {
+                    if (viewCallbackListener != null) viewCallbackListener.streamEnded();
+                } else if (state == Player.STATE_ENDED && holder != null) {
+                    EventBus.getDefault().post(new EventBusModel.End(holder.getPostId()));
                 }
             }
         });

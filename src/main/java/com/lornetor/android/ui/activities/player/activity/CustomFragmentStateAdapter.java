@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.player.activity;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.lornetor.android.data.network.models.objects.PostObject;
@@ -15,9 +16,16 @@ import java.util.List;
  */
 public abstract class CustomFragmentStateAdapter extends FragmentStateAdapter {
     protected final List<PostObject> posts = new ArrayList<>();
+    private final FragmentManager fragmentManager;
 
     public CustomFragmentStateAdapter(@NonNull Fragment fragment) {
         super(fragment);
+        fragmentManager = fragment.getChildFragmentManager();
+    }
+
+    /** The page showing the position, or null when none is created (pages are tagged "f" + item id). */
+    public Fragment getFragmentAt(int position) {
+        return fragmentManager.findFragmentByTag("f" + getItemId(position));
     }
 
     public PostObject getItem(int position) {

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.snackbar.Snackbar;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
+import com.lornetor.android.ui.activities.moments.view.fragments.StreamPlayerFragmentV3;
 import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.EventBusModel;
 import com.lornetor.android.utils.RecyclerViewUtils;
@@ -78,17 +79,17 @@ public class ViewPagerMediator {
     }
 
     private void addEvent(int position) {
-        Fragment fragment = adapter.createFragment(position);
-        // Only a StreamPlayerFragment at that position receives the event.
-        if (fragment instanceof StreamPlayerFragment) {
-            ((StreamPlayerFragment) fragment).addCustomRoomEvent();
+        Fragment fragment = adapter.getFragmentAt(position);
+        // Only the stream page shown at that position receives the event.
+        if (fragment instanceof StreamPlayerFragmentV3) {
+            ((StreamPlayerFragmentV3) fragment).addCustomRoomEvent();
         }
     }
 
     private void showPlayRequests(int position) {
-        Fragment fragment = adapter.createFragment(position);
-        if (fragment instanceof StreamPlayerFragment) {
-            ((StreamPlayerFragment) fragment).showCustomRoomAcceptedEnable("Custom Room update");
+        Fragment fragment = adapter.getFragmentAt(position);
+        if (fragment instanceof StreamPlayerFragmentV3) {
+            ((StreamPlayerFragmentV3) fragment).showCustomRoomAcceptedEnable("Custom Room update");
         }
     }
 

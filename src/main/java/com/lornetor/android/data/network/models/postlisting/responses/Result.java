@@ -62,6 +62,8 @@ public class Result implements Serializable {
     private boolean videoCallEnabled;
     @SerializedName("comment_suggestions")
     private List<String> commentSuggestions;
+    @SerializedName("pinned_comment")
+    private CommentChat pinnedComment;
 
     public String getId() {
         return id;
@@ -181,5 +183,9 @@ public class Result implements Serializable {
 
     public List<String> getCommentSuggestions() {
         return commentSuggestions;
+    }
+
+    public CommentChat getPinnedComment() {
+        return pinnedComment;
     }
 }

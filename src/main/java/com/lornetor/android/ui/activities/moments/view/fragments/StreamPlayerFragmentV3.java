@@ -769,6 +769,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         if (CommonUtils.isSelectedUser() && CommonUtils.isNewUser() && !CommonUtils.getUserWelcomed()) {
             mHandler.postDelayed(welcomeMessageRunnable, 3000);
         }
+        mHandler.post(mShowTutorial);
         // The heart animator is created once per fragment. onPageSelected restarts it on later
         // selections.
         if (heartAnimator == null) {
@@ -1242,6 +1243,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
 
         if (status == Status.SUCCESS) {
 
+            while (!pendingCustomRoomTasks.isEmpty()) {
+                pendingCustomRoomTasks.poll().run();
+            }
             startRewardTimer();
             // The stream holder is rebuilt on first connect and after a restore from saved state,
             // which sets isFragmentRecreated in onViewCreated. In all other cases the existing
@@ -2079,6 +2083,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         // the page.
         setupView();
         onPageSelected();
+        while (!pendingResumeTasks.isEmpty()) {
+            pendingResumeTasks.poll().run();
+        }
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class StreamPlayerFragmentV3_MembersInjector implements MembersInje
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }
 
-  @InjectedFieldSignature("com.lornetor.android.ui.activities.moments.view.fragments.StreamPlayerFragmentV3.mViewModelFactory")
+  @InjectedFieldSignature("com.lornetor.android.ui.activities.moments.view.fragments.StreamPlayerFragmentV3.viewModelFactory")
   public static void injectMViewModelFactory(StreamPlayerFragmentV3 instance,
       ViewModelProviderFactoryV2 mViewModelFactory) {
-    instance.mViewModelFactory = mViewModelFactory;
+    instance.viewModelFactory = mViewModelFactory;
   }
 }

@@ -7,9 +7,12 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
@@ -25,6 +28,7 @@ import com.lornetor.android.ui.activities.player.activity.ChatMenuOptionBottomSh
 import com.lornetor.android.ui.activities.player.activity.StreamPlayerNavigator;
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.CommonUtils;
+import com.lornetor.android.utils.EventBusModel;
 import com.lornetor.android.utils.RewardManager;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
@@ -36,11 +40,14 @@ import java.util.List;
 
 import goChat.Services;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * One stream page: the post and its details, its chat (through ChatHelper), hearts, follow state,
- * top fans, moderation and gifts.
+ * top fans, moderation and gifts. The page's binding observes it for getFollowCount() and
+ * getPinneUserColor().
  */
-public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator> {
+public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator> implements Observable {
     private static final long CHAT_CHECK_DELAY_MS = 1000;
 
     public final ObservableField<Boolean> isControlVisible = new ObservableField<>(true);
@@ -135,8 +142,37 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     /** The chat token a heart is sent as. */
     public static final String HEART_MESSAGE = "rheo_457_heart";
 
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> propertyCallbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
+
     public StreamPlayerViewModelV2(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+        currentPost.addOnPropertyChangedCallback(notifier(BR.followCount));
+        pinnedChat.addOnPropertyChangedCallback(notifier(BR.pinneUserColor));
+    }
+
+    private OnPropertyChangedCallback notifier(int propertyId) {
+        return new OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int id) {
+                propertyCallbacks.notifyCallbacks(StreamPlayerViewModelV2.this, propertyId, null);
+            }
+        };
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 
     private static CommentChat toComment(Services.ChatMessage message) {
@@ -301,8 +337,12 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
                     if (result.getCommentSuggestions() != null) {
                         commentSuggestion.setValue(new ArrayList<>(result.getCommentSuggestions()));
                     }
+                    pinnedChat.set(result.getPinnedComment());
                     loadStreamerFollowState(authorId(), authorUsername());
                     loadComments();
+                    if (CommonUtils.isUserLoggedin()) {
+                        loadDailyRewards();
+                    }
                     loadPostStatus.setValue(Status.SUCCESS);
                 }, throwable -> loadPostStatus.setValue(Status.ERROR)));
     }
@@ -359,7 +399,11 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
         getCompositeDisposable().add(getDataManager().getDailyRewards()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(rewards -> RewardManager.getInstance().setAvailableRewards(rewards), Throwable::printStackTrace));
+                .subscribe(rewards -> {
+                    RewardManager.getInstance().setTotalCoin(rewards.getTotalCoins());
+                    RewardManager.getInstance().setAvailableRewards(rewards.getRewards());
+                    EventBus.getDefault().post(EventBusModel.UpdateCoin.INSTANCE);
+                }, Throwable::printStackTrace));
     }
 
     // --- chat ---
@@ -486,7 +530,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     /** Tells the chat group that a message was removed ("deleted" or "blocked"). */
     public void sendDeletedMessage(String message, String owner, String type) {
         if (chatHelper != null) {
-            chatHelper.sendMessage(message, getPostId(), type, chatHelperCallback);
+            chatHelper.sendMessage(message, owner, getPostId(), type, chatHelperCallback);
         }
         deleteComment.setValue(Status.SUCCESS);
     }
