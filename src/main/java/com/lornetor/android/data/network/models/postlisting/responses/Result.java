@@ -64,6 +64,9 @@ public class Result implements Serializable {
     private List<String> commentSuggestions;
     @SerializedName("pinned_comment")
     private CommentChat pinnedComment;
+    /** A contest's prizes, first place first, and its rules. */
+    private List<String> prizes;
+    private List<String> rules;
 
     public String getId() {
         return id;
@@ -187,5 +190,13 @@ public class Result implements Serializable {
 
     public CommentChat getPinnedComment() {
         return pinnedComment;
+    }
+
+    public List<String> getPrizes() {
+        return prizes;
+    }
+
+    public List<String> getRules() {
+        return rules;
     }
 }

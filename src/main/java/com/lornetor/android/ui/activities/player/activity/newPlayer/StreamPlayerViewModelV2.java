@@ -48,6 +48,16 @@ import org.greenrobot.eventbus.EventBus;
  * getPinneUserColor().
  */
 public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator> implements Observable {
+
+    /** The bindings observing this view model (their layouts bind it as an Observable). */
+    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> propertyCallbacks =
+            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            });
+
     private static final long CHAT_CHECK_DELAY_MS = 1000;
 
     public final ObservableField<Boolean> isControlVisible = new ObservableField<>(true);
@@ -142,14 +152,6 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     /** The chat token a heart is sent as. */
     public static final String HEART_MESSAGE = "rheo_457_heart";
 
-    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> propertyCallbacks =
-            new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void arg) {
-                    callback.onPropertyChanged(sender, propertyId);
-                }
-            });
-
     public StreamPlayerViewModelV2(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         currentPost.addOnPropertyChangedCallback(notifier(BR.followCount));
@@ -163,16 +165,6 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
                 propertyCallbacks.notifyCallbacks(StreamPlayerViewModelV2.this, propertyId, null);
             }
         };
-    }
-
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        propertyCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        propertyCallbacks.remove(callback);
     }
 
     private static CommentChat toComment(Services.ChatMessage message) {
@@ -601,5 +593,15 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(body -> {
                 }, Throwable::printStackTrace));
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }
