@@ -142,11 +142,15 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ResponseBody> saveLanguages(List<String> languageIds) {
+    public Single<List<LanguageObject>> saveLanguages(List<String> languageIds) {
         Map<String, Object> body = new HashMap<>();
         body.put("language_ids", languageIds);
-        return mApiHelper.saveLanguages(body).doOnSuccess(response -> mPreferencesHelper.setStringPreference(
-                mContext, CommonUtils.PREF_USER_LANGUAGE, TextUtils.join(",", languageIds)));
+        // The setting holds the names (UserLanguage reads the first), not the ids.
+        return mApiHelper.saveLanguages(body).doOnSuccess(languages -> {
+            List<String> names = new java.util.ArrayList<>();
+            for (LanguageObject language : languages) names.add(language.getName().toLowerCase(java.util.Locale.ROOT));
+            mPreferencesHelper.setStringPreference(mContext, CommonUtils.PREF_USER_LANGUAGE, TextUtils.join(",", names));
+        });
     }
 
     @Override
@@ -657,6 +661,16 @@ public class AppDataManager implements DataManager {
         return mApiHelper.markStorySeen(storyId, body);
     }
 
+    @Override
+    public Single<ResponseBody> deleteStory(String storyId) {
+        return mApiHelper.deleteStory(storyId);
+    }
+
+    @Override
+    public Single<List<ProfileResult>> getStoryAuthors() {
+        return mApiHelper.getStoryAuthors();
+    }
+
     // ---- rewards and coins ---------------------------------------------------------------------
 
     @Override
@@ -732,14 +746,16 @@ public class AppDataManager implements DataManager {
     // ---- search, leaderboard and rank ----------------------------------------------------------
 
     @Override
-    public Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query, String type) {
+    public Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query) {
+        if (query.trim().isEmpty()) {
+            return mApiHelper.search(query);
+        }
         JsonObject event = new JsonObject();
         event.addProperty("query", query);
-        event.addProperty("type", type);
         event.addProperty("device_id", CommonUtils.getDevId(mContext));
         return Single.fromCallable(() -> mEventsApiService.postQuerySearch(json(event)).execute().isSuccessful())
                 .onErrorReturnItem(false)
-                .flatMap(reported -> mApiHelper.search(query, type));
+                .flatMap(reported -> mApiHelper.search(query));
     }
 
     @Override
@@ -753,5 +769,10 @@ public class AppDataManager implements DataManager {
         body.put("username", username);
         body.put("follow", follow);
         return mApiHelper.followUser(body);
+    }
+
+    @Override
+    public Single<com.lornetor.android.ui.activities.rank.model.RankResponse> getRank() {
+        return mApiHelper.getRank();
     }
 }

@@ -79,8 +79,8 @@ public interface DataManager {
     /** Saves the user's preferred games. */
     Single<ResponseBody> savePreferredGames(List<String> gameIds);
 
-    /** Saves the user's languages and keeps them as the language setting. */
-    Single<ResponseBody> saveLanguages(List<String> languageIds);
+    /** Saves the user's languages and keeps their names as the language setting. */
+    Single<List<LanguageObject>> saveLanguages(List<String> languageIds);
 
     /**
      * Signs in with the account the sign-in provider handed over and keeps the session (token,
@@ -319,6 +319,12 @@ public interface DataManager {
     /** Marks a story as watched by the user. */
     Single<ResponseBody> markStorySeen(String storyId);
 
+    /** Deletes one of the user's stories. */
+    Single<ResponseBody> deleteStory(String storyId);
+
+    /** The authors with stories, in the order getStories() groups them. */
+    Single<List<ProfileResult>> getStoryAuthors();
+
     // ---- rewards and coins ---------------------------------------------------------------------
 
     /** The games coins can be redeemed for. */
@@ -359,11 +365,17 @@ public interface DataManager {
 
     // ---- search, leaderboard and rank ----------------------------------------------------------
 
-    /** Streamers ("streamer") or games ("game") matching a query; the query is also reported. */
-    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query, String type);
+    /**
+     * The streamers, games and posts matching a query, best first; a non-blank query is also
+     * reported. A blank query gives the top ones of each.
+     */
+    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(String query);
 
     /** The top streamers, of one game or (null) of all. */
     Single<List<com.lornetor.android.data.network.models.TopStreamerObject>> getLeaderboard(String gameId);
 
     Single<ResponseBody> followUser(String username, boolean follow);
+
+    /** The signed-in creator's level, rank and every level's targets and rewards. */
+    Single<com.lornetor.android.ui.activities.rank.model.RankResponse> getRank();
 }

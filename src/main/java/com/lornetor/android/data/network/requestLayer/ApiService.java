@@ -29,6 +29,7 @@ import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
@@ -84,9 +85,9 @@ public interface ApiService {
     @POST("user/preferred-games/")
     Single<ResponseBody> savePreferredGames(@Body Map<String, Object> body);
 
-    /** Body: language_ids. */
+    /** Body: language_ids. Answers the saved languages. */
     @POST("user/languages/")
-    Single<ResponseBody> saveLanguages(@Body Map<String, Object> body);
+    Single<List<LanguageObject>> saveLanguages(@Body Map<String, Object> body);
 
     /** Body: email, name, id_token. Answers {"token": ..., "user": User}. */
     @POST("auth/login/")
@@ -361,6 +362,12 @@ public interface ApiService {
     @POST("stories/{story_id}/seen/")
     Single<ResponseBody> markStorySeen(@Path("story_id") String storyId, @Body Map<String, Object> body);
 
+    @DELETE("stories/{story_id}/")
+    Single<ResponseBody> deleteStory(@Path("story_id") String storyId);
+
+    @GET("stories/authors/")
+    Single<List<ProfileResult>> getStoryAuthors();
+
     // ---- rewards and coins ---------------------------------------------------------------------
 
     @GET("rewards/redeem/games/")
@@ -405,7 +412,7 @@ public interface ApiService {
     // ---- search, leaderboard and rank ----------------------------------------------------------
 
     @GET("search/")
-    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(@retrofit2.http.Query("q") String query, @retrofit2.http.Query("type") String type);
+    Single<List<com.lornetor.android.data.network.models.postlisting.responses.SearchItem>> search(@retrofit2.http.Query("q") String query);
 
     @GET("leaderboard/")
     Single<List<com.lornetor.android.data.network.models.TopStreamerObject>> getLeaderboard(@retrofit2.http.Query("game_id") String gameId);
@@ -413,4 +420,7 @@ public interface ApiService {
     /** Body: username, follow (true to follow, false to unfollow). */
     @POST("user/follow/")
     Single<ResponseBody> followUser(@Body Map<String, Object> body);
+
+    @GET("rank/")
+    Single<com.lornetor.android.ui.activities.rank.model.RankResponse> getRank();
 }
