@@ -142,11 +142,15 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ResponseBody> saveLanguages(List<String> languageIds) {
+    public Single<List<LanguageObject>> saveLanguages(List<String> languageIds) {
         Map<String, Object> body = new HashMap<>();
         body.put("language_ids", languageIds);
-        return mApiHelper.saveLanguages(body).doOnSuccess(response -> mPreferencesHelper.setStringPreference(
-                mContext, CommonUtils.PREF_USER_LANGUAGE, TextUtils.join(",", languageIds)));
+        // The setting holds the names (UserLanguage reads the first), not the ids.
+        return mApiHelper.saveLanguages(body).doOnSuccess(languages -> {
+            List<String> names = new java.util.ArrayList<>();
+            for (LanguageObject language : languages) names.add(language.getName().toLowerCase(java.util.Locale.ROOT));
+            mPreferencesHelper.setStringPreference(mContext, CommonUtils.PREF_USER_LANGUAGE, TextUtils.join(",", names));
+        });
     }
 
     @Override
@@ -399,7 +403,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<List<Reward>> getDailyRewards() {
+    public Single<com.lornetor.android.data.network.models.gamify.DailyRewards> getDailyRewards() {
         return mApiHelper.getDailyRewards();
     }
 
@@ -655,6 +659,16 @@ public class AppDataManager implements DataManager {
     public Single<ResponseBody> markStorySeen(String storyId) {
         Map<String, Object> body = new HashMap<>();
         return mApiHelper.markStorySeen(storyId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> deleteStory(String storyId) {
+        return mApiHelper.deleteStory(storyId);
+    }
+
+    @Override
+    public Single<List<ProfileResult>> getStoryAuthors() {
+        return mApiHelper.getStoryAuthors();
     }
 
     // ---- rewards and coins ---------------------------------------------------------------------

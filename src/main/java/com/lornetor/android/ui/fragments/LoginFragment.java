@@ -52,10 +52,11 @@ public class LoginFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.loginWithGoogleBtn.setOnClickListener(v -> mViewModel.signInWithGoogle());
         binding.usernameEditText.setOnEditorActionListener((v, actionId, event) -> {
             String username = v.getText() == null ? "" : v.getText().toString();
             if (TextUtils.isEmpty(username.trim())) {
-                binding.usernameErrorTextView.setText(R.string.enter_username_message);
+                binding.usernameErrorTextView.setText(R.string.choose_username);
                 binding.usernameErrorTextView.setVisibility(View.VISIBLE);
             } else {
                 binding.usernameErrorTextView.setVisibility(View.GONE);

@@ -29,6 +29,7 @@ import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
@@ -84,9 +85,9 @@ public interface ApiService {
     @POST("user/preferred-games/")
     Single<ResponseBody> savePreferredGames(@Body Map<String, Object> body);
 
-    /** Body: language_ids. */
+    /** Body: language_ids. Answers the saved languages. */
     @POST("user/languages/")
-    Single<ResponseBody> saveLanguages(@Body Map<String, Object> body);
+    Single<List<LanguageObject>> saveLanguages(@Body Map<String, Object> body);
 
     /** Body: email, name, id_token. Answers {"token": ..., "user": User}. */
     @POST("auth/login/")
@@ -224,7 +225,7 @@ public interface ApiService {
     Single<ResponseBody> postRewind(@Path("post_id") String postId, @Body Map<String, Object> body);
 
     @GET("rewards/daily/")
-    Single<List<Reward>> getDailyRewards();
+    Single<com.lornetor.android.data.network.models.gamify.DailyRewards> getDailyRewards();
 
     @GET
     Single<PagedResponse<CommentChat>> getComments(@Url String pageUrl);
@@ -360,6 +361,12 @@ public interface ApiService {
     /** Body: empty. */
     @POST("stories/{story_id}/seen/")
     Single<ResponseBody> markStorySeen(@Path("story_id") String storyId, @Body Map<String, Object> body);
+
+    @DELETE("stories/{story_id}/")
+    Single<ResponseBody> deleteStory(@Path("story_id") String storyId);
+
+    @GET("stories/authors/")
+    Single<List<ProfileResult>> getStoryAuthors();
 
     // ---- rewards and coins ---------------------------------------------------------------------
 
