@@ -278,6 +278,9 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
         o.add("is_stream_live", room.get("is_stream_live"));
         o.add("active_social_game", room.get("active_social_game"));
         o.add("chat_tags", room.get("chat_tags"));
+        JsonElement highlighted = room.get("highlighted_user_id");
+        JsonObject spotlight = highlighted == null || highlighted.isJsonNull() ? null : participant(store, room, highlighted.getAsString());
+        o.add("highlighted_user", spotlight == null ? JsonNull.INSTANCE : person(ex, store, spotlight));
         return o;
     }
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -130,6 +131,9 @@ public class CreateStoryActivity extends BaseActivity<ActivityCreateStoryBinding
             // A picked image is cropped first, a picked video trimmed.
             Uri uri = data.getData();
             String mime = getContentResolver().getType(uri);
+            if (mime == null) {
+                mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+            }
             if (mime != null && mime.startsWith("video")) {
                 startActivityForResult(TrimVideoActivity.getCallingIntent(this, uri), REQUEST_TRIM);
             } else {

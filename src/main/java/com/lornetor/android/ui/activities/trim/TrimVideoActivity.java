@@ -69,7 +69,7 @@ public class TrimVideoActivity extends AppCompatActivity {
         start.setOnSeekBarChangeListener(listener);
         end.setOnSeekBarChangeListener(listener);
         videoView.setOnPreparedListener(player -> {
-            durationMs = player.getDuration();
+            durationMs = videoView.getDuration();
             start.setMax(durationMs);
             end.setMax(durationMs);
             end.setProgress(durationMs);

@@ -56,6 +56,14 @@ class ChatRoomUserRecyclerAdapter : RecyclerView.Adapter<ChatRoomUserRecyclerAda
         notifyDataSetChanged()
     }
 
+    /** The room's people as the server lists them; the owner stays first. */
+    fun submitUsers(list: List<OwnerDetail>) {
+        users.clear()
+        owner?.let { users.add(it) }
+        list.forEach { user -> if (users.none { it.id == user.id }) users.add(user) }
+        notifyDataSetChanged()
+    }
+
     /** Replaces the row of the same user; adds it when missing and add is true. */
     fun updateItem(detail: OwnerDetail, add: Boolean) {
         val index = users.indexOfFirst { it.id == detail.id }

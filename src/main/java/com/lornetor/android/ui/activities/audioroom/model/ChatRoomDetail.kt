@@ -2,7 +2,7 @@ package com.lornetor.android.ui.activities.audioroom.model
 
 import com.google.gson.annotations.SerializedName
 
-/** The state of an audio room when joined: its group, participants, live stream and running game. */
+/** The state of an audio room when joined: its group, participants, live stream and running game and who is in the spotlight. */
 data class ChatRoomDetail(
     @SerializedName("group") val group: AudioGroup? = null,
     @SerializedName("participants") val participants: List<OwnerDetail>? = null,
@@ -10,5 +10,6 @@ data class ChatRoomDetail(
     @SerializedName("game_name") val gameName: String? = null,
     @SerializedName("is_stream_live") val isStreamLive: Boolean = false,
     @SerializedName("active_social_game") val activeSocialGame: SocialGame? = null,
-    @SerializedName("chat_tags") val chatTags: List<String>? = null
+    @SerializedName("chat_tags") val chatTags: List<String>? = null,
+    @SerializedName("highlighted_user") val highlightedUser: OwnerDetail? = null
 )

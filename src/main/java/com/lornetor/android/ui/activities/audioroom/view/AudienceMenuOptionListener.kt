@@ -10,8 +10,8 @@ import com.lornetor.android.utils.segmentTracker.SegmentTracker
  * Handles the option picked in the bottom sheet shown for an audience member.
  */
 internal class AudienceMenuOptionListener(
-  private val fragment: AudioChatRoomFragment,
-  private val detail: OwnerDetail,
+  val fragment: AudioChatRoomFragment,
+  val detail: OwnerDetail,
   private val action: String
 ) :
   Function1<ListOption, Unit> {

@@ -79,7 +79,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         vm.audioRoomAction.observe(viewLifecycleOwner, AudioRoomActionObserver(vm, this))
         vm.isBlocked.observe(viewLifecycleOwner, BlockedStateObserver(vm, this))
         vm.chatTags.observe(viewLifecycleOwner, ChatTagsObserver(vm, this))
-        vm.participants.observe(viewLifecycleOwner) { list -> list.forEach { mUserRecyclerAdapter.updateItem(it, true) } }
+        vm.participants.observe(viewLifecycleOwner) { mUserRecyclerAdapter.submitUsers(it) }
         vm.incomingComment.observe(viewLifecycleOwner) { mChatListAdapter.addItem(it) }
         vm.audioGroup.addOnPropertyChangedCallback(OwnerChangedCallback(vm, this))
         if (!CommonUtils.isUserLoggedin()) {

@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.audioroom.view
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.lornetor.android.R
 import com.lornetor.android.databinding.FragmentAudioRoomListBinding
@@ -113,5 +114,18 @@ class AudioRoomListFragment : BaseFragment<FragmentAudioRoomListBinding, AudioRo
         val user = mUserRecyclerAdapter.getSelfItem(userId) ?: return
         user.isMuted = isMuted ?: true
         mUserRecyclerAdapter.updateItem(user, false)
+    }
+
+    companion object {
+        const val TAG = "AudioRoomListFragment"
+
+        /** Shows the audio rooms in place of the home screen's current tab; back returns to it. */
+        @JvmStatic
+        fun open(activity: FragmentActivity) {
+            activity.supportFragmentManager.beginTransaction()
+                .replace(R.id.frame_container, AudioRoomListFragment(), TAG)
+                .addToBackStack(TAG)
+                .commit()
+        }
     }
 }

@@ -1,14 +1,13 @@
 package com.lornetor.android.ui.activities.audioroom.view
 
-import android.util.Log
+import com.lornetor.android.services.AudioRoomService
 
-/** Result of putting a participant in the spotlight from the audience menu. */
+/** Result of putting a participant in the spotlight from the audience menu: the owner's list marks them. */
 internal class HighlightUserCallback(private val listener: AudienceMenuOptionListener) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
-        if (!success) Log.w(TAG, "spotlight failed ($listener)")
-    }
-
-    private companion object {
-        const val TAG = "HighlightUserCallback"
+        if (!success) return
+        listener.fragment.mViewModel?.highlightedUser = listener.detail
+        AudioRoomService.setHighlightedUser(listener.detail)
+        listener.fragment.mUserRecyclerAdapter.setHighlightedUser(listener.detail)
     }
 }

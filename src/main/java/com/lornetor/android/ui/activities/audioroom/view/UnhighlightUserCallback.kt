@@ -1,14 +1,13 @@
 package com.lornetor.android.ui.activities.audioroom.view
 
-import android.util.Log
+import com.lornetor.android.services.AudioRoomService
 
-/** Result of taking a participant out of the spotlight from the audience menu. */
+/** Result of taking a participant out of the spotlight from the audience menu: no row stays marked. */
 internal class UnhighlightUserCallback(private val listener: AudienceMenuOptionListener) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
-        if (!success) Log.w(TAG, "removing the spotlight failed ($listener)")
-    }
-
-    private companion object {
-        const val TAG = "UnhighlightUserCallback"
+        if (!success) return
+        listener.fragment.mViewModel?.highlightedUser = null
+        AudioRoomService.setHighlightedUser(null)
+        listener.fragment.mUserRecyclerAdapter.setHighlightedUser(null)
     }
 }

@@ -176,6 +176,10 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                     participants.setValue(detail.getParticipants() != null ? detail.getParticipants() : Collections.emptyList());
                     if (detail.getChatTags() != null) chatTags.setValue(detail.getChatTags());
                     hasGameStarted.set(detail.getActiveSocialGame() != null);
+                    if (detail.getHighlightedUser() != null) {
+                        audioRoomAction.setValue(new Pair<>(AudioRoomAction.UserHighlighted,
+                                Collections.singletonList(new Participant(detail.getHighlightedUser()))));
+                    }
                     isBlocked.setValue(false);
                     helper.connect(groupId, chatCallbacks);
                 }, throwable -> isBlocked.setValue(true)));
@@ -205,18 +209,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
         getCompositeDisposable().add(getDataManager().highlightAudioRoomUser(groupId, userId, action)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> {
-                    if ("unhighlight".equals(action)) {
-                        audioRoomAction.setValue(new Pair<>(AudioRoomAction.UserUnHighlighted, Unit.INSTANCE));
-                    } else {
-                        List<Participant> list = new ArrayList<>();
-                        for (OwnerDetail user : participants.getValue() != null ? participants.getValue() : Collections.<OwnerDetail>emptyList()) {
-                            if (user.getId() == userId) list.add(new Participant(user));
-                        }
-                        audioRoomAction.setValue(new Pair<>(AudioRoomAction.UserHighlighted, list));
-                    }
-                    callback.invoke(true);
-                }, throwable -> callback.invoke(false)));
+                .subscribe(body -> callback.invoke(true), throwable -> callback.invoke(false)));
     }
 
     /** The owner blocks or reports a participant. */

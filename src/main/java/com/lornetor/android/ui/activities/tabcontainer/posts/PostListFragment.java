@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,8 @@ import com.lornetor.android.ui.activities.alertInformation.AlertInformationActiv
 import com.lornetor.android.ui.activities.clips.ClipsActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
 import com.lornetor.android.ui.activities.search.SearchActivity;
+import com.lornetor.android.ui.activities.audioroom.view.AudioRoomListFragment;
+import com.lornetor.android.ui.activities.story.StoryRail;
 import com.lornetor.android.ui.activities.tabcontainer.DistrictUpdateListener;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
@@ -105,6 +108,8 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
             startActivity(intent);
         });
         binding.clipImageButton.setOnClickListener(v -> startActivity(new Intent(getContext(), ClipsActivity.class)));
+        view.findViewById(R.id.audio_room_button).setOnClickListener(v -> AudioRoomListFragment.open(requireActivity()));
+        StoryRail.addTo(this, (ViewGroup) view, 1, getViewModel().getDataManager(), getViewModel().getSchedulerProvider());
         binding.searchAutocomplete.setFocusable(false);
         binding.searchAutocomplete.setOnClickListener(v -> startActivity(new Intent(getContext(), SearchActivity.class)));
         if (mBlogAdapter.getItems().isEmpty()) {
