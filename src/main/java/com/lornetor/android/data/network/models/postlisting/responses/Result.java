@@ -62,6 +62,8 @@ public class Result implements Serializable {
     private boolean videoCallEnabled;
     @SerializedName("comment_suggestions")
     private List<String> commentSuggestions;
+    @SerializedName("pinned_comment")
+    private CommentChat pinnedComment;
     /** A contest's prizes, first place first, and its rules. */
     private List<String> prizes;
     private List<String> rules;
@@ -184,6 +186,10 @@ public class Result implements Serializable {
 
     public List<String> getCommentSuggestions() {
         return commentSuggestions;
+    }
+
+    public CommentChat getPinnedComment() {
+        return pinnedComment;
     }
 
     public List<String> getPrizes() {
