@@ -79,8 +79,8 @@ public interface DataManager {
     /** Saves the user's preferred games. */
     Single<ResponseBody> savePreferredGames(List<String> gameIds);
 
-    /** Saves the user's languages and keeps them as the language setting. */
-    Single<ResponseBody> saveLanguages(List<String> languageIds);
+    /** Saves the user's languages and keeps their names as the language setting. */
+    Single<List<LanguageObject>> saveLanguages(List<String> languageIds);
 
     /**
      * Signs in with the account the sign-in provider handed over and keeps the session (token,
@@ -203,8 +203,8 @@ public interface DataManager {
     /** A part of the post (ms) the viewer replayed three times. */
     Single<ResponseBody> postRewind(String postId, long seekStartedAt, long seekEndedAt);
 
-    /** The user's rewards that are still to be earned or claimed. */
-    Single<List<Reward>> getDailyRewards();
+    /** The user's coins and the rewards that are still to be earned or claimed. */
+    Single<com.lornetor.android.data.network.models.gamify.DailyRewards> getDailyRewards();
 
     /** A page of a post's comments, newest first; a null nextUrl asks for the first page. */
     Single<PagedResponse<CommentChat>> getComments(String postId, String nextUrl);
@@ -318,6 +318,12 @@ public interface DataManager {
 
     /** Marks a story as watched by the user. */
     Single<ResponseBody> markStorySeen(String storyId);
+
+    /** Deletes one of the user's stories. */
+    Single<ResponseBody> deleteStory(String storyId);
+
+    /** The authors with stories, in the order getStories() groups them. */
+    Single<List<ProfileResult>> getStoryAuthors();
 
     // ---- rewards and coins ---------------------------------------------------------------------
 

@@ -10,8 +10,8 @@ import com.lornetor.android.utils.segmentTracker.SegmentTracker
  * Handles the option picked in the bottom sheet shown for an audience member.
  */
 internal class AudienceMenuOptionListener(
-  private val fragment: AudioChatRoomFragment,
-  private val detail: OwnerDetail,
+  val fragment: AudioChatRoomFragment,
+  val detail: OwnerDetail,
   private val action: String
 ) :
   Function1<ListOption, Unit> {
@@ -79,9 +79,9 @@ internal class AudienceMenuOptionListener(
           // An action other than "mute" or "unmute" skips the audio call but still reaches the
           // tracking and server call below.
           if (action == "mute") {
-            fragment.mViewModel?.agoraConnectionUtils?.muteRemoteAudio(fragment.id)
+            fragment.mViewModel?.agoraConnectionUtils?.muteRemoteAudio(detail.id)
           } else if (action == "unmute") {
-            fragment.mViewModel?.agoraConnectionUtils?.unmuteRemoteAudio(fragment.id)
+            fragment.mViewModel?.agoraConnectionUtils?.unmuteRemoteAudio(detail.id)
           }
           SegmentTracker.getInstance().trackEvent(
             "EVENT CHATROOM MUTE BUTTON CLICKED",
