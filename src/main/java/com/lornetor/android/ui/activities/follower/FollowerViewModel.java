@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.follower;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.postlisting.responses.Author;
 import com.lornetor.android.ui.base.BaseViewModel;
@@ -38,7 +39,7 @@ public class FollowerViewModel extends BaseViewModel<Object> {
                     showStreamerButton.set(list.isEmpty() && following);
                     loadingStatus.set(list.isEmpty() ? Status.EMPTY : Status.SUCCESS);
                 }, error -> {
-                    emptyMessage.set(error.getMessage());
+                    emptyMessage.set(CommonUtils.errorMessage(error));
                     loadingStatus.set(Status.ERROR);
                 }));
     }
@@ -48,6 +49,6 @@ public class FollowerViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().followUser(author.getUser().getUsername(), follow)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> onDone.run(), error -> message.setValue(error.getMessage())));
+                .subscribe(response -> onDone.run(), error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 }

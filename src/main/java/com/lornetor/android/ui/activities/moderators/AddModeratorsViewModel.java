@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.moderators;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.Status;
@@ -27,7 +28,7 @@ public class AddModeratorsViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().getModerators()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(moderators::setValue, error -> message.setValue(error.getMessage())));
+                .subscribe(moderators::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     /** Saves the non-blank usernames. */
@@ -46,7 +47,7 @@ public class AddModeratorsViewModel extends BaseViewModel<Object> {
                     moderators.setValue(saved);
                     saveStatus.setValue(Status.SUCCESS);
                 }, error -> {
-                    message.setValue(error.getMessage());
+                    message.setValue(CommonUtils.errorMessage(error));
                     saveStatus.setValue(Status.ERROR);
                 }));
     }

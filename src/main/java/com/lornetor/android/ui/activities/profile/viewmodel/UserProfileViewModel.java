@@ -50,7 +50,10 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
 
     private final ObservableField<ProfileResult> profile = new ObservableField<>();
     private final ObservableField<Status> profileState = new ObservableField<>();
+    /** Saving the profile details of the edit screen. */
+    private final ObservableField<Status> detailsStatus = new ObservableField<>();
     private boolean followed;
+    private String username;
 
     // profile details being edited
     private String fullName;
@@ -96,6 +99,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
 
     /** Loads the profile of username; null loads my own. */
     public void loadProfile(String username) {
+        this.username = username;
         profileState.set(Status.LOADING);
         getCompositeDisposable().add(getDataManager().getUserProfile(username)
                 .subscribeOn(getSchedulerProvider().io())
@@ -105,7 +109,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
                     profileState.set(Status.SUCCESS);
                 }, error -> {
                     profileState.set(Status.ERROR);
-                    message.setValue(error.getMessage());
+                    message.setValue(CommonUtils.errorMessage(error));
                 }));
     }
 
@@ -170,7 +174,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
                     setAll(statuses, Status.SUCCESS);
                 }, error -> {
                     setAll(statuses, Status.ERROR);
-                    message.setValue(error.getMessage());
+                    message.setValue(CommonUtils.errorMessage(error));
                 }));
     }
 
@@ -183,7 +187,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
     /** Saves the profile details (name, username, bio, intro, phone, configuration). */
     public void saveProfileDetails() {
         if (TextUtils.isEmpty(userName) || userName.trim().isEmpty()) {
-            profileState.set(Status.ERROR);
+            detailsStatus.set(Status.ERROR);
             return;
         }
         Map<String, Object> fields = new HashMap<>();
@@ -193,7 +197,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
         fields.put("intro", intro);
         fields.put("phone_number", phoneNumber);
         fields.put("configuration_used", configurationUsed);
-        saveProfile(fields, profileState);
+        saveProfile(fields, detailsStatus);
     }
 
     public void onFollowClick() {
@@ -214,7 +218,16 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
                 .subscribe(response -> {
                     followed = follow;
                     notifyPropertyChanged(BR.followed);
-                }, error -> message.setValue(error.getMessage())));
+                    refresh();
+                }, error -> message.setValue(CommonUtils.errorMessage(error))));
+    }
+
+    /** Loads the profile again (e.g. its follower count after a follow), keeping it on screen meanwhile. */
+    private void refresh() {
+        getCompositeDisposable().add(getDataManager().getUserProfile(username)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(this::setProfile, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     // ---- shown by the profile screens ------------------------------------------------------
@@ -225,6 +238,10 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
 
     public ObservableField<Status> getProfileState() {
         return profileState;
+    }
+
+    public ObservableField<Status> getDetailsStatus() {
+        return detailsStatus;
     }
 
     public boolean isFollowed() {

@@ -1,7 +1,10 @@
 package com.lornetor.android.ui.activities.profile.editprofile.view
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
@@ -66,10 +69,10 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
         super.onViewCreated(view, savedInstanceState)
         val binding = viewDataBinding
         binding.toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
-        binding.toolbar.menu.add(R.string.save).setOnMenuItemClickListener {
+        binding.toolbar.menu.add(Menu.NONE, R.id.save_button, Menu.NONE, R.string.save).setOnMenuItemClickListener {
             viewModel.saveProfileDetails()
             true
-        }
+        }.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         binding.photoRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.photoRecyclerView.adapter = featuredPhotoAdapter
         featuredPhotoAdapter.setListener { position ->
@@ -89,13 +92,19 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
         viewModel.profile.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = showLists()
         })
-        viewModel.profileState.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        viewModel.detailsStatus.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
-                if (viewModel.profileState.get() == Status.ERROR && viewModel.userName.isNullOrBlank()) {
+                if (viewModel.detailsStatus.get() == Status.ERROR && viewModel.userName.isNullOrBlank()) {
                     viewDataBinding.usernameEditText.error = getString(R.string.enter_username_message)
+                } else if (viewModel.detailsStatus.get() == Status.SUCCESS && isResumed) {
+                    viewModel.detailsStatus.set(null)
+                    requireActivity().onBackPressed()
                 }
             }
         })
+        viewModel.message.observe(viewLifecycleOwner) { text ->
+            if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        }
         showLists()
     }
 

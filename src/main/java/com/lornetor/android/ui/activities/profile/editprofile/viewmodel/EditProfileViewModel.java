@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
 import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
@@ -39,7 +40,7 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(this::show, error -> {
                     if (getNavigator() != null) {
-                        getNavigator().showMessage(error.getMessage());
+                        getNavigator().showMessage(CommonUtils.errorMessage(error));
                     }
                 }));
     }
@@ -66,8 +67,8 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
         Map<String, Object> fields = new HashMap<>();
         fields.put("first_name", edited.getFirstName());
         fields.put("last_name", edited.getLastName());
-        fields.put("description", edited.getDescription());
-        fields.put("bio", navigator.getBio());
+        // The server keeps one text for both: the bio field wins when it was edited.
+        fields.put("bio", navigator.getBio().equals(bio.get()) ? edited.getDescription() : navigator.getBio());
         if (navigator.isUsernameEdited()) {
             fields.put("username", username.trim());
         }
@@ -89,7 +90,7 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
                     saving.set(Status.ERROR);
                     if (getNavigator() != null) {
                         getNavigator().hideLoader();
-                        getNavigator().showMessage(error.getMessage());
+                        getNavigator().showMessage(CommonUtils.errorMessage(error));
                     }
                 }));
     }

@@ -57,8 +57,11 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
         profileViewModel.setNavigator(this);
         profileViewModel.setUsername(getIntent().getStringExtra(EXTRA_AUTHOR_NAME));
         if (savedInstanceState == null) {
+            ProfileContainerFragment container = ProfileContainerFragment.newInstance(profileViewModel.getUsername());
+            // Primary, so that back goes back through its navigation graph first.
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.container, ProfileContainerFragment.newInstance(profileViewModel.getUsername()))
+                    .replace(R.id.container, container)
+                    .setPrimaryNavigationFragment(container)
                     .commit();
         }
     }

@@ -73,6 +73,8 @@ public class UserChatFragment extends BaseFragment<FragmentUserChatBinding, User
         binding.recyclerView.setAdapter(mAdapter);
         binding.messageEditText.setOnClickListener(v -> {
             EditText input = new EditText(requireContext());
+            input.setId(android.R.id.input);
+            input.setHint(R.string.profile_chat_hint);
             new AlertDialog.Builder(requireContext())
                     .setView(input)
                     .setPositiveButton(R.string.send, (dialog, which) -> {

@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.profile.viewprofile.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
 import com.lornetor.android.databinding.FragmentUserProfileBinding;
 import com.lornetor.android.ui.activities.follower.FollowActivity;
+import com.lornetor.android.ui.activities.moderators.AddModeratorsActivity;
 import com.lornetor.android.ui.activities.profile.view.ProfileContainerFragment;
 import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel;
 import com.lornetor.android.ui.activities.profile.viewprofile.utils.ProfileNavigator;
@@ -70,6 +72,12 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
         binding.recentFollowersButton.setOnClickListener(v -> openFollowers(false));
         binding.shareButton.setOnClickListener(v -> shareProfile());
         binding.shareProfileTextView.setOnClickListener(v -> shareProfile());
+        binding.settingImageView.setOnClickListener(v -> startActivity(AddModeratorsActivity.getCallingIntent(requireContext())));
+        getViewModel().message.observe(getViewLifecycleOwner(), message -> {
+            if (message != null) {
+                Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+            }
+        });
         getViewModel().getProfile().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {

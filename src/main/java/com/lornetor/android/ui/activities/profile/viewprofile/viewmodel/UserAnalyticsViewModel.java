@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.profile.viewprofile.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.StreamerData;
 import com.lornetor.android.ui.base.BaseViewModel;
@@ -25,6 +26,6 @@ public class UserAnalyticsViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().getStreamerAnalytics(username)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(analytics::setValue, error -> message.setValue(error.getMessage())));
+                .subscribe(analytics::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 }

@@ -52,7 +52,7 @@ public class UserChatViewModel extends BaseViewModel<ProfileNavigator> {
         getCompositeDisposable().add(getDataManager().getUserChat(username)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(comments::setValue, error -> message.setValue(error.getMessage())));
+                .subscribe(comments::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     public void sendMessage() {
@@ -72,7 +72,7 @@ public class UserChatViewModel extends BaseViewModel<ProfileNavigator> {
                 .subscribe(list -> {
                     enterComment.set("");
                     comments.setValue(list);
-                }, error -> message.setValue(error.getMessage())));
+                }, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     public void onGiftClick(View view) {

@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.profile.viewprofile.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.useProfile.responses.WalletDetail;
 import com.lornetor.android.ui.base.BaseViewModel;

@@ -14,7 +14,7 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
 import com.lornetor.android.databinding.AuthorProfileContainerBinding;
-import com.lornetor.android.ui.activities.profile.editprofile.view.ProfileEditActivity;
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.rank.RankActivity;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragment;
@@ -70,7 +70,7 @@ public class ProfileContainerFragment extends BaseFragment<AuthorProfileContaine
         super.onViewCreated(view, savedInstanceState);
         ProfileContainerViewModel viewModel = getViewModel();
         viewModel.onMedal = () -> startActivity(new Intent(getContext(), RankActivity.class));
-        viewModel.onEditProfile = () -> startActivity(new Intent(getContext(), ProfileEditActivity.class));
+        viewModel.onEditProfile = () -> startActivity(ProfileActivity.getCallingIntent(getContext()));
         viewModel.onUploadVideo = () -> getParentFragmentManager().beginTransaction()
                 .replace(((View) requireView().getParent()).getId(), VideoUploadFragment.newInstance(), VideoUploadFragment.TAG)
                 .addToBackStack(VideoUploadFragment.TAG)

@@ -1,0 +1,132 @@
+package com.lornetor.android.ui.activities.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.lornetor.android.R;
+import com.lornetor.android.testing.TestApp;
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.StandInServer;
+import apiserver.Views;
+
+/** A user's profile as the stream player opens it, and my own as the profile tab opens it, edited. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestApp.startServer();
+    }
+
+    @Test
+    public void viewerFollowsAStreamerAndWritesOnTheirChat() throws Exception {
+        TestApp.signIn("ludo_lord");
+        Activity profile = profileOf("pixelqueen");
+        assertEquals("pixelqueen", text(profile, R.id.author_name));
+        assertEquals("2\nFollowers", text(profile, R.id.follower_text_view));
+        click(profile, R.id.follow_button);
+
+        assertTrue(Views.isFollowing(server.store(), 4, 1));
+        assertEquals("Following", text(profile, R.id.follow_button));
+        assertEquals("3\nFollowers", text(profile, R.id.follower_text_view));
+
+        ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(1);
+        TestApp.idle(300);
+        click(profile, R.id.message_edit_text);
+        AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(android.R.id.input)).setText("See you at nine");
+        box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestApp.idle(1000);
+        assertEquals("See you at nine", server.store().find("profile_chats", "user_id", 4).get("message").getAsString());
+        assertEquals(3, ((RecyclerView) profile.findViewById(R.id.chat_container).findViewById(R.id.message_editText)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void ownerEditsDetailsAndDonationLink() throws Exception {
+        TestApp.signIn("pixelqueen");
+        Activity profile = profileOf(null);
+        click(profile, R.id.edit_profile_button);
+        ((EditText) profile.findViewById(R.id.intro_edit_text)).setText("Squad leader, 6 years of battle royale");
+        save(profile);
+
+        assertEquals("Squad leader, 6 years of battle royale", server.store().find("creator_profiles", "user_id", 1).get("intro").getAsString());
+        assertEquals("Squad leader, 6 years of battle royale", text(profile, R.id.author_intro));
+
+        click(profile, R.id.edit_profile_button);
+        click(profile, R.id.donation_text_view);
+        ((EditText) profile.findViewById(R.id.donation_link_edit_text)).setText("https://example.com/tip/pq");
+        click(profile, R.id.add_button);
+        JsonObject donation = server.store().find("profile_details", "user_id", 1).getAsJsonObject("donation");
+        assertEquals("https://example.com/tip/pq", donation.get("link").getAsString());
+    }
+
+    /** The username is required: left empty, nothing is sent and the field says so. */
+    @Test
+    public void editRefusesAnEmptyUsername() throws Exception {
+        TestApp.signIn("pixelqueen");
+        Activity profile = profileOf(null);
+        click(profile, R.id.edit_profile_button);
+        EditText username = profile.findViewById(R.id.username_edit_text);
+        username.setText("");
+        save(profile);
+
+        assertEquals(profile.getString(R.string.enter_username_message), String.valueOf(username.getError()));
+        assertEquals("pixelqueen", server.store().get("users", 1).get("username").getAsString());
+    }
+
+    /** A username another user holds is refused by the server; the editor stays, with the reason. */
+    @Test
+    public void editShowsWhyATakenUsernameIsRefused() throws Exception {
+        TestApp.signIn("pixelqueen");
+        Activity profile = profileOf(null);
+        click(profile, R.id.edit_profile_button);
+        ((EditText) profile.findViewById(R.id.username_edit_text)).setText("frag_master");
+        save(profile);
+
+        assertEquals("The username frag_master is taken", ShadowToast.getTextOfLatestToast());
+        assertEquals("pixelqueen", server.store().get("users", 1).get("username").getAsString());
+        assertTrue(profile.findViewById(R.id.username_edit_text).isShown());
+    }
+
+    private static Activity profileOf(String username) throws Exception {
+        Activity profile = TestApp.start(ProfileActivity.getCallingIntent(RuntimeEnvironment.getApplication())
+                .putExtra(ProfileActivity.EXTRA_AUTHOR_NAME, username));
+        TestApp.idle(1000);
+        return profile;
+    }
+
+    private static void save(Activity profile) throws Exception {
+        ((Toolbar) profile.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.save_button, 0);
+        TestApp.idle(1000);
+    }
+
+    static void click(Activity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        TestApp.idle(1000);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
