@@ -71,6 +71,16 @@ public final class PlayerRoutes implements StandInServer.Routes {
         });
         server.on("GET", "item/posts/{post_id}/summary/", ex -> summary(ex, store, store.get("posts", ex.param("post_id"))));
         server.on("GET", "item/posts/{post_id}/", ex -> detail(ex, store, store.get("posts", ex.param("post_id")), ex.user()));
+        // A user's published videos (not live streams), newest first.
+        server.on("GET", "user/{username}/videos/", ex -> {
+            String userId = userNamed(store, ex.param("username")).get("id").getAsString();
+            List<JsonObject> rows = store.where("posts", r -> Store.is(r, "author_id", userId)
+                    && r.get("is_published").getAsBoolean() && !r.get("is_live").getAsBoolean());
+            rows.sort(Comparator.comparingLong((JsonObject r) -> -r.get("created_at").getAsLong()));
+            JsonArray out = new JsonArray();
+            for (JsonObject r : rows) out.add(summary(ex, store, r));
+            return out;
+        });
         // Whether the signed-in user follows the user.
         server.on("GET", "user/{username}/follow/", ex -> {
             JsonObject viewer = ex.requireUser();

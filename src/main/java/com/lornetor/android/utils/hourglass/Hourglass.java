@@ -14,7 +14,8 @@ public abstract class Hourglass {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long remainingMillis;
     private boolean running;
-    private boolean paused;
+    /** A new countdown stands paused at its full time until it is started. */
+    private boolean paused = true;
 
     private final Runnable tick = new Runnable() {
         @Override

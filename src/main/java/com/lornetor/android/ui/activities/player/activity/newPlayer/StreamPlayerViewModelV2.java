@@ -130,6 +130,10 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
         @Override
         public void onMessageSend(Services.ChatMessage message) {
             if (HEART_MESSAGE.equals(message.getMessage())) {
+                // The viewer's own hearts were counted when sent (updateHeart).
+                if (message.getSender().equals(CommonUtils.getUserName())) {
+                    return;
+                }
                 onHeartUpdate.setValue(1);
                 Integer total = totalHeartCount.getValue();
                 totalHeartCount.setValue(total == null ? 1 : total + 1);
