@@ -146,6 +146,7 @@ import com.lornetor.android.ui.activities.follower.di.FollowActivityModule_Provi
 import com.lornetor.android.ui.activities.follower.di.FollowFragmentProvider_FollowerFragment;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_PrvodeFollowAdapterFactory;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RedeemActivity;
 import com.lornetor.android.ui.activities.gamify.RedeemActivity_MembersInjector;
@@ -1995,6 +1996,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private FollowerFragment injectFollowerFragment(FollowerFragment instance) {
         FollowerFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
+        FollowerFragment_MembersInjector.injectAdapter(instance, FollowerFragmentModule_PrvodeFollowAdapterFactory.prvodeFollowAdapter(followerFragmentModule));
         return instance;
       }
 
@@ -18807,6 +18809,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GameWiseUserFragment.class, (Provider) gameWiseUserFragmentSubcomponentFactoryProvider)
           .put(OnlinePresenceFragment.class, (Provider) onlinePresenceFragmentSubcomponentFactoryProvider)
           .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
