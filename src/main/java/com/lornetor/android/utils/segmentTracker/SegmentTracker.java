@@ -57,7 +57,8 @@ public final class SegmentTracker {
         Map<String, Object> entry = new LinkedHashMap<>();
         entry.put("type", type);
         entry.put("name", name);
-        entry.put("properties", properties);
+        // a copy: Gson reads JDK-internal maps such as Collections.emptyMap() only through reflection, which Java 17 refuses
+        entry.put("properties", properties == null ? null : new LinkedHashMap<>(properties));
         entry.put("timestamp", System.currentTimeMillis());
         String line = GSON.toJson(entry);
         Log.i(TAG, line);
