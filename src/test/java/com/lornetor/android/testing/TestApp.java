@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.StandInServer;
 
@@ -74,18 +76,22 @@ public final class TestApp {
         }
     }
 
-    /** Starts the activities that were asked for since the last call; returns the top one, or null. */
+    /** Starts the activities that were asked for since the last call, in order; returns the top one, or null. */
     public static Activity startNext() {
-        Activity top = null;
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            Activity started = start(next);
-            if (started != null) top = started;
+            started.add(0, next); // Robolectric hands them back newest first
+        }
+        Activity top = null;
+        for (Intent intent : started) {
+            Activity activity = start(intent);
+            if (activity != null) top = activity;
         }
         return top;
     }
 
-    /** Lets the given app time pass on the main thread while background work (network) runs. */
+    /** Lets app time pass on the main thread while background work (network) runs. */
     public static void idle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(20);
