@@ -88,8 +88,9 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
         String postId = getArguments() != null ? getArguments().getString(ARG_POST_ID) : null;
         if (postId != null) {
             mViewModel.loadPost(postId);
+        } else {
+            mViewModel.loadPosts(false);
         }
-        mViewModel.loadPosts(false);
     }
 
     @Override

@@ -44,11 +44,17 @@ public class StreamPlayerContainerViewModel extends BaseViewModel {
                 }, throwable -> loadingStatus.set(Status.ERROR)));
     }
 
-    /** A post opened by id (a link or a card); it is put first in the feed. */
+    /**
+     * A post opened by id (a link or a card); it is put first, and the feed follows it (loaded after
+     * it, so no page is put in before the one showing).
+     */
     public void loadPost(String postId) {
         getCompositeDisposable().add(getDataManager().getPost(postId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(forcedPost::setValue, Throwable::printStackTrace));
+                .subscribe(post -> {
+                    forcedPost.setValue(post);
+                    loadPosts(false);
+                }, throwable -> loadPosts(false)));
     }
 }
