@@ -224,6 +224,7 @@ public final class PlayerRoutes implements StandInServer.Routes {
             for (JsonObject r : store.rows("reward_offers")) {
                 if (!claimed(store, user, r.get("reward_type").getAsString())) rewards.add(r);
             }
+            rewards.add(RewardsRoutes.loginStreak(store, user));
             o.add("rewards", rewards);
             return o;
         });

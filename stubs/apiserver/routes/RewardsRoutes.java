@@ -7,9 +7,12 @@ import apiserver.Store;
 import apiserver.Views;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -18,9 +21,12 @@ import java.util.Locale;
  * Stand-in server endpoints of rewards and coins (seed: seed/rewards.json): the coin history, the
  * games whose packs coins buy (an order spends the user's coins, which must cover the pack, and a
  * voucher game's order adds a voucher), giveaways, the coin packs on sale and their purchase (the
- * store's token credits its coins once), and a streamer's new live stream.
+ * store's token credits its coins once), a streamer's new live stream, and the login streak.
  */
 public final class RewardsRoutes implements StandInServer.Routes {
+
+    private static final int STREAK_DAYS = 7;
+    private static final int STREAK_COINS = 100;
 
     @Override
     public String area() {
@@ -199,6 +205,47 @@ public final class RewardsRoutes implements StandInServer.Routes {
             o.add("stream_key", stream.get("stream_key"));
             return o;
         });
+    }
+
+    /**
+     * The user's login streak as a reward (days_completed of total_days), counting today's visit:
+     * a visit the day after the last one adds a day, a later one starts again at day 1, and the
+     * last day of the streak pays its coins. The daily rewards answer (PlayerRoutes) carries it.
+     */
+    static JsonObject loginStreak(Store store, JsonObject user) {
+        JsonObject streak = store.find("login_streaks", "user_id", user.get("id").getAsString());
+        if (streak == null) {
+            streak = new JsonObject();
+            streak.add("user_id", user.get("id"));
+            streak.addProperty("days_completed", 0);
+            store.insert("login_streaks", streak);
+        }
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        JsonElement last = streak.get("last_day");
+        if (last == null || last.isJsonNull() || !last.getAsString().equals(today.toString())) {
+            int days = streak.get("days_completed").getAsInt();
+            boolean next = last == null || last.isJsonNull() || last.getAsString().equals(today.minusDays(1).toString());
+            days = next && days < STREAK_DAYS ? days + 1 : 1;
+            streak.addProperty("days_completed", days);
+            streak.addProperty("last_day", today.toString());
+            if (days == STREAK_DAYS) {
+                user.addProperty("coins", user.get("coins").getAsInt() + STREAK_COINS);
+                JsonObject history = new JsonObject();
+                history.add("user_id", user.get("id"));
+                history.addProperty("title", "Daily login streak: day " + days);
+                history.addProperty("coins", STREAK_COINS);
+                history.addProperty("completed_on", Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                store.insert("reward_history", history);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "streak-" + user.get("id").getAsString());
+        o.addProperty("reward_type", "login_streak");
+        o.addProperty("description", "Log in <b>" + STREAK_DAYS + " days</b> in a row to win " + STREAK_COINS + " coins");
+        o.addProperty("days_completed", streak.get("days_completed").getAsString());
+        o.addProperty("total_days", String.valueOf(STREAK_DAYS));
+        o.addProperty("coin_won", String.valueOf(STREAK_COINS));
+        return o;
     }
 
     private static JsonObject game(Exchange ex, JsonObject row) {

@@ -14,6 +14,7 @@ public final class RewardManager {
 
     public static final String REWARD_SHARE = "share_once";
     public static final String REWARD_TEN_MINUTE_STREAM = "video_watch";
+    public static final String REWARD_LOGIN_STREAK = "login_streak";
 
     private static RewardManager instance;
 
@@ -52,6 +53,10 @@ public final class RewardManager {
         availableRewards.clear();
         if (rewards != null) {
             availableRewards.addAll(rewards);
+            // The login streak comes with the rewards on offer.
+            for (Reward reward : rewards) {
+                if (REWARD_LOGIN_STREAK.equals(reward.getRewardType())) userStreakReward = reward;
+            }
         }
     }
 

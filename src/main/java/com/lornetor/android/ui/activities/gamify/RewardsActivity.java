@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -56,7 +57,12 @@ public class RewardsActivity extends BaseActivity<ActivityRewardsBinding, Reward
         binding.viewpager.setAdapter(new RewardsPagerAdapter(this, getSupportFragmentManager()));
         binding.viewpager.setOffscreenPageLimit(RewardsPagerAdapter.TITLES.length);
         binding.tabs.setupWithViewPager(binding.viewpager);
-        mRewardsViewModel.loadCoins();
+        mRewardsViewModel.totalCoins.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.coinTextView.setText(mRewardsViewModel.totalCoins.get());
+            }
+        });
         binding.coinTextView.setText(mRewardsViewModel.totalCoins.get());
     }
 
@@ -65,7 +71,6 @@ public class RewardsActivity extends BaseActivity<ActivityRewardsBinding, Reward
         super.onResume();
         // Redeeming elsewhere changes the balance: show the current one on return.
         mRewardsViewModel.loadCoins();
-        getViewDataBinding().coinTextView.setText(mRewardsViewModel.totalCoins.get());
     }
 
     @Override

@@ -8,7 +8,8 @@ import com.lornetor.android.utils.RewardManager;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 /**
- * State of the rewards hub: the user's coin balance as RewardManager holds it.
+ * State of the rewards hub: the user's coin balance, as RewardManager holds it until the server's
+ * daily rewards answer (which RewardManager then keeps, with the rewards on offer) comes in.
  */
 public class RewardsViewModel extends BaseViewModel<RewardsNavigator> {
 
@@ -20,5 +21,13 @@ public class RewardsViewModel extends BaseViewModel<RewardsNavigator> {
 
     void loadCoins() {
         totalCoins.set(RewardManager.getInstance().getTotalCoins());
+        getCompositeDisposable().add(getDataManager().getDailyRewards()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(rewards -> {
+                    RewardManager.getInstance().setTotalCoin(rewards.getTotalCoins());
+                    RewardManager.getInstance().setAvailableRewards(rewards.getRewards());
+                    totalCoins.set(RewardManager.getInstance().getTotalCoins());
+                }, Throwable::printStackTrace));
     }
 }

@@ -14,6 +14,7 @@ import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerFragment;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragment;
 import com.lornetor.android.ui.base.BaseActivity;
+import com.lornetor.android.utils.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -47,6 +48,9 @@ public class TabContainerActivity extends BaseActivity<ActivityContainerBinding,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mFeedViewModel.setNavigator(this);
+        if (CommonUtils.isUserLoggedin()) {
+            mFeedViewModel.loadRewards();
+        }
         Menu menu = getViewDataBinding().navigation.getMenu();
         for (int i = 0; i < TAGS.length; i++) {
             menu.add(Menu.NONE, i, i, TITLES[i]);

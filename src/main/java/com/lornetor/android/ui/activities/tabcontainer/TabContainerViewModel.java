@@ -14,6 +14,8 @@ import com.lornetor.android.ui.activities.clips.ClipsActivity;
 import com.lornetor.android.ui.activities.gamify.RewardsActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.RewardManager;
+import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
 import com.lornetor.android.ui.fragments.RewardProgressDialogFragment;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -36,6 +38,19 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
         shouldShowCoins.set(true);
     }
 
+    /** The coin balance and the login streak for the toolbar, from the server's daily rewards. */
+    public void loadRewards() {
+        getCompositeDisposable().add(getDataManager().getDailyRewards()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(rewards -> {
+                    RewardManager.getInstance().setTotalCoin(rewards.getTotalCoins());
+                    RewardManager.getInstance().setAvailableRewards(rewards.getRewards());
+                    setTotalCoins(rewards.getTotalCoins());
+                    loginStreak.set(RewardManager.getInstance().getUserStreakReward());
+                }, Throwable::printStackTrace));
+    }
+
     /** Shows the chosen district in the header and tells the navigator that it changed. */
     public void switchDistrict(String district) {
         districtHeader.set(district);
@@ -52,7 +67,10 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
         }
     }
 
+    /** The go-live form (its fragment is injected in this activity's subcomponent). */
     public void goLiveClick(View view) {
+        LiveStreamingDialogFragment.newInstance()
+                .show(((FragmentActivity) view.getContext()).getSupportFragmentManager(), "LiveStreamingDialogFragment");
     }
 
     public void handleUpdateClicked(View view) {

@@ -1,0 +1,238 @@
+package com.lornetor.android.ui.activities.gamify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lornetor.android.R;
+import com.lornetor.android.testing.TestApp;
+import com.lornetor.android.ui.activities.inAppBilling.BillingActivity;
+import com.lornetor.android.ui.activities.rank.RankActivity;
+import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
+import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
+import com.lornetor.android.ui.fragments.RewardProgressDialogFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.StandInServer;
+import billingstore.PlayStoreBillingClient;
+
+/** The rewards jobs, each started the way the app starts its screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RewardsTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestApp.startServer();
+    }
+
+    @Test
+    public void hubShowsTheBalanceAndTheHistory() throws Exception {
+        Activity hub = openHub("pixelqueen");
+        assertEquals("1.2K", text(hub, R.id.coin_text_view));
+        assertEquals(5, ((com.google.android.material.tabs.TabLayout) hub.findViewById(R.id.tabs)).getTabCount());
+        RecyclerView history = hub.findViewById(R.id.history_recycler_view);
+        assertEquals(3, history.getAdapter().getItemCount());
+        assertEquals("Daily login streak: day 7", text(row(history, 0), R.id.reward_type_text_view));
+        assertEquals("+100", text(row(history, 0), R.id.coin_number_text_view));
+    }
+
+    @Test
+    public void redeemingATopUpSpendsCoinsAndShowsTheReceipt() throws Exception {
+        Activity hub = openHub("pixelqueen");
+        Activity redeem = openGame(hub, 0);
+        order(redeem, 0, "51234567", null);
+        assertEquals("Success", text(redeem, R.id.status_text_view));
+        assertEquals("51234567", text(redeem, R.id.player_id_text_view));
+        assertEquals("500", text(redeem, R.id.rheo_coin_text_view));
+        assertEquals(750, user("pixelqueen").get("coins").getAsInt());
+        redeem.findViewById(R.id.done_button).performClick();
+        assertTrue(redeem.isFinishing());
+        Activity again = openHub("pixelqueen");
+        assertEquals("750", text(again, R.id.coin_text_view));
+        RecyclerView recent = again.findViewById(R.id.recently_redeemed_recycler_view);
+        assertEquals("100 Diamonds of Free Fire", ((TextView) row(recent, 0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("-500", text(row(again.findViewById(R.id.history_recycler_view), 0), R.id.coin_number_text_view));
+    }
+
+    @Test
+    public void aVoucherStaysHiddenUntilRevealedAndJoinsTheVouchers() throws Exception {
+        Activity redeem = openGame(openHub("pixelqueen"), 2);
+        order(redeem, 0, null, "asha@example.com");
+        View voucher = redeem.findViewById(R.id.voucher_text_view);
+        assertFalse(voucher.isShown());
+        redeem.findViewById(R.id.reveal_button).performClick();
+        TestApp.idle(200);
+        assertTrue(voucher.isShown());
+        assertTrue(((TextView) voucher).getText().toString().startsWith("LT"));
+        RecyclerView vouchers = tab(openHub("pixelqueen"), RewardVoucherFragment.class).findViewById(R.id.recycler_view);
+        assertEquals(2, vouchers.getAdapter().getItemCount());
+        assertTrue(row(vouchers, 0).getContentDescription().toString().endsWith(((TextView) voucher).getText().toString()));
+    }
+
+    @Test
+    public void redeemingWithTooFewCoinsIsRefused() throws Exception {
+        Activity redeem = openGame(openHub("noobslayer"), 0);
+        order(redeem, 0, "58800021", null);
+        assertEquals("Not enough coins: this pack costs 500, you have 40", ShadowToast.getTextOfLatestToast());
+        assertTrue(redeem.findViewById(R.id.continue_button).isShown());
+        assertEquals(40, user("noobslayer").get("coins").getAsInt());
+        assertTrue(server.store().rows("redeem_orders").isEmpty());
+    }
+
+    @Test
+    public void giveawaysListThePostsRunningOne() throws Exception {
+        RecyclerView posts = tab(openHub("noobslayer"), RewardGiveawayFragment.class).findViewById(R.id.recycler_view);
+        assertEquals(1, posts.getAdapter().getItemCount());
+        assertEquals("Rank push to Conqueror", text(row(posts, 0), R.id.title_text_view));
+    }
+
+    @Test
+    public void theStreakButtonShowsTheStreakAndLeadsToTheHub() throws Exception {
+        TestApp.signIn("pixelqueen");
+        FragmentActivity home = (FragmentActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(), TabContainerActivity.class));
+        TestApp.idle(1500);
+        home.findViewById(R.id.streak_button).performClick();
+        TestApp.idle(500);
+        RewardProgressDialogFragment sheet = (RewardProgressDialogFragment) home.getSupportFragmentManager().findFragmentByTag("reward_progress");
+        assertEquals("4/7 Days", text(sheet.getView(), R.id.current_stream_text_view));
+        sheet.getView().findViewById(R.id.view_details_button).performClick();
+        assertEquals(RewardsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void buyingCoinsIsRefusedUnpaidAndCreditedOncePaid() throws Exception {
+        TestApp.signIn("noobslayer");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillingActivity.class)
+                .putExtra("screenSource", "Screen Stream Player").putExtra("featureCoins", 100).putExtra("requiredCoins", 60);
+        Activity store = TestApp.start(intent);
+        TestApp.idle(1500);
+        RecyclerView packs = store.findViewById(R.id.recycler_view);
+        assertEquals("₹10.00", text(row(packs, 0), R.id.price_text_view));
+        row(packs, 0).performClick();
+        TestApp.idle(500);
+        assertEquals("The payment was not completed", ShadowToast.getTextOfLatestToast());
+        assertEquals(40, user("noobslayer").get("coins").getAsInt());
+        PlayStoreBillingClient.setPaid(true);
+        try {
+            row(packs, 0).performClick();
+            TestApp.idle(1500);
+        } finally {
+            PlayStoreBillingClient.setPaid(false);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(store).getResultCode());
+        assertTrue(store.isFinishing());
+        assertEquals(140, user("noobslayer").get("coins").getAsInt());
+    }
+
+    @Test
+    public void goingLiveGivesTheStreamUrlAndKey() throws Exception {
+        TestApp.signIn("pixelqueen");
+        LiveStreamingDialogFragment dialog = openGoLive();
+        View form = dialog.getView();
+        form.findViewById(R.id.open_rheo_studio).performClick();
+        ((TextView) form.findViewById(R.id.game_edit_text)).setText("Late night ranked");
+        ((android.widget.CheckBox) form.findViewById(R.id.terms_check_box)).setChecked(true);
+        form.findViewById(R.id.submit_button).performClick();
+        TestApp.idle(1000);
+        JsonObject stream = server.store().find("live_streams", "title", "Late night ranked");
+        assertTrue(text(form, R.id.link_text_view).startsWith("rtmp://"));
+        assertEquals(text(form, R.id.key_text_view), stream.get("stream_key").getAsString());
+        assertTrue(form.findViewById(R.id.secondary_layout).isShown());
+    }
+
+    @Test
+    public void goingLiveIsRefusedWithoutATitleOrToAViewer() throws Exception {
+        TestApp.signIn("noobslayer");
+        View form = openGoLive().getView();
+        form.findViewById(R.id.open_rheo_studio).performClick();
+        ((android.widget.CheckBox) form.findViewById(R.id.terms_check_box)).setChecked(true);
+        form.findViewById(R.id.submit_button).performClick();
+        assertEquals("Enter a title for the stream", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(R.id.game_edit_text)).setText("My first stream");
+        form.findViewById(R.id.submit_button).performClick();
+        TestApp.idle(1000);
+        assertEquals("Only streamers can go live", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.findViewById(R.id.secondary_layout).isShown());
+    }
+
+    // ---- support ----
+
+    /** The hub as the stream player's coin area opens it. */
+    private static Activity openHub(String user) throws Exception {
+        TestApp.signIn(user);
+        Activity hub = TestApp.start(new Intent(RuntimeEnvironment.getApplication(), RewardsActivity.class)
+                .putExtra("screenSource", "Screen Stream Player"));
+        TestApp.idle(1500);
+        return hub;
+    }
+
+    /** Taps the game on the redeem tab; returns the redeem screen it opens. */
+    private static Activity openGame(Activity hub, int position) throws Exception {
+        row(hub.findViewById(R.id.recycler_view), position).performClick();
+        Activity redeem = TestApp.startNext();
+        TestApp.idle(1000);
+        return redeem;
+    }
+
+    /** Picks the pack, fills the player id or e-mail and places the order. */
+    private static void order(Activity redeem, int pack, String playerId, String email) throws Exception {
+        row(redeem.findViewById(R.id.reward_recycler_view), pack).performClick();
+        if (playerId != null) ((TextView) redeem.findViewById(R.id.player_id_edit_text)).setText(playerId);
+        if (email != null) ((TextView) redeem.findViewById(R.id.email_edit_text)).setText(email);
+        redeem.findViewById(R.id.continue_button).performClick();
+        TestApp.idle(1500);
+    }
+
+    /** The go-live dialog as the rank screen's button opens it. */
+    private static LiveStreamingDialogFragment openGoLive() throws Exception {
+        FragmentActivity rank = (FragmentActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(), RankActivity.class));
+        TestApp.idle(1000);
+        rank.findViewById(R.id.go_live_button).performClick();
+        TestApp.idle(1000);
+        return (LiveStreamingDialogFragment) rank.getSupportFragmentManager().findFragmentByTag("LiveStreamingDialogFragment");
+    }
+
+    /** The view of the hub's tab that the fragment class shows. */
+    private static View tab(Activity hub, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) hub).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no tab " + type);
+    }
+
+    private JsonObject user(String username) {
+        return server.store().find("users", "username", username);
+    }
+
+    private static View row(View list, int position) {
+        return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
