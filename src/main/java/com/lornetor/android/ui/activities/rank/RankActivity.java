@@ -21,6 +21,7 @@ import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 import com.lornetor.android.utils.segmentTracker.SegmentTracker;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -82,7 +83,7 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
             }
         });
         if (savedInstanceState == null) {
-            SegmentTracker.getInstance(this).recordScreenName(SegmentConstants.SCREEN_NAME_MY_RANK, Collections.emptyMap());
+            SegmentTracker.getInstance(this).recordScreenName(SegmentConstants.SCREEN_NAME_MY_RANK, new HashMap<>());
         }
         viewModel.loadRank();
     }

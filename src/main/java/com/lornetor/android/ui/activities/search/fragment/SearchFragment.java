@@ -17,6 +17,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
 import com.lornetor.android.databinding.SearchFragmentBinding;
 import com.lornetor.android.ui.activities.leaderboard.FollowListenerCallback;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -25,6 +26,7 @@ import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 import com.lornetor.android.utils.segmentTracker.SegmentTracker;
 
 import java.util.Collections;
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
@@ -109,7 +111,7 @@ public class SearchFragment extends BaseFragment<SearchFragmentBinding, SearchFr
             binding.offlineLayout.setLayoutVisible(status == Status.ERROR);
         });
         if (getViewModel().status.getValue() == null) {
-            SegmentTracker.getInstance(requireContext()).recordScreenName(SegmentConstants.SCREEN_NAME_SEARCH, Collections.emptyMap());
+            SegmentTracker.getInstance(requireContext()).recordScreenName(SegmentConstants.SCREEN_NAME_SEARCH, new HashMap<>());
             getViewModel().search("");
         }
     }
@@ -128,6 +130,7 @@ public class SearchFragment extends BaseFragment<SearchFragmentBinding, SearchFr
         } else {
             SegmentTracker.getInstance(requireContext()).trackEvent(SegmentConstants.EVENT_SEARCH_POST_CLICKED,
                     Collections.singletonMap("post_id", item.getId()));
+            StreamPlayerActivity.startMe(requireContext(), item.getId(), SegmentConstants.SCREEN_NAME_SEARCH);
         }
     }
 
