@@ -19,9 +19,6 @@ import java.util.Set;
 /** Stand-in server endpoints of search, leaderboard and rank (seed: seed/search.json). */
 public final class SearchRoutes implements StandInServer.Routes {
 
-    /** The figures a level asks for, as a level row and a creator's stats name them, with their titles. */
-    private static final String[][] CRITERIA = {{"followers", "Followers"}, {"streams", "Streams"}, {"watch_hours", "Watch hours"}};
-
     @Override
     public String area() {
         return "search";
@@ -53,7 +50,7 @@ public final class SearchRoutes implements StandInServer.Routes {
             String q = ex.param("q") == null ? "" : ex.param("q").trim().toLowerCase(Locale.ROOT);
             int limit = q.isEmpty() ? 5 : 20;
             JsonArray out = new JsonArray();
-            List<JsonObject> streamers = store.where("users", u -> u.get("is_streamer").getAsBoolean()
+            List<JsonObject> streamers = store.where("users", u -> Store.is(u, "is_streamer", true)
                     && matches(q, u.get("username"), u.get("user_full_name")));
             streamers.sort(Comparator.comparingInt((JsonObject u) -> followers(store, u.get("id"))).reversed());
             for (JsonObject u : streamers.subList(0, Math.min(limit, streamers.size()))) {
@@ -68,12 +65,12 @@ public final class SearchRoutes implements StandInServer.Routes {
                 out.add(item(g.get("id"), "game", g.get("name").getAsString(), g.get("name").getAsString(),
                         views(store.where("posts", "game_id", g.get("id").getAsString())) + " views", Views.media(ex, g.get("thumbnail"))));
             }
-            List<JsonObject> posts = store.where("posts", p -> p.get("is_published").getAsBoolean()
-                    && matches(q, p.get("title"), p.get("description"), p.get("hashtags"), game(store, p).get("name"),
+            List<JsonObject> posts = store.where("posts", p -> Store.is(p, "is_published", true)
+                    && matches(q, p.get("title"), p.get("description"), p.get("hashtags"), gameName(store, p),
                     store.get("users", p.get("author_id").getAsString()).get("username")));
-            posts.sort(Comparator.comparingLong((JsonObject p) -> p.get("view_count").getAsLong()).reversed());
+            posts.sort(Comparator.comparingLong((JsonObject p) -> views(List.of(p))).reversed());
             for (JsonObject p : posts.subList(0, Math.min(limit, posts.size()))) {
-                out.add(item(p.get("id"), "post", game(store, p).get("name").getAsString(), p.get("title").getAsString(),
+                out.add(item(p.get("id"), "post", gameName(store, p), p.get("title").getAsString(),
                         store.get("users", p.get("author_id").getAsString()).get("username").getAsString(), Views.media(ex, p.get("thumbnail"))));
             }
             return out;
@@ -107,12 +104,12 @@ public final class SearchRoutes implements StandInServer.Routes {
             JsonObject viewer = ex.user();
             String gameId = ex.param("game_id");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject u : store.where("users", u -> u.get("is_streamer").getAsBoolean())) {
-                List<JsonObject> posts = store.where("posts", p -> p.get("is_published").getAsBoolean()
+            for (JsonObject u : store.where("users", u -> Store.is(u, "is_streamer", true))) {
+                List<JsonObject> posts = store.where("posts", p -> Store.is(p, "is_published", true)
                         && Store.is(p, "author_id", u.get("id").getAsString()) && (gameId == null || Store.is(p, "game_id", gameId)));
                 if (gameId != null && posts.isEmpty()) continue;
                 Set<String> tags = new LinkedHashSet<>();
-                for (JsonObject p : posts) tags.add(game(store, p).get("name").getAsString());
+                for (JsonObject p : posts) tags.add(gameName(store, p));
                 JsonObject o = new JsonObject();
                 o.add("user", Views.user(ex, u));
                 o.addProperty("profile_pic", Views.media(ex, u.get("profile_pic")));
@@ -130,75 +127,47 @@ public final class SearchRoutes implements StandInServer.Routes {
             rows.forEach(out::add);
             return out;
         });
-        // The signed-in creator's level and rank among creators (by watch hours), and every level's
-        // targets and rewards.
+        // The signed-in creator's level (the profile hub's creator_levels, by the watch hours of their
+        // stream_sessions), their rank among creators by watch hours, and each level's target and rewards.
         server.on("GET", "rank/", ex -> {
             JsonObject user = ex.requireUser();
-            JsonObject mine = stats(store, user);
-            List<JsonObject> creators = store.where("users", u -> u.get("is_streamer").getAsBoolean() || u == user);
+            double hours = watchHours(store, user);
+            List<JsonObject> creators = store.where("users", u -> Store.is(u, "is_streamer", true) || u == user);
             int rank = 1;
-            for (JsonObject u : creators) {
-                if (stats(store, u).get("watch_hours").getAsDouble() > mine.get("watch_hours").getAsDouble()) rank++;
-            }
-            JsonObject o = mine.deepCopy();
-            o.addProperty("level", levelOf(store, user));
+            for (JsonObject u : creators) if (watchHours(store, u) > hours) rank++;
+            List<JsonObject> levels = new ArrayList<>(store.rows("creator_levels"));
+            levels.sort(Comparator.comparingDouble(l -> l.get("watch_hours").getAsDouble()));
+            JsonObject o = new JsonObject();
+            o.addProperty("watch_hours", Math.round(hours * 10) / 10.0);
             o.addProperty("rank", rank);
             o.addProperty("creators", creators.size());
-            JsonArray levels = new JsonArray();
-            for (JsonObject level : levels(store)) {
-                JsonObject l = new JsonObject();
-                l.add("level", level.get("id"));
-                l.addProperty("achieved", achieved(level, mine));
-                for (String key : new String[]{"reward_definition", "achievement_bonus", "coins_per_watch_hour", "bonus"}) l.add(key, level.get(key));
+            JsonArray out = new JsonArray();
+            for (JsonObject level : levels) {
+                boolean achieved = Store.is(user, "is_streamer", true) && hours >= level.get("watch_hours").getAsDouble();
+                if (achieved) o.add("level", level.get("level"));
+                JsonObject l = store.find("level_rewards", "level", level.get("level").getAsString()).deepCopy();
+                l.addProperty("achieved", achieved);
+                l.add("rupees_per_watch_hour", level.get("rupees_per_watch_hour"));
+                JsonObject target = new JsonObject();
+                target.addProperty("title", "Watch hours");
+                target.add("target", level.get("watch_hours"));
+                target.add("value", o.get("watch_hours"));
+                target.addProperty("met", hours >= level.get("watch_hours").getAsDouble());
                 JsonArray criteria = new JsonArray();
-                for (String[] c : CRITERIA) {
-                    JsonObject row = new JsonObject();
-                    row.addProperty("title", c[1]);
-                    row.add("target", level.get(c[0]));
-                    row.add("value", mine.get(c[0]));
-                    row.addProperty("met", mine.get(c[0]).getAsDouble() >= level.get(c[0]).getAsDouble());
-                    criteria.add(row);
-                }
+                criteria.add(target);
                 l.add("criteria", criteria);
-                levels.add(l);
+                out.add(l);
             }
-            o.add("levels", levels);
+            o.add("levels", out);
             return o;
         });
     }
 
-    /** The highest level whose every target the user meets (levels in seed order, lowest first). */
-    public static String levelOf(Store store, JsonObject user) {
-        JsonObject stats = stats(store, user);
-        String level = null;
-        for (JsonObject l : levels(store)) if (achieved(l, stats)) level = l.get("id").getAsString();
-        return level;
-    }
-
-    private static List<JsonObject> levels(Store store) {
-        List<JsonObject> levels = new ArrayList<>(store.rows("levels"));
-        levels.sort(Comparator.comparingInt(l -> l.get("order").getAsInt()));
-        return levels;
-    }
-
-    private static boolean achieved(JsonObject level, JsonObject stats) {
-        for (String[] c : CRITERIA) if (stats.get(c[0]).getAsDouble() < level.get(c[0]).getAsDouble()) return false;
-        return true;
-    }
-
-    /** A creator's figures: followers, published streams, and watch hours (the viewing time recorded on their posts). */
-    private static JsonObject stats(Store store, JsonObject user) {
-        String id = user.get("id").getAsString();
-        List<JsonObject> posts = store.where("posts", p -> p.get("is_published").getAsBoolean() && Store.is(p, "author_id", id));
-        long seconds = 0;
-        for (JsonObject p : posts) {
-            for (JsonObject v : store.where("video_views", "post_id", p.get("id").getAsString())) seconds += v.get("duration").getAsLong();
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("followers", followers(store, user.get("id")));
-        o.addProperty("streams", posts.size());
-        o.addProperty("watch_hours", Math.round(seconds / 360.0) / 10.0);
-        return o;
+    /** The hours viewers watched the creator's streams, from the profile hub's stream_sessions. */
+    private static double watchHours(Store store, JsonObject user) {
+        long minutes = 0;
+        for (JsonObject s : store.where("stream_sessions", "user_id", user.get("id").getAsString())) minutes += s.get("watch_minutes").getAsLong();
+        return minutes / 60.0;
     }
 
     private static int followers(Store store, Object userId) {
@@ -207,20 +176,23 @@ public final class SearchRoutes implements StandInServer.Routes {
 
     private static long views(List<JsonObject> posts) {
         long n = 0;
-        for (JsonObject p : posts) n += p.get("view_count").getAsLong();
+        for (JsonObject p : posts) n += p.has("view_count") ? p.get("view_count").getAsLong() : 0;
         return n;
     }
 
-    private static JsonObject game(Store store, JsonObject post) {
-        return store.get("games", post.get("game_id").getAsString());
+    /** The name of the post's game; empty for a post without one. */
+    private static String gameName(Store store, JsonObject post) {
+        JsonElement id = post.get("game_id");
+        return id == null || id.isJsonNull() ? "" : store.get("games", id.getAsString()).get("name").getAsString();
     }
 
     /** Whether any of the values (texts, or arrays of texts) holds q, ignoring case; a blank q matches all. */
-    private static boolean matches(String q, JsonElement... values) {
+    private static boolean matches(String q, Object... values) {
         if (q.isEmpty()) return true;
-        for (JsonElement v : values) {
-            if (v == null || v.isJsonNull()) continue;
-            if ((v.isJsonPrimitive() ? v.getAsString() : v.toString()).toLowerCase(Locale.ROOT).contains(q)) return true;
+        for (Object v : values) {
+            if (v == null || v instanceof JsonElement && ((JsonElement) v).isJsonNull()) continue;
+            String text = v instanceof JsonElement && ((JsonElement) v).isJsonPrimitive() ? ((JsonElement) v).getAsString() : v.toString();
+            if (text.toLowerCase(Locale.ROOT).contains(q)) return true;
         }
         return false;
     }

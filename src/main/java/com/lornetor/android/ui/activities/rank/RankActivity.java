@@ -105,7 +105,7 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
         if (status != Status.SUCCESS || rank == null) {
             return;
         }
-        binding.medalTitleTextView.setText(String.valueOf(rank.getLevel()));
+        binding.medalTitleTextView.setText(rank.getLevel() == null ? "" : rank.getLevel().toString());
         binding.rankTitleTextView.setText(getString(R.string.rank_position, rank.getRank(), rank.getCreators()));
         binding.viewpager.getAdapter().notifyDataSetChanged();
         for (int i = 0; i < rank.getLevels().size(); i++) {

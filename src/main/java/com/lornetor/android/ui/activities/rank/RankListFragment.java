@@ -88,7 +88,7 @@ public class RankListFragment extends BaseFragment<FragmentRankListBinding, Rank
         binding.rewardLayoutHeader.setText(getString(R.string.rank_rewards, name));
         binding.currentWatchHour.setText(getString(R.string.rank_watch_hours, RankCriteriaAdapter.figure(rank.getWatchHours())));
         binding.levelAchievementBody.setText(getString(R.string.rank_achievement_body, level.getAchievementBonus(), name));
-        binding.earnAsYouGrowBody.setText(getString(R.string.rank_earn_body, level.getCoinsPerWatchHour()));
+        binding.earnAsYouGrowBody.setText(getString(R.string.rank_earn_body, level.getRupeesPerWatchHour()));
         for (RankResponse.Bonus bonus : level.getBonus()) {
             TableRow row = new TableRow(getContext());
             row.addView(cell(String.valueOf(bonus.getWatchHours())));

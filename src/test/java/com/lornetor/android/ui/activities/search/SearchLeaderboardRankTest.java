@@ -128,8 +128,8 @@ public class SearchLeaderboardRankTest {
         assertEquals("Silver", ((TextView) activity.findViewById(R.id.medal_title_text_view)).getText().toString());
         assertEquals("Rank 1 of 3 creators", ((TextView) activity.findViewById(R.id.rank_title_text_view)).getText().toString());
         List<String> page = texts(activity, R.id.viewpager);
-        assertTrue(page.toString(), page.containsAll(Arrays.asList("This is your level", "Followers", "2 / 2",
-                "Watch hours", "6.5 / 5", "Your watch hours: 6.5", "100 coins when you reach Silver", "25", "150")));
+        assertTrue(page.toString(), page.containsAll(Arrays.asList("This is your level", "Watch hours", "27 / 20",
+                "Your watch hours: 27", "100 coins when you reach Silver", "₹2 for each watch hour", "25", "150")));
     }
 
     @Test

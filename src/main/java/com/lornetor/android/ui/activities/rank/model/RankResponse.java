@@ -6,16 +6,14 @@ import com.lornetor.android.ui.adapters.LevelType;
 import java.util.List;
 
 /**
- * The signed-in creator's level and rank among creators, their figures, and what each level asks
- * for and gives.
+ * The signed-in creator's level (null for a viewer), rank among creators and watch hours, and what
+ * each level asks for and gives.
  */
 public class RankResponse {
 
     private LevelType level;
     private int rank;
     private int creators;
-    private int followers;
-    private int streams;
     @SerializedName("watch_hours")
     private double watchHours;
     private List<Level> levels;
@@ -48,8 +46,8 @@ public class RankResponse {
         private String rewardDefinition;
         @SerializedName("achievement_bonus")
         private int achievementBonus;
-        @SerializedName("coins_per_watch_hour")
-        private int coinsPerWatchHour;
+        @SerializedName("rupees_per_watch_hour")
+        private int rupeesPerWatchHour;
         private List<Criterion> criteria;
         private List<Bonus> bonus;
 
@@ -69,8 +67,8 @@ public class RankResponse {
             return achievementBonus;
         }
 
-        public int getCoinsPerWatchHour() {
-            return coinsPerWatchHour;
+        public int getRupeesPerWatchHour() {
+            return rupeesPerWatchHour;
         }
 
         public List<Criterion> getCriteria() {
