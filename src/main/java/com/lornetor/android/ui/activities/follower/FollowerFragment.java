@@ -30,8 +30,8 @@ public class FollowerFragment extends BaseFragment<FragmentFollowerBinding, Foll
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
 
-    // The component injects only the factory into this fragment.
-    private final FollowAdapter adapter = new FollowAdapter();
+    @Inject
+    FollowAdapter adapter;
 
     private FollowerViewModel mViewModel;
 
