@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.tabcontainer.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,20 @@ public class ProfileHubTest {
         assertEquals(1, downloads.size());
         assertEquals(firstId, downloads.get(0).get("post_id").getAsString());
         assertEquals("low", downloads.get(0).get("quality").getAsString());
+    }
+
+    @Test
+    public void videoMenuDeletesTheVideo() throws Exception {
+        RecyclerView videos = showPage(openHub(), 1).requireView().findViewById(R.id.blog_recycler_view);
+        int before = videos.getAdapter().getItemCount();
+        String title = ((TextView) videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title_text_view)).getText().toString();
+        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_options).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+        TestApp.idle(1000);
+        assertEquals("Video deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 1, videos.getAdapter().getItemCount());
+        assertNull(server.store().find("posts", "title", title));
     }
 
     /** Signs in as a creator, starts the app from the launcher and taps the profile tab. */
