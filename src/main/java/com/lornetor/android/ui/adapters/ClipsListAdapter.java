@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -10,6 +11,7 @@ import com.lornetor.android.databinding.ClipItemLayoutBinding;
 import com.lornetor.android.databinding.ClipsRvFooterLayoutBinding;
 import com.lornetor.android.db.ClipItem;
 import com.lornetor.android.ui.base.BaseViewHolder;
+import com.lornetor.android.utils.BindingUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private final List<ClipItem> mClips = new ArrayList<>();
     private boolean showFooter;
     private boolean isContentModerator;
+    private ClipActionListener mListener;
 
     public ClipsListAdapter() {
     }
@@ -42,6 +45,10 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void setShowFooter(boolean show) {
         showFooter = show;
         notifyDataSetChanged();
+    }
+
+    public void setListener(ClipActionListener listener) {
+        mListener = listener;
     }
 
     public void setContentModerator(boolean contentModerator) {
@@ -77,8 +84,28 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 binding.setResult(mClips.get(position));
                 binding.setIsContentModerator(isContentModerator);
                 binding.executePendingBindings();
+                ClipItem clip = mClips.get(position);
+                binding.postTitle.setText(clip.getTitle());
+                binding.authorName.setText(clip.getAuthor().getUser().getUsername());
+                binding.gameNameTv.setText(clip.getGame());
+                binding.clipNoViews.setText(String.valueOf(clip.getViewCount()));
+                binding.clapBtn.setText(String.valueOf(clip.getClapCount()));
+                BindingUtils.loadImage(binding.defaultBg, clip.getThumbnailUrl());
+                View.OnClickListener follow = v -> {
+                    if (mListener != null) {
+                        mListener.onFollowClicked(mClips.get(getAdapterPosition()));
+                    }
+                };
+                binding.followBtn.setOnClickListener(follow);
+                binding.clipFollowCard.clipFollowBtn.setOnClickListener(follow);
             }
         };
+    }
+
+    /** What a clip's buttons ask for. */
+    public interface ClipActionListener {
+        /** The follow button of the clip's author ("View" once followed). */
+        void onFollowClicked(ClipItem clip);
     }
 
     @Override

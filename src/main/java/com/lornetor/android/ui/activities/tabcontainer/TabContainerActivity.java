@@ -58,6 +58,7 @@ public class TabContainerActivity extends BaseActivity<ActivityContainerBinding,
         if (savedInstanceState == null) {
             showTab(0);
         }
+        mFeedViewModel.loadRewards();
     }
 
     /** Shows the tab whose fragment has the given tag. */

@@ -14,6 +14,7 @@ import com.lornetor.android.ui.activities.clips.ClipsActivity;
 import com.lornetor.android.ui.activities.gamify.RewardsActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
 import com.lornetor.android.ui.fragments.RewardProgressDialogFragment;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -52,7 +53,25 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
         }
     }
 
+    /** The user's coins and, when a streak reward is on offer, its progress. */
+    public void loadRewards() {
+        getCompositeDisposable().add(getDataManager().getDailyRewards()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(rewards -> {
+                    setTotalCoins(rewards.getTotalCoins());
+                    for (Reward reward : rewards.getRewards()) {
+                        if (reward.getTotalDays() != null) {
+                            loginStreak.set(reward);
+                        }
+                    }
+                }, Throwable::printStackTrace));
+    }
+
+    /** The go-live sheet. */
     public void goLiveClick(View view) {
+        LiveStreamingDialogFragment.newInstance()
+                .show(((FragmentActivity) view.getContext()).getSupportFragmentManager(), "LiveStreamingDialogFragment");
     }
 
     public void handleUpdateClicked(View view) {

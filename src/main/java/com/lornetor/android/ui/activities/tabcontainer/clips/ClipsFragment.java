@@ -1,5 +1,9 @@
 package com.lornetor.android.ui.activities.tabcontainer.clips;
 
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
+import com.lornetor.android.utils.CommonUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -70,6 +74,16 @@ public class ClipsFragment extends BaseFragment<FragmentClipsScreenLayoutBinding
         binding.clipsRv.setLayoutManager(new LinearLayoutManager(getContext()));
         new PagerSnapHelper().attachToRecyclerView(binding.clipsRv);
         binding.clipsRv.setAdapter(clipsListAdapter);
+        clipsListAdapter.setListener(clip -> {
+            String author = clip.getAuthor().getUser().getUsername();
+            if (Boolean.TRUE.equals(clip.getAuthor().isFollowed())) {
+                ProfileActivity.startMe(requireContext(), "Clips Page", author);
+            } else if (!CommonUtils.isUserLoggedin()) {
+                openLoginFlow();
+            } else {
+                getViewModel().follow(author);
+            }
+        });
         binding.swipeRefresh.setOnRefreshListener(this::startFetchingClips);
         getViewModel().clips.observe(getViewLifecycleOwner(), clips -> {
             binding.swipeRefresh.setRefreshing(false);
@@ -122,6 +136,7 @@ public class ClipsFragment extends BaseFragment<FragmentClipsScreenLayoutBinding
 
     @Override
     public void openLoginFlow() {
+        LoginFragmentBottomDialog.getInstance("Clips Page").show(getChildFragmentManager(), "login_fragment_tag");
     }
 
     @Override

@@ -45,4 +45,16 @@ public class ClipsFragmentViewModel extends BaseViewModel<ClipsFragmentNavigator
                     }
                 }));
     }
+
+    /** Follows a clip's author; the clips are read again so that every card of theirs shows it. */
+    public void follow(String username) {
+        getCompositeDisposable().add(getDataManager().followUser(username, true)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> loadClips(), throwable -> {
+                    if (getNavigator() != null) {
+                        getNavigator().showErrorToast(throwable.getMessage());
+                    }
+                }));
+    }
 }

@@ -17,7 +17,12 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
+import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
+import com.lornetor.android.databinding.ItemTopStreamersCardBinding;
 import com.lornetor.android.databinding.PostListingBinding;
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+import com.lornetor.android.ui.activities.search.fragment.SearchResultsAdapter;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
 import com.lornetor.android.ui.activities.clips.ClipsActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
@@ -109,11 +114,32 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
         });
         binding.clipImageButton.setOnClickListener(v -> startActivity(new Intent(getContext(), ClipsActivity.class)));
         view.findViewById(R.id.audio_room_button).setOnClickListener(v -> AudioRoomListFragment.open(requireActivity()));
+        view.findViewById(R.id.support_button).setOnClickListener(v -> startActivity(UniversalActivity.getSupportChatIntent(requireContext())));
+        ItemTopStreamersCardBinding card = ItemTopStreamersCardBinding.bind(view.findViewById(R.id.top_streamers_card));
+        card.title.setText(R.string.top_streamers);
+        SearchResultsAdapter streamers = new SearchResultsAdapter(new SearchResultsAdapter.ResultClickListener() {
+            @Override
+            public void onResultClicked(SearchItem item) {
+                ProfileActivity.startMe(requireContext(), "Home Feed", item.getTitle());
+            }
+
+            @Override
+            public void onFollowClicked(SearchItem item) {
+                getViewModel().toggleFollow(item);
+            }
+        });
+        card.streamersRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        card.streamersRv.setAdapter(streamers);
+        getViewModel().topStreamers.observe(getViewLifecycleOwner(), list -> {
+            card.getRoot().setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+            streamers.setItems(list);
+        });
         StoryRail.addTo(this, (ViewGroup) view, 1, getViewModel().getDataManager(), getViewModel().getSchedulerProvider());
         binding.searchAutocomplete.setFocusable(false);
         binding.searchAutocomplete.setOnClickListener(v -> startActivity(new Intent(getContext(), SearchActivity.class)));
         if (mBlogAdapter.getItems().isEmpty()) {
             getViewModel().refresh();
+            getViewModel().loadTopStreamers(CommonUtils.getUserName(requireContext()));
         }
     }
 

@@ -1,5 +1,12 @@
 package com.lornetor.android.ui.activities.tabcontainer.posts;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.databinding.ObservableBoolean;
 
 import com.lornetor.android.data.DataManager;
@@ -16,8 +23,42 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
     private boolean hasMore = true;
     private boolean loading;
 
+    /** The most followed streamers other than the user, for the feed's top-streamer card. */
+    public final MutableLiveData<List<SearchItem>> topStreamers = new MutableLiveData<>();
+
     public PostViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+    }
+
+    public void loadTopStreamers(String username) {
+        getCompositeDisposable().add(getDataManager().search("")
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(items -> {
+                    List<SearchItem> streamers = new ArrayList<>();
+                    for (SearchItem item : items) {
+                        if (SearchItem.TYPE_STREAMER.equals(item.getType()) && !item.getTitle().equals(username)) {
+                            streamers.add(item);
+                        }
+                    }
+                    topStreamers.setValue(streamers);
+                }, Throwable::printStackTrace));
+    }
+
+    /** Follows or unfollows a streamer of the card; the card shows the new state once the server has it. */
+    public void toggleFollow(SearchItem streamer) {
+        boolean follow = !streamer.isFollowed();
+        getCompositeDisposable().add(getDataManager().followUser(streamer.getTitle(), follow)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> {
+                    streamer.setFollowed(follow);
+                    topStreamers.setValue(topStreamers.getValue());
+                }, throwable -> {
+                    if (getNavigator() != null) {
+                        getNavigator().handleError(throwable);
+                    }
+                }));
     }
 
     /** Starts again from the first page. */

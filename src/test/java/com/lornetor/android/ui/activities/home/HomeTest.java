@@ -1,0 +1,190 @@
+package com.lornetor.android.ui.activities.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lornetor.android.R;
+import com.lornetor.android.testing.TestApp;
+import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
+import com.lornetor.android.ui.activities.clips.ClipsActivity;
+import com.lornetor.android.ui.activities.home.view.HomeActivity;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.StandInServer;
+import apiserver.Store;
+
+/** The home screen from the launcher: the feed and its cards, trending, clips, game pages, contests, support. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private StandInServer server;
+
+    @Before
+    public void reset() throws Exception {
+        server = TestApp.startServer();
+    }
+
+    /** The feed lists live streams first, in the carousel and the list; a tap opens the stream player. */
+    @Test
+    public void feedShowsLiveStreamsFirstAndOpensTheTappedOne() throws Exception {
+        Activity home = home("noobslayer");
+        RecyclerView carousel = home.findViewById(R.id.carousel_rv);
+        assertEquals(2, carousel.getAdapter().getItemCount());
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        assertEquals("Rank push to Conqueror", text(feed.getChildAt(0), R.id.title_text_view));
+        feed.getChildAt(0).performClick();
+        Intent player = next();
+        assertEquals("com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity",
+                player.getComponent().getClassName());
+        assertEquals("101", String.valueOf(player.getExtras().get("post_id")));
+    }
+
+    /** The top-streamer card leaves the user out; its follow button follows on the server. */
+    @Test
+    public void topStreamerCardFollowsAStreamer() throws Exception {
+        Activity home = home("ludo_lord");
+        RecyclerView streamers = home.findViewById(R.id.top_streamers_card).findViewById(R.id.streamers_rv);
+        View first = streamers.getChildAt(0);
+        String name = text(first, R.id.streamer_title_text_view);
+        for (int i = 0; i < streamers.getChildCount(); i++) {
+            assertTrue(!"ludo_lord".equals(text(streamers.getChildAt(i), R.id.streamer_title_text_view)));
+        }
+        assertEquals("Follow", text(first, R.id.follow_button));
+        first.findViewById(R.id.follow_button).performClick();
+        TestApp.idle(1000);
+        assertEquals("Following", text(streamers.getChildAt(0), R.id.follow_button));
+        assertTrue(follows("ludo_lord", name));
+    }
+
+    /** Trending lists the posts other than contests, most watched first. */
+    @Test
+    public void trendingTabListsTheMostWatched() throws Exception {
+        HomeActivity home = home("noobslayer");
+        home.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(1);
+        TestApp.idle(1500);
+        RecyclerView list = home.findViewById(R.id.blog_recycler_view);
+        assertEquals("Rank push to Conqueror", text(list.getChildAt(0), R.id.title_text_view));
+        assertEquals("Headshot training", text(list.getChildAt(1), R.id.title_text_view));
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    /** The clips tab shows the clips newest first; following a clip's author turns its card to "View". */
+    @Test
+    public void clipsTabFollowsAClipsAuthor() throws Exception {
+        HomeActivity home = home("ludo_lord");
+        home.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(2);
+        TestApp.idle(1500);
+        RecyclerView clips = home.findViewById(R.id.clips_rv);
+        assertEquals("1v4 clutch in the final circle", text(clips.getChildAt(0), R.id.post_title));
+        clips.getChildAt(0).findViewById(R.id.clip_follow_btn).performClick();
+        TestApp.idle(1500);
+        assertTrue(follows("ludo_lord", "pixelqueen"));
+        assertEquals("View", text(clips.getChildAt(0), R.id.clip_follow_btn));
+    }
+
+    /** The feed's clips button opens the clips full screen; its close button leaves it. */
+    @Test
+    public void clipsScreenFromTheFeed() throws Exception {
+        Activity home = home("noobslayer");
+        home.findViewById(R.id.clip_image_button).performClick();
+        ClipsActivity clips = (ClipsActivity) TestApp.startNext();
+        TestApp.idle(1500);
+        RecyclerView list = clips.findViewById(R.id.clips_rv);
+        assertEquals(5, list.getAdapter().getItemCount());
+        clips.findViewById(R.id.close_btn).performClick();
+        assertTrue(clips.isFinishing());
+    }
+
+    /** A post's game opens the game page: its name, its posts and its leaderboard tab. */
+    @Test
+    public void gamePageListsTheGamesPosts() throws Exception {
+        Activity home = home("noobslayer");
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        feed.getChildAt(0).findViewById(R.id.game_name_tv).performClick();
+        UniversalActivity game = (UniversalActivity) TestApp.startNext();
+        TestApp.idle(1500);
+        assertEquals("Battlegrounds Mobile", ((TextView) game.findViewById(R.id.gameTitle)).getText().toString());
+        RecyclerView videos = (RecyclerView) ((androidx.viewpager.widget.ViewPager) game.findViewById(R.id.htab_viewpager)).getChildAt(0);
+        assertEquals(2, videos.getAdapter().getItemCount());
+    }
+
+    /** The contest card opens its prizes, rules and countdown; the leaderboard button opens the leaderboard. */
+    @Test
+    public void contestCardShowsPrizesRulesAndCountdown() throws Exception {
+        server.store().get("posts", "105").addProperty("start_from", System.currentTimeMillis() + 2 * 86_400_000L);
+        Activity home = home("noobslayer");
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        feed.scrollToPosition(2);
+        TestApp.idle(300);
+        home.findViewById(R.id.leader_board_card).performClick();
+        AlertInformationActivity contest = (AlertInformationActivity) TestApp.startNext();
+        TestApp.idle(500);
+        assertEquals("Weekend BGMI contest", ((TextView) contest.findViewById(R.id.alert_title)).getText().toString());
+        assertEquals("#1: 5000 coins", ((TextView) contest.findViewById(R.id.prize_value_1)).getText().toString());
+        String startsIn = ((TextView) contest.findViewById(R.id.start_counter)).getText().toString();
+        assertTrue(startsIn, startsIn.matches("4[78]:\\d\\d:\\d\\d"));
+        contest.findViewById(R.id.start_counter).performClick();
+        assertEquals(LeaderBoardActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** The feed's help button opens the support chat: the earlier messages, then the one sent. */
+    @Test
+    public void supportChatSendsAMessage() throws Exception {
+        Activity home = home("noobslayer");
+        home.findViewById(R.id.support_button).performClick();
+        UniversalActivity chat = (UniversalActivity) TestApp.startNext();
+        TestApp.idle(1000);
+        RecyclerView messages = chat.findViewById(R.id.blog_recycler_view);
+        assertEquals(2, messages.getAdapter().getItemCount());
+        ((EditText) chat.findViewById(R.id.chatbox)).setText("Where is my prize?");
+        chat.findViewById(R.id.sendButton).performClick();
+        TestApp.idle(1000);
+        assertEquals(3, messages.getAdapter().getItemCount());
+        assertEquals("Where is my prize?", server.store().where("support_messages", "user_id", "3").get(2).get("message").getAsString());
+    }
+
+    private HomeActivity home(String user) throws Exception {
+        TestApp.signIn(user);
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(2000);
+        HomeActivity home = (HomeActivity) TestApp.startNext();
+        TestApp.idle(1500);
+        return home;
+    }
+
+    private static Intent next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private boolean follows(String follower, String user) {
+        Store store = server.store();
+        String a = store.find("users", "username", follower).get("id").getAsString();
+        String b = store.find("users", "username", user).get("id").getAsString();
+        return !store.where("follows", r -> Store.is(r, "follower_id", a) && Store.is(r, "user_id", b)).isEmpty();
+    }
+}
