@@ -272,6 +272,7 @@ public final class UserProfileRoutes implements StandInServer.Routes {
             JsonObject sender = store.get("users", r.get("user_id").getAsString());
             JsonObject o = new JsonObject();
             o.add("username", sender.get("username"));
+            o.add("username_text", sender.get("username"));
             o.addProperty("profile_pic", Views.media(ex, sender.get("profile_pic")));
             o.add("message", r.get("message"));
             o.addProperty("is_content_moderator", !store.where("moderators",

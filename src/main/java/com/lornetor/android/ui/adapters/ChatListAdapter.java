@@ -177,6 +177,8 @@ public class ChatListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 binding.setIsPinned(false);
                 binding.setUserColor(userColor(comment.getUsername()));
                 binding.executePendingBindings();
+                // The binding shows the sender and sticker; the text is the adapter's to set.
+                binding.chatMessage.setText(comment.getMessage());
                 if (chatStickerSize > 0) {
                     binding.chatSticker.getLayoutParams().width = chatStickerSize;
                     binding.chatSticker.getLayoutParams().height = chatStickerSize;
