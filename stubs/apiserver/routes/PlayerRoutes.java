@@ -335,6 +335,7 @@ public final class PlayerRoutes implements StandInServer.Routes {
     static JsonObject comment(Exchange ex, Store store, JsonObject row) {
         JsonObject o = new JsonObject();
         o.add("username", row.get("username"));
+        o.add("username_text", row.get("username"));
         o.add("message", row.get("message"));
         JsonObject user = store.find("users", "username", row.get("username").getAsString());
         o.addProperty("profile_pic", user == null ? null : Views.media(ex, user.get("profile_pic")));

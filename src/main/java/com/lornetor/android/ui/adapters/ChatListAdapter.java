@@ -177,6 +177,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 binding.setIsPinned(false);
                 binding.setUserColor(userColor(comment.getUsername()));
                 binding.executePendingBindings();
+                binding.chatMessage.setText(comment.getMessage());
                 if (chatStickerSize > 0) {
                     binding.chatSticker.getLayoutParams().width = chatStickerSize;
                     binding.chatSticker.getLayoutParams().height = chatStickerSize;

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +20,11 @@ import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.moments.view.fragments.StreamPlayerFragmentV3;
+import com.lornetor.android.ui.activities.player.activity.ChatBoxBottomSheetDialog;
 import com.lornetor.android.ui.activities.player.activity.PlayerTutorialActivity;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerFragmentV2;
 import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
+import com.lornetor.android.ui.adapters.ChatListAdapter;
 import com.lornetor.android.utils.SharedPrefsUtils;
 
 import org.junit.Before;
@@ -30,10 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+
 import apiserver.StandInServer;
+import apiserver.Store;
 
 /** The stream player's jobs, each started as the app starts it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StreamPlayerTest {
 
@@ -67,6 +75,54 @@ public class StreamPlayerTest {
         assertEquals("1", text(root, R.id.watching_count_text_view));
     }
 
+    @Test
+    public void chatMessageGoesToTheStreamAndStays() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        View box = chatBox(page, "GG all");
+        box.findViewById(R.id.send_button).performClick();
+        TestApp.idle(1500);
+        assertEquals(1, server.store().where("comments", r -> Store.is(r, "post_id", "101")
+                && Store.is(r, "username", "noobslayer") && Store.is(r, "message", "GG all")).size());
+        RecyclerView chat = page.getView().findViewById(R.id.reacts_recycler_view);
+        assertEquals("GG all", text(chat.findViewHolderForAdapterPosition(0).itemView, R.id.chatMessage));
+    }
+
+    @Test
+    public void emptyChatMessageIsNotSent() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        int comments = server.store().rows("comments").size();
+        RecyclerView chat = page.getView().findViewById(R.id.reacts_recycler_view);
+        int shown = chat.getAdapter().getItemCount();
+        chatBox(page, "   ").findViewById(R.id.send_button).performClick();
+        TestApp.idle(1500);
+        assertEquals(comments, server.store().rows("comments").size());
+        assertEquals(shown, chat.getAdapter().getItemCount());
+        assertTrue(sheet(page, ChatBoxBottomSheetDialog.getTAG()).isShown());
+    }
+
+    @Test
+    public void heartTapIsCountedOnThePost() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.getView().findViewById(R.id.heart_button).performClick();
+        TestApp.idle(1500);
+        assertEquals(311, server.store().get("posts", "101").get("heart_count").getAsInt());
+        assertEquals("1", text(page.getView(), R.id.heart_count_view));
+    }
+
+    @Test
+    public void streamerBlocksAViewerFromTheChat() throws Exception {
+        StreamPlayerFragmentV3 page = open("pixelqueen", "101");
+        RecyclerView chat = page.getView().findViewById(R.id.reacts_recycler_view);
+        int at = position(chat, "Drop at Pochinki!");
+        chat.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.item_parent).performClick();
+        TestApp.idle(500);
+        menuItem(sheet(page, "ChatMenuOptionBottomSheet"), "Block User").performClick();
+        TestApp.idle(1500);
+        assertTrue(row(server, "blocks", "username", "noobslayer") != null);
+        assertTrue(server.store().where("comments", "username", "noobslayer").stream().noneMatch(r -> Store.is(r, "post_id", "101")));
+        assertEquals(-1, position(chat, "Drop at Pochinki!"));
+    }
+
     // ---- support ----
 
     private static void seenTutorial() {
@@ -76,6 +132,7 @@ public class StreamPlayerTest {
     /** Opens the post in the player the way a feed card does (signed in as the user). */
     static StreamPlayerFragmentV3 open(String user, String postId) throws Exception {
         if (user != null) TestApp.signIn(user);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         seenTutorial();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StreamPlayerActivity.class)
                 .putExtra("post_id", postId).putExtra("screenSource", "Home Feed");
@@ -92,6 +149,37 @@ public class StreamPlayerTest {
             }
         }
         throw new AssertionError("no stream page is showing");
+    }
+
+    /** Opens the chat box from the message bar and types the text into it; answers the sheet's view. */
+    static View chatBox(StreamPlayerFragmentV3 page, String text) throws Exception {
+        page.getView().findViewById(R.id.message_container).performClick();
+        TestApp.idle(500);
+        View box = sheet(page, ChatBoxBottomSheetDialog.getTAG());
+        ((TextView) box.findViewById(R.id.message_edit_text)).setText(text);
+        return box;
+    }
+
+    /** The view of a sheet the page shows. */
+    static View sheet(Fragment page, String tag) {
+        DialogFragment sheet = (DialogFragment) page.getChildFragmentManager().findFragmentByTag(tag);
+        return sheet.getDialog().getWindow().getDecorView();
+    }
+
+    /** The row of a menu sheet with that text. */
+    static View menuItem(View sheet, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        sheet.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (View) found.get(0).getParent();
+    }
+
+    /** The chat position of the message shown, or -1. */
+    static int position(RecyclerView chat, String message) {
+        ChatListAdapter adapter = (ChatListAdapter) chat.getAdapter();
+        for (int i = 0; i < adapter.getList().size(); i++) {
+            if (message.equals(adapter.getList().get(i).getMessage())) return i;
+        }
+        return -1;
     }
 
     static String text(View root, int id) {

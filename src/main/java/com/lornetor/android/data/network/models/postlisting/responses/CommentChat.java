@@ -47,6 +47,10 @@ public class CommentChat {
         return usernameText;
     }
 
+    public void setUsernameText(String usernameText) {
+        this.usernameText = usernameText;
+    }
+
     public String getProfile_pic() {
         return profile_pic;
     }

@@ -86,7 +86,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     public final MutableLiveData<Status> loadPostStatus = new MutableLiveData<>();
     public final MutableLiveData<List<CommentChat>> comments = new MutableLiveData<>();
     public final MutableLiveData<CommentChat> incomingComment = new MutableLiveData<>();
-    /** A message removed by a moderator: (message, its sender). */
+    /** A message removed by a moderator: (its sender, message). */
     public final MutableLiveData<Pair<String, String>> removeChat = new MutableLiveData<>();
     public final MutableLiveData<Boolean> updateCheckViews = new MutableLiveData<>();
     public final MutableLiveData<Status> blockUserStatus = new MutableLiveData<>();
@@ -124,7 +124,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
 
         @Override
         public void onMessageDelete(Services.ChatMessage message) {
-            removeChat.setValue(new Pair<>(message.getMessage(), message.getSender()));
+            removeChat.setValue(new Pair<>(message.getSender(), message.getMessage()));
         }
 
         @Override
@@ -173,6 +173,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
 
     private static CommentChat toComment(Services.ChatMessage message) {
         CommentChat comment = new CommentChat(message.getSender(), message.getProfilePic(), message.getMessage());
+        comment.setUsernameText(message.getSender());
         return comment;
     }
 
