@@ -33,16 +33,17 @@ public final class TestApp {
     }
 
     /**
-     * Starts the stand-in server once per test JVM on a free port and points the app at it
+     * Starts the stand-in server once per test sandbox on a free port and points the app at it
      * (AppModule.BASE_URL_PROPERTY); call it from @BeforeClass, which runs before the app is
-     * created. Every call gives the server its seed state again.
+     * created. Every call gives the server its seed state again, and points the app at it again:
+     * each Robolectric sandbox (class loader) has its own server, the properties are JVM-wide.
      */
     public static StandInServer startServer() throws IOException {
         if (server == null) {
             server = StandInServer.start(0);
-            System.setProperty(AppModule.BASE_URL_PROPERTY, server.baseUrl());
-            System.setProperty(ChatHelper.SERVER_PROPERTY, server.chat().address());
         }
+        System.setProperty(AppModule.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ChatHelper.SERVER_PROPERTY, server.chat().address());
         server.reset();
         return server;
     }

@@ -41,7 +41,6 @@ import apiserver.Store;
 
 /** The stream player's jobs, each started as the app starts it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StreamPlayerTest {
 
