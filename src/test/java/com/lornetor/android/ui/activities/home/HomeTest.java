@@ -13,14 +13,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.score.ScoreboardResponse;
 import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
 import com.lornetor.android.ui.activities.clips.ClipsActivity;
 import com.lornetor.android.ui.activities.home.view.HomeActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
+import com.lornetor.android.ui.activities.scoreboard.ScoreBoardDialogFragment;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 
 import org.junit.Before;
@@ -123,7 +128,7 @@ public class HomeTest {
         UniversalActivity game = (UniversalActivity) TestApp.startNext();
         TestApp.idle(1500);
         assertEquals("Battlegrounds Mobile", ((TextView) game.findViewById(R.id.gameTitle)).getText().toString());
-        RecyclerView videos = (RecyclerView) ((androidx.viewpager.widget.ViewPager) game.findViewById(R.id.htab_viewpager)).getChildAt(0);
+        RecyclerView videos = (RecyclerView) ((ViewPager) game.findViewById(R.id.htab_viewpager)).getChildAt(0);
         assertEquals(2, videos.getAdapter().getItemCount());
     }
 
@@ -160,6 +165,48 @@ public class HomeTest {
         TestApp.idle(1000);
         assertEquals(3, messages.getAdapter().getItemCount());
         assertEquals("Where is my prize?", server.store().where("support_messages", "user_id", "3").get(2).get("message").getAsString());
+    }
+
+    /** The live score sheet, as the stream player opens it with a match's score: the teams, a newer score, the finished matches. */
+    @Test
+    public void scoreboardShowsTheTeamsThenThePastMatches() throws Exception {
+        HomeActivity home = home("noobslayer");
+        ScoreBoardDialogFragment sheet = ScoreBoardDialogFragment.newInstance("Tabs Home Page", "101", score("Red Wolves", 8));
+        sheet.show(home.getSupportFragmentManager(), ScoreBoardDialogFragment.TAG);
+        TestApp.idle(1000);
+        RecyclerView teams = sheet.requireView().findViewById(R.id.recycler_view);
+        assertEquals("Red Wolves", text(teams.getChildAt(0), R.id.team_text_view));
+        sheet.updateView(score("Night Owls", 12));
+        TestApp.idle(300);
+        assertEquals("Night Owls", text(teams.getChildAt(0), R.id.team_text_view));
+        ((ViewPager) sheet.requireView().findViewById(R.id.viewpager)).setCurrentItem(1);
+        TestApp.idle(1000);
+        RecyclerView past = sheet.requireView().findViewById(R.id.rv_past_match);
+        assertEquals(1, past.getAdapter().getItemCount());
+        assertEquals("Night Owls \u2022 42", text(past.getChildAt(0), R.id.username_text_view));
+    }
+
+    /** The feed asks for the next page when the list nears its end, and stops when there is none. */
+    @Test
+    public void feedLoadsTheNextPageAtTheEnd() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            JsonObject post = server.store().get("posts", "104").deepCopy();
+            post.addProperty("id", 200 + i);
+            server.store().insert("posts", post);
+        }
+        HomeActivity home = home("noobslayer");
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        assertEquals(10, feed.getAdapter().getItemCount());
+        for (int i = 0; i < 3; i++) {
+            feed.scrollBy(0, 5000);
+            TestApp.idle(800);
+        }
+        assertEquals(13, feed.getAdapter().getItemCount());
+    }
+
+    private static ScoreboardResponse score(String team, int score) {
+        return new Gson().fromJson("{\"teams_list\": [{\"team\": {\"name\": \"" + team + "\"}, \"score\": " + score + "}]}",
+                ScoreboardResponse.class);
     }
 
     private HomeActivity home(String user) throws Exception {
