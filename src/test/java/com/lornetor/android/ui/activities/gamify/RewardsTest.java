@@ -16,11 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
-import com.lornetor.android.ui.activities.inAppBilling.BillingActivity;
+import com.lornetor.android.ui.activities.inAppBilling.BuyCoinFragment;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
+import com.lornetor.android.ui.activities.player.activity.PlayerTutorialActivity;
 import com.lornetor.android.ui.activities.rank.RankActivity;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
 import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
 import com.lornetor.android.ui.fragments.RewardProgressDialogFragment;
+import com.lornetor.android.utils.SharedPrefsUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,14 +49,45 @@ public class RewardsTest {
     }
 
     @Test
-    public void hubShowsTheBalanceAndTheHistory() throws Exception {
-        Activity hub = openHub("pixelqueen");
+    public void theStreamPlayersCoinsOpenTheHubWithTheBalanceAndTheHistory() throws Exception {
+        TestApp.signIn("pixelqueen");
+        new SharedPrefsUtils().setBooleanPreference(RuntimeEnvironment.getApplication(), PlayerTutorialActivity.PREF_TUTORIAL_SHOWN, true);
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(1500);
+        Activity home = TestApp.startNext();
+        TestApp.idle(1500);
+        row(home.findViewById(R.id.blog_recycler_view), 0).performClick();
+        Activity player = TestApp.startNext();
+        TestApp.idle(2000);
+        assertEquals("1.2K", text(player, R.id.total_coin_count_text_view));
+        player.findViewById(R.id.coin_clickable_area).performClick();
+        Activity hub = TestApp.startNext();
+        TestApp.idle(1500);
         assertEquals("1.2K", text(hub, R.id.coin_text_view));
         assertEquals(5, ((com.google.android.material.tabs.TabLayout) hub.findViewById(R.id.tabs)).getTabCount());
         RecyclerView history = hub.findViewById(R.id.history_recycler_view);
         assertEquals(3, history.getAdapter().getItemCount());
         assertEquals("Daily login streak: day 7", text(row(history, 0), R.id.reward_type_text_view));
         assertEquals("+100", text(row(history, 0), R.id.coin_number_text_view));
+    }
+
+    @Test
+    public void theHistoryLoadsItsNextPageAtTheEndAndNeverThePagesAgain() throws Exception {
+        for (int day = 10; day < 22; day++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", 4);
+            row.addProperty("title", "Day " + day);
+            row.addProperty("coins", day);
+            row.addProperty("completed_on", "2025-11-" + day + "T10:00:00Z");
+            server.store().insert("reward_history", row);
+        }
+        RecyclerView history = openHub("ludo_lord").findViewById(R.id.history_recycler_view);
+        for (int pass = 0; pass < 2; pass++) {
+            history.scrollToPosition(history.getAdapter().getItemCount() - 1);
+            TestApp.idle(1000);
+        }
+        assertEquals(12, history.getAdapter().getItemCount());
+        assertEquals("Day 10", text(row(history, 11), R.id.reward_type_text_view));
     }
 
     @Test
@@ -120,11 +154,18 @@ public class RewardsTest {
     }
 
     @Test
-    public void buyingCoinsIsRefusedUnpaidAndCreditedOncePaid() throws Exception {
+    public void aStickerBeyondTheBalanceLeadsToTheCoinStoreWhichCreditsOnlyAPaidPurchase() throws Exception {
         TestApp.signIn("noobslayer");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillingActivity.class)
-                .putExtra("screenSource", "Screen Stream Player").putExtra("featureCoins", 100).putExtra("requiredCoins", 60);
-        Activity store = TestApp.start(intent);
+        new SharedPrefsUtils().setBooleanPreference(RuntimeEnvironment.getApplication(), PlayerTutorialActivity.PREF_TUTORIAL_SHOWN, true);
+        FragmentActivity player = (FragmentActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(),
+                StreamPlayerActivity.class).putExtra("post_id", "101").putExtra("screenSource", "Home Feed"));
+        TestApp.idle(2000);
+        player.findViewById(R.id.gift_button_portrait).performClick();
+        TestApp.idle(1000);
+        row(child(player, "SendGiftBottomSheet").getView().findViewById(R.id.recycler_view), 1).performClick();
+        TestApp.idle(500);
+        child(player, BuyCoinFragment.Companion.getTAG()).getView().findViewById(R.id.continue_button).performClick();
+        Activity store = TestApp.start(shadowOf(player).getNextStartedActivityForResult().intent);
         TestApp.idle(1500);
         RecyclerView packs = store.findViewById(R.id.recycler_view);
         assertEquals("₹10.00", text(row(packs, 0), R.id.price_text_view));
@@ -210,6 +251,18 @@ public class RewardsTest {
         rank.findViewById(R.id.go_live_button).performClick();
         TestApp.idle(1000);
         return (LiveStreamingDialogFragment) rank.getSupportFragmentManager().findFragmentByTag("LiveStreamingDialogFragment");
+    }
+
+    /** The fragment with the tag on the stream page showing in the player. */
+    private static androidx.fragment.app.Fragment child(FragmentActivity player, String tag) {
+        for (androidx.fragment.app.Fragment container : player.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment page : container.getChildFragmentManager().getFragments()) {
+                if (page.isResumed() && page.getChildFragmentManager().findFragmentByTag(tag) != null) {
+                    return page.getChildFragmentManager().findFragmentByTag(tag);
+                }
+            }
+        }
+        throw new AssertionError("no " + tag);
     }
 
     /** The view of the hub's tab that the fragment class shows. */
