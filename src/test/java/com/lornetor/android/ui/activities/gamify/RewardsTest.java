@@ -56,7 +56,8 @@ public class RewardsTest {
         TestApp.idle(1500);
         Activity home = TestApp.startNext();
         TestApp.idle(1500);
-        row(home.findViewById(R.id.blog_recycler_view), 0).performClick();
+        // The second card (102): the player's own tests watch the first stream's chat.
+        row(home.findViewById(R.id.blog_recycler_view), 1).performClick();
         Activity player = TestApp.startNext();
         TestApp.idle(2000);
         assertEquals("1.2K", text(player, R.id.total_coin_count_text_view));
@@ -158,7 +159,7 @@ public class RewardsTest {
         TestApp.signIn("noobslayer");
         new SharedPrefsUtils().setBooleanPreference(RuntimeEnvironment.getApplication(), PlayerTutorialActivity.PREF_TUTORIAL_SHOWN, true);
         FragmentActivity player = (FragmentActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(),
-                StreamPlayerActivity.class).putExtra("post_id", "101").putExtra("screenSource", "Home Feed"));
+                StreamPlayerActivity.class).putExtra("post_id", "103").putExtra("screenSource", "Home Feed"));
         TestApp.idle(2000);
         player.findViewById(R.id.gift_button_portrait).performClick();
         TestApp.idle(1000);
