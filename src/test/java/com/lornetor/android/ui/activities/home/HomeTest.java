@@ -204,6 +204,19 @@ public class HomeTest {
         assertEquals(13, feed.getAdapter().getItemCount());
     }
 
+    /** With nothing published the feed shows its retry card; a retry after posts appear shows them. */
+    @Test
+    public void emptyFeedRetriesIntoPosts() throws Exception {
+        for (JsonObject post : server.store().rows("posts")) post.addProperty("is_published", false);
+        HomeActivity home = home("noobslayer");
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        assertEquals(1, feed.getAdapter().getItemCount());
+        server.store().get("posts", "103").addProperty("is_published", true);
+        feed.getChildAt(0).findViewById(R.id.btn_retry).performClick();
+        TestApp.idle(1000);
+        assertEquals("Sunday ludo with viewers", text(feed.getChildAt(0), R.id.title_text_view));
+    }
+
     private static ScoreboardResponse score(String team, int score) {
         return new Gson().fromJson("{\"teams_list\": [{\"team\": {\"name\": \"" + team + "\"}, \"score\": " + score + "}]}",
                 ScoreboardResponse.class);
