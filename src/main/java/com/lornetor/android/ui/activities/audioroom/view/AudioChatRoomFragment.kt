@@ -147,6 +147,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
 
     override fun onDestroy() {
         mViewModel?.leaveRoom()
+        stopService()
         super.onDestroy()
     }
 
