@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.crop;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -12,6 +13,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.ActivityCropImageBinding;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -39,7 +43,11 @@ public class CropImageActivity extends AppCompatActivity implements CropImageVie
         binding.setViewModel(mViewModel);
         Uri image = getIntent().getParcelableExtra(EXTRA_IMAGE_URI);
         if (image != null) {
-            binding.imageCropView.setImageURI(image);
+            try (InputStream in = getContentResolver().openInputStream(image)) {
+                binding.imageCropView.setImageBitmap(BitmapFactory.decodeStream(in));
+            } catch (IOException e) {
+                onCropFailed();
+            }
         }
     }
 

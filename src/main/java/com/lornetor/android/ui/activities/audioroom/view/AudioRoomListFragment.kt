@@ -67,6 +67,7 @@ class AudioRoomListFragment : BaseFragment<FragmentAudioRoomListBinding, AudioRo
         model.searchRooms.observe(viewLifecycleOwner) {
             suggestionAdapter.clear()
             suggestionAdapter.addAll(it)
+            if (it.isNotEmpty() && binding.searchView.isShown) binding.searchView.showDropDown()
         }
         model.connectedUsers.observe(viewLifecycleOwner) {
             mUserRecyclerAdapter.addUsers(it)
