@@ -31,16 +31,18 @@ public final class TestApp {
     }
 
     /**
-     * Starts the stand-in server once per test JVM on a free port and points the app at it
+     * Starts the stand-in server once per sandbox on a free port and points the app at it
      * (AppModule.BASE_URL_PROPERTY); call it from @BeforeClass, which runs before the app is
      * created. Every call gives the server its seed state again.
      */
     public static StandInServer startServer() throws IOException {
         if (server == null) {
             server = StandInServer.start(0);
-            System.setProperty(AppModule.BASE_URL_PROPERTY, server.baseUrl());
-            System.setProperty(ChatHelper.SERVER_PROPERTY, server.chat().address());
         }
+        // Set on every call: each Robolectric sandbox (another @Config or @GraphicsMode) loads its
+        // own TestApp and server, and the properties are the JVM's.
+        System.setProperty(AppModule.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ChatHelper.SERVER_PROPERTY, server.chat().address());
         server.reset();
         return server;
     }
