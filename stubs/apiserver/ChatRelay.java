@@ -54,6 +54,12 @@ public final class ChatRelay implements AutoCloseable {
         return clients == null ? 0 : clients.size();
     }
 
+    /** Sends a message of the server's own (such as a stream event) to every client of the group. */
+    public void announce(String group, String type, String message) {
+        relay(group, Services.ChatMessage.newBuilder().setReceiver(group).setMsgType(type)
+                .setMessage(message).setTimestamp(String.valueOf(System.currentTimeMillis())).build());
+    }
+
     @Override
     public void close() {
         try {

@@ -1,5 +1,7 @@
 package com.lornetor.android.data.network.models.play;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,6 +12,11 @@ public class RequestPlayResponse {
     private int count;
     private String next;
     private List<ResultsItem> results;
+    /** The game room's id and password, for the streamer and the accepted players; null otherwise. */
+    @SerializedName("room_id")
+    private String roomId;
+    @SerializedName("room_password")
+    private String roomPassword;
 
     public int getCount() {
         return count;
@@ -19,5 +26,11 @@ public class RequestPlayResponse {
     }
     public List<ResultsItem> getResults() {
         return results;
+    }
+    public String getRoomId() {
+        return roomId;
+    }
+    public String getRoomPassword() {
+        return roomPassword;
     }
 }

@@ -15,6 +15,8 @@ public class ResultsItem {
     private String type;
     private boolean winner;
     private String guid;
+    @SerializedName("game_user_name")
+    private String gameUserName;
 
     public int getId() {
         return id;
@@ -37,5 +39,8 @@ public class ResultsItem {
 
     public String getGuid() {
         return guid;
+    }
+    public String getGameUserName() {
+        return gameUserName;
     }
 }

@@ -35,6 +35,8 @@ public class CustomRoomDetailHeaderRecyclerAdapter extends RecyclerView.Adapter<
         binding.setCoinValue(String.valueOf(room.getEntryCoins()));
         binding.setPlayerCount(room.getPlayersCount());
         binding.executePendingBindings();
+        // The layout binds no expression to the password (its setter only stores the value).
+        binding.passwordInput.setText(room.getRoomPassword());
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.activities.moments.model.MomentsListItem;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerViewModelV2;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -18,6 +19,8 @@ public class MomentsFragmentViewModel extends StreamPlayerViewModelV2 {
     private final ObservableField<MomentsListItem> moments = new ObservableField<>();
     private final ObservableField<Boolean> blockedLoading = new ObservableField<>(false);
     public final ObservableField<Status> reviewStatus = new ObservableField<>();
+    /** Why the server refused the last review; null after one it took. */
+    public final ObservableField<String> reviewError = new ObservableField<>();
 
     public MomentsFragmentViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -38,6 +41,7 @@ public class MomentsFragmentViewModel extends StreamPlayerViewModelV2 {
             return;
         }
         blockedLoading.set(true);
+        reviewStatus.set(Status.LOADING);
         getCompositeDisposable().add(getDataManager().reviewMoment(moment.getId(), status, seekStartedAt, seekEndedAt)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -46,9 +50,11 @@ public class MomentsFragmentViewModel extends StreamPlayerViewModelV2 {
                     moment.setStatus(status);
                     moment.setSeekStartedAt(seekStartedAt);
                     moment.setSeekEndedAt(seekEndedAt);
+                    reviewError.set(null);
                     reviewStatus.set(Status.SUCCESS);
                 }, throwable -> {
                     blockedLoading.set(false);
+                    reviewError.set(CommonUtils.errorMessage(throwable));
                     reviewStatus.set(Status.ERROR);
                 }));
     }

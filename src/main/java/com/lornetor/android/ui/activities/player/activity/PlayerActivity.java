@@ -82,31 +82,48 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerV2Binding, Player
         binding.scoreRv.setAdapter(scorecardAdapter);
         binding.closeButton.setOnClickListener(v -> finish());
         String postId = getIntent().getStringExtra(EXTRA_POST_ID);
-        binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        if (postId != null) {
+            playerViewModel.loadPost(postId);
+            playerViewModel.loadScorecard(postId);
+        }
+    }
+
+    /** The tabs under the video: the chat, the requests to play (where the stream takes them) and the reward. */
+    private void showTabs(Result post) {
+        boolean requests = post.isPlayRequestEnabled() || post.isCustomRoomEnabled();
+        int[] titles = requests ? new int[]{R.string.chat, R.string.request_to_play, R.string.reward} : new int[]{R.string.chat, R.string.reward};
+        getViewDataBinding().viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? ChatListFragment.newInstance(postId) : VideoRewardFragment.newInstance();
+                if (titles[position] == R.string.chat) return ChatListFragment.newInstance(post.getId());
+                return titles[position] == R.string.reward ? VideoRewardFragment.newInstance() : RequestPlayFragment.newInstance("Player Page", post);
             }
 
             @Override
             public int getCount() {
-                return 2;
+                return titles.length;
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.chat : R.string.reward);
+                return getString(titles[position]);
             }
         });
-        binding.tabs.setupWithViewPager(binding.viewpager);
-        if (postId != null) {
-            playerViewModel.loadPost(postId);
-        }
+        getViewDataBinding().tabs.setupWithViewPager(getViewDataBinding().viewpager);
+    }
+
+    @Override
+    public void showScorecard(java.util.List<com.lornetor.android.data.network.models.score.TeamsListItem> teams) {
+        scorecardAdapter.setTeams(teams);
+        getViewDataBinding().scorecardLayout.setVisibility(android.view.View.VISIBLE);
     }
 
     @Override
     public void onPostLoaded(Result post) {
+        if (getViewDataBinding().viewpager.getAdapter() == null) {
+            showTabs(post);
+        }
         String url = StreamUtils.getUrl(post.getVideoUrls(), StreamUtils.AUTO);
         if (url == null) {
             return;

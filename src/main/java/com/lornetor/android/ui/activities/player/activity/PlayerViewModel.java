@@ -47,9 +47,23 @@ public class PlayerViewModel extends BaseViewModel<PlayerViewModel.PlayerNavigat
                     game.set(result.getGame());
                     content.set(result.getDescription());
                     showFollow.set(!username.equalsIgnoreCase(CommonUtils.getUserName()));
-                    setFollowing(false);
+                    authorFollowers.set(result.getAuthor() != null
+                            ? context.getString(R.string.player_followers, result.getAuthor().getFollowersCount()) : "");
+                    setFollowing(result.getAuthor() != null && result.getAuthor().isFollowed());
                     isDataLoadComplete.set(true);
                     if (getNavigator() != null) getNavigator().onPostLoaded(result);
+                }, Throwable::printStackTrace));
+    }
+
+    /** The scorecard: the teams of the latest finished match of the stream's event. */
+    public void loadScorecard(String postId) {
+        getCompositeDisposable().add(getDataManager().getPastMatches(postId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(matches -> {
+                    if (!matches.isEmpty() && getNavigator() != null) {
+                        getNavigator().showScorecard(matches.get(matches.size() - 1).getTeamsList());
+                    }
                 }, Throwable::printStackTrace));
     }
 
@@ -89,5 +103,7 @@ public class PlayerViewModel extends BaseViewModel<PlayerViewModel.PlayerNavigat
         void openGame(Result post);
 
         void openLogin();
+
+        void showScorecard(java.util.List<com.lornetor.android.data.network.models.score.TeamsListItem> teams);
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.R;
 import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
 import com.lornetor.android.data.network.models.play.RequestPlayResponse;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
@@ -66,6 +67,7 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
                     post.getGame(), post.isCustomRoomEnabled());
         }
         adapter.setListener(this);
+        adapter.setOnRequestToPlay(this::requestToPlay);
         mBinding.historyRecyclerView.setAdapter(adapter);
         mBinding.refreshBtn.setOnClickListener(v -> loadRequests());
         mBinding.loginButton.setVisibility(CommonUtils.isUserLoggedin() ? View.GONE : View.VISIBLE);
@@ -86,6 +88,7 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
         mBinding.loader.setVisibility(View.GONE);
         mBinding.errorTextView.setVisibility(View.GONE);
         adapter.submitList(response.getResults());
+        adapter.setRoomDetails(response.getRoomId(), response.getRoomPassword());
         boolean empty = response.getResults() == null || response.getResults().isEmpty();
         mBinding.customRoomNoRequestTextView.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
@@ -93,6 +96,7 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
     @Override
     public void handleSubmitCustomRoomDetailsSuccess(String status, String data) {
         showToast(status);
+        loadRequests();
     }
 
     @Override
@@ -123,11 +127,17 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
         showToast(status);
     }
 
+    /** A viewer asks to play under their game username. */
+    private void requestToPlay(String gameUserName) {
+        if (gameUserName.isEmpty()) {
+            handleErrorResponse(getString(R.string.player_user_name));
+        } else if (post != null && CommonUtils.isUserLoggedin()) {
+            mViewModel.requestToPlay(post.getId(), gameUserName, "");
+        }
+    }
+
     @Override
     public void onPlayRequest(String guid) {
-        if (post != null && CommonUtils.isUserLoggedin()) {
-            mViewModel.requestToPlay(post.getId(), CommonUtils.getUserName(), "");
-        }
     }
 
     @Override

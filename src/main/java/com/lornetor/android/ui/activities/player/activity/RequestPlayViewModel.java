@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 /**
@@ -28,7 +29,7 @@ public class RequestPlayViewModel extends BaseViewModel<RequestPlayNavigator> {
                     if (getNavigator() != null) getNavigator().addPlayers(response);
                 }, throwable -> {
                     isLoading.set(false);
-                    if (getNavigator() != null) getNavigator().handleErrorResponse(throwable.getMessage());
+                    if (getNavigator() != null) getNavigator().handleErrorResponse(CommonUtils.errorMessage(throwable));
                 }));
     }
 
@@ -40,7 +41,7 @@ public class RequestPlayViewModel extends BaseViewModel<RequestPlayNavigator> {
                     if (getNavigator() != null) getNavigator().handleActionSuccessResponse("requested", postId);
                     loadRequests(postId);
                 }, throwable -> {
-                    if (getNavigator() != null) getNavigator().handleErrorResponse();
+                    if (getNavigator() != null) getNavigator().handleErrorResponse(CommonUtils.errorMessage(throwable));
                 }));
     }
 
@@ -53,7 +54,7 @@ public class RequestPlayViewModel extends BaseViewModel<RequestPlayNavigator> {
                     if (getNavigator() != null) getNavigator().handleActionSuccessResponse(action, guid);
                     loadRequests(postId);
                 }, throwable -> {
-                    if (getNavigator() != null) getNavigator().handleErrorResponse(throwable.getMessage());
+                    if (getNavigator() != null) getNavigator().handleErrorResponse(CommonUtils.errorMessage(throwable));
                 }));
     }
 
@@ -68,7 +69,7 @@ public class RequestPlayViewModel extends BaseViewModel<RequestPlayNavigator> {
                 .subscribe(response -> {
                     if (getNavigator() != null) getNavigator().handleSubmitCustomRoomDetailsSuccess("saved", roomId);
                 }, throwable -> {
-                    if (getNavigator() != null) getNavigator().handleSubmitCustomRoomDetailsError(throwable.getMessage());
+                    if (getNavigator() != null) getNavigator().handleSubmitCustomRoomDetailsError(CommonUtils.errorMessage(throwable));
                 }));
     }
 }

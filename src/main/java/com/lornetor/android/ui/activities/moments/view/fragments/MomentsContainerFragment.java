@@ -70,6 +70,20 @@ public class MomentsContainerFragment extends BaseFragment<FragmentMomentsContai
             public int getItemCount() {
                 return moments.size();
             }
+
+            // Pages are keyed by their moment, so a new search shows its own moments, not the old pages.
+            @Override
+            public long getItemId(int position) {
+                return moments.get(position).getId().hashCode();
+            }
+
+            @Override
+            public boolean containsItem(long itemId) {
+                for (MomentsListItem moment : moments) {
+                    if (moment.getId().hashCode() == itemId) return true;
+                }
+                return false;
+            }
         };
         binding.viewPager.setOrientation(androidx.viewpager2.widget.ViewPager2.ORIENTATION_VERTICAL);
         binding.viewPager.setAdapter(adapter);

@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.moments.view.fragments;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,6 +77,17 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
         binding.rejectButton.setOnClickListener(v -> review(MomentsFragmentViewModel.REJECTED));
         binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
         mViewModel.loadPostStatus.observe(getViewLifecycleOwner(), this::play);
+        TextView reviewText = view.findViewById(R.id.moment_review_text_view);
+        mViewModel.reviewStatus.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                MomentsListItem reviewed = mViewModel.getMoments().get();
+                if (mViewModel.reviewStatus.get() == Status.LOADING) return;
+                reviewText.setText(mViewModel.reviewStatus.get() == Status.ERROR ? mViewModel.reviewError.get()
+                        : getString(reviewed != null && MomentsFragmentViewModel.ACCEPTED.equals(reviewed.getStatus())
+                        ? R.string.moment_accepted : R.string.moment_rejected));
+            }
+        });
         mViewModel.loadPost(false);
     }
 

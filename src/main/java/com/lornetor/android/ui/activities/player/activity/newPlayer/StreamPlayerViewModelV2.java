@@ -21,6 +21,7 @@ import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.data.network.models.postlisting.responses.TopFans;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
 import com.lornetor.android.data.network.models.stickers.Sticker;
+import com.google.gson.Gson;
 import com.lornetor.android.data.network.models.streamUpdates.StreamEventResponse;
 import com.lornetor.android.helpers.grpc.ChatHelper;
 import com.lornetor.android.ui.activities.player.activity.ChatHelperCallbacks;
@@ -129,6 +130,10 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
 
         @Override
         public void onMessageSend(Services.ChatMessage message) {
+            if (STREAM_EVENT.equals(message.getMsgType())) {
+                callRequestObject.setValue(new Gson().fromJson(message.getMessage(), StreamEventResponse.class));
+                return;
+            }
             if (HEART_MESSAGE.equals(message.getMessage())) {
                 // The viewer's own hearts were counted when sent (updateHeart).
                 if (message.getSender().equals(CommonUtils.getUserName())) {
@@ -152,6 +157,9 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
         public void setUpViewersRequest() {
         }
     };
+
+    /** The chat message type of a co-host call's state change (a StreamEventResponse as JSON). */
+    public static final String STREAM_EVENT = "stream_event";
 
     /** The chat token a heart is sent as. */
     public static final String HEART_MESSAGE = "rheo_457_heart";

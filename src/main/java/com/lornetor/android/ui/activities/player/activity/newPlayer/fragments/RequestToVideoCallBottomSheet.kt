@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment
 import com.lornetor.android.R
 import com.lornetor.android.data.network.models.postlisting.responses.VideoCallUsersListObject
+import com.lornetor.android.ui.activities.player.activity.newPlayer.VideoChatViewActivity
+import com.lornetor.android.ui.activities.player.activity.newPlayer.activities.FullScreenVideoActivity
 import com.lornetor.android.ui.activities.player.activity.newPlayer.adapter.VideoCallRequestsRVAdapter
 import com.lornetor.android.ui.activities.player.activity.newPlayer.viewmodel.RequestVideoCallViewModel
 import com.lornetor.android.utils.CommonUtils
@@ -58,6 +60,14 @@ class RequestToVideoCallBottomSheet : BaseBottomSheetDialogFragment() {
             }
             usersListAdapter.setListener { request, accept -> mViewModel.respondToRequest(request, accept) }
             mViewModel.requests.observe(viewLifecycleOwner) { usersListAdapter.submitList(it) }
+            mViewModel.acceptedCall.observe(viewLifecycleOwner) { call ->
+                // The streamer joins the call they accepted, full screen.
+                startActivity(Intent(context, FullScreenVideoActivity::class.java)
+                    .putExtra(VideoChatViewActivity.EXTRA_POST_ID, call.postId)
+                    .putExtra(VideoChatViewActivity.EXTRA_CHANNEL_ID, call.channelId)
+                    .putExtra(VideoChatViewActivity.EXTRA_STREAMER_NAME, call.userProfile.user.username))
+                dismiss()
+            }
             root.addView(list)
             mViewModel.loadRequests(postId)
         } else {

@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.player.activity.newPlayer.viewmodel;
 
 import androidx.databinding.ObservableField;
+import com.google.gson.Gson;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.DataManager;
@@ -29,6 +30,7 @@ public class RequestVideoCallViewModel extends BaseViewModel {
     public final ObservableField<Integer> requestPrice = new ObservableField<>(0);
     public final MutableLiveData<List<VideoCallUsersListObject>> requests = new MutableLiveData<>(new ArrayList<>());
     public final ObservableField<Boolean> isMuted = new ObservableField<>(false);
+    public final MutableLiveData<VideoCallUsersListObject> acceptedCall = new MutableLiveData<>();
 
     public RequestVideoCallViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -66,13 +68,20 @@ public class RequestVideoCallViewModel extends BaseViewModel {
                 .subscribe(body -> requestStatus.set(Status.SUCCESS), throwable -> requestStatus.set(Status.ERROR)));
     }
 
-    /** The streamer accepts or denies a request; it leaves the list either way. */
+    /**
+     * The streamer accepts or denies a request; it leaves the list either way. An accepted one is
+     * the call to join (acceptedCall, with its channel).
+     */
     public void respondToRequest(VideoCallUsersListObject request, boolean accept) {
         getCompositeDisposable().add(getDataManager().respondCoHostRequest(request.getPostId(),
                         request.getUserProfile().getUser().getUsername(), accept ? STATE_ACCEPTED : STATE_DENIED)
+                .map(body -> new Gson().fromJson(body.string(), VideoCallUsersListObject.class))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> removeRequest(request), Throwable::printStackTrace));
+                .subscribe(call -> {
+                    removeRequest(request);
+                    if (accept) acceptedCall.setValue(call);
+                }, Throwable::printStackTrace));
     }
 
     /** A request event from the stream: a new request is listed, any other state removes it. */
