@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
@@ -79,6 +83,50 @@ public class ProfileTest {
         click(profile, R.id.add_button);
         JsonObject donation = server.store().find("profile_details", "user_id", 1).getAsJsonObject("donation");
         assertEquals("https://example.com/tip/pq", donation.get("link").getAsString());
+    }
+
+    /** Each part of the About tab is edited on its own screen and saved; the About tab shows the result. */
+    @Test
+    public void ownerEditsTheAboutParts() throws Exception {
+        TestApp.signIn("pixelqueen");
+        Activity profile = profileOf(null);
+        click(profile, R.id.edit_profile_button);
+        click(profile, R.id.game_rule_text_view);
+        ((EditText) profile.findViewById(R.id.game_rule_edit_text)).setText("No camping");
+        click(profile, R.id.add_button);
+        click(profile, R.id.action_back);
+        click(profile, R.id.game_wise_username_text_view);
+        ((EditText) profile.findViewById(R.id.name_edit_text)).setText("QueenPixel");
+        click(profile, R.id.add_button);
+        click(profile, R.id.action_back);
+        click(profile, R.id.social_media_text_view);
+        ((EditText) profile.findViewById(R.id.link_edit_text)).setText("https://example.com/tw/pq");
+        click(profile, R.id.add_button);
+        click(profile, R.id.action_back);
+        click(profile, R.id.game_title_text_view);
+        ((RecyclerView) profile.findViewById(R.id.game_recycler_view)).getChildAt(1).performClick();
+        click(profile, R.id.continue_button);
+
+        click(profile, R.id.game_timing_text_view);
+        ViewGroup days = profile.findViewById(R.id.day_chip_group);
+        ((Chip) days.getChildAt(1)).setChecked(true);
+        ((Chip) days.getChildAt(2)).setChecked(false);
+        click(profile, R.id.start_time_edit_text);
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(20, 30);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(profile, R.id.save_button);
+        profile.onBackPressed();
+        TestApp.idle(1000);
+
+        JsonObject about = server.store().find("profile_details", "user_id", 1);
+        assertEquals(3, about.getAsJsonArray("game_rules").size());
+        assertEquals("QueenPixel", about.getAsJsonArray("game_user_names").get(1).getAsJsonObject().get("game_username").getAsString());
+        assertEquals("https://example.com/tw/pq", about.getAsJsonArray("social_media_list").get(1).getAsJsonObject().get("link").getAsString());
+        assertEquals("[2]", server.store().get("users", 1).get("preferred_game_ids").toString());
+        assertEquals("Mon, Tue, Fri", text(profile, R.id.play_days_time_view));
+        assertEquals("08:30 PM - 11:00 PM", text(profile, R.id.play_duration_text_view));
+        assertEquals(3, ((RecyclerView) profile.findViewById(R.id.game_rule_recycler_view)).getAdapter().getItemCount());
     }
 
     /** The username is required: left empty, nothing is sent and the field says so. */

@@ -79,6 +79,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
     private String playEndTime = "";
     private String playStartAmPm = "AM";
     private String playEndAmPm = "PM";
+    private final List<String> playDays = new ArrayList<>();
 
     // donation
     private UserDonation userDonation = new UserDonation(null, null);
@@ -152,6 +153,10 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
                 playStartAmPm = start.length > 1 ? start[1] : playStartAmPm;
                 playEndTime = end[0];
                 playEndAmPm = end.length > 1 ? end[1] : playEndAmPm;
+            }
+            playDays.clear();
+            if (schedule != null && schedule.getDays() != null) {
+                playDays.addAll(schedule.getDays());
             }
         }
         profile.set(result);
@@ -506,6 +511,15 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
         notifyPropertyChanged(BR.playEndAmPm);
     }
 
+    public List<String> getPlayDays() {
+        return playDays;
+    }
+
+    public void setPlayDays(List<String> days) {
+        playDays.clear();
+        playDays.addAll(days);
+    }
+
     public void onSaveGameSchedule() {
         if (TextUtils.isEmpty(playStartTime) || TextUtils.isEmpty(playEndTime)) {
             gameScheduleStatus.set(Status.ERROR);
@@ -514,6 +528,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
         Map<String, Object> schedule = new HashMap<>();
         schedule.put("start_time", playStartTime + " " + playStartAmPm);
         schedule.put("end_time", playEndTime + " " + playEndAmPm);
+        schedule.put("days", new ArrayList<>(playDays));
         Map<String, Object> fields = new HashMap<>();
         fields.put("game_schedule", schedule);
         saveProfile(fields, gameScheduleStatus);

@@ -18,7 +18,7 @@ import com.lornetor.android.ui.base.BaseFragment;
 import javax.inject.Inject;
 
 /**
- * Edit when I usually play: start and end time, saved together.
+ * Edit when I usually play: the days, start and end time, saved together.
  */
 public class GameTimingFragment extends BaseFragment<FragmentGameTimingBinding, UserProfileViewModel> {
 
@@ -49,6 +49,24 @@ public class GameTimingFragment extends BaseFragment<FragmentGameTimingBinding, 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewDataBinding().actionBack.setOnClickListener(v -> goBack());
+        for (String day : getResources().getStringArray(R.array.play_days)) {
+            com.google.android.material.chip.Chip chip = new com.google.android.material.chip.Chip(requireContext());
+            chip.setText(day);
+            chip.setCheckable(true);
+            chip.setChecked(getViewModel().getPlayDays().contains(day));
+            chip.setOnCheckedChangeListener((button, checked) -> {
+                // The days in the week's order, as the chips stand.
+                java.util.List<String> days = new java.util.ArrayList<>();
+                for (int i = 0; i < getViewDataBinding().dayChipGroup.getChildCount(); i++) {
+                    com.google.android.material.chip.Chip each = (com.google.android.material.chip.Chip) getViewDataBinding().dayChipGroup.getChildAt(i);
+                    if (each.isChecked()) {
+                        days.add(each.getText().toString());
+                    }
+                }
+                getViewModel().setPlayDays(days);
+            });
+            getViewDataBinding().dayChipGroup.addView(chip);
+        }
         getViewDataBinding().startTimeToggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
             if (isChecked) {
                 getViewModel().setPlayStartAmPm(checkedId == R.id.start_pm_button ? "PM" : "AM");
