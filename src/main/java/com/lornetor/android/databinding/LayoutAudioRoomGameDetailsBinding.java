@@ -3,6 +3,8 @@ package com.lornetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.layout_audio_room_game_details: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.layout_audio_room_game_details: the name of the game being played and the
+ * button that ends it; no variable is bound.
  */
 public abstract class LayoutAudioRoomGameDetailsBinding extends ViewDataBinding {
-  protected LayoutAudioRoomGameDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button endGameButton;
+
+  @NonNull
+  public final TextView gameNameTextView;
+
+  protected LayoutAudioRoomGameDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button endGameButton, TextView gameNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.endGameButton = endGameButton;
+    this.gameNameTextView = gameNameTextView;
   }
 
   @NonNull

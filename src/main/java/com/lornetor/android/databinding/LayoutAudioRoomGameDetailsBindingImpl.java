@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binds R.layout.layout_audio_room_game_details: maps its root view only.
+ * Binds R.layout.layout_audio_room_game_details: maps its root and the two views with ids.
  */
 public class LayoutAudioRoomGameDetailsBindingImpl extends LayoutAudioRoomGameDetailsBinding {
 
@@ -21,17 +21,21 @@ public class LayoutAudioRoomGameDetailsBindingImpl extends LayoutAudioRoomGameDe
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.game_name_text_view, 1);
+        sViewsWithIds.put(R.id.end_game_button, 2);
     }
     // views
     @NonNull
     private final View mboundView0;
 
     public LayoutAudioRoomGameDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutAudioRoomGameDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);

@@ -69,6 +69,7 @@ public class StoryImageFragment extends BaseFragment<FragmentStoryImageBinding, 
                 // no colour given: the default background stays
             }
         }
+        binding.videoView.setVisibility(story != null && story.isVideo() ? View.VISIBLE : View.GONE);
         binding.deleteBtn.setVisibility(own ? View.VISIBLE : View.GONE);
         binding.watchCountLayout.setVisibility(own && story != null && story.getId() != null ? View.VISIBLE : View.GONE);
         if (story != null) binding.watchCountTextView.setText(String.valueOf(story.getWatchCount()));

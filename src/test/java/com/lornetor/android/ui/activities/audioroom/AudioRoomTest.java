@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,7 +67,7 @@ public class AudioRoomTest {
     }
 
     @Test
-    public void ownerSpotlightsAndUnmutesParticipant() throws Exception {
+    public void ownerSpotlightsUnmutesChatsAndStartsAGame() throws Exception {
         AudioChatRoomFragment room = openRoom("pixelqueen", "g-301");
         RecyclerView people = room.getViewDataBinding().roomUserRecyclerView;
         assertEquals("frag_master", text(people, 1));
@@ -81,6 +82,15 @@ public class AudioRoomTest {
         assertFalse(participant("g-301", 2).get("is_muted").getAsBoolean());
         // the voice service is told about the participant, not the fragment's view id
         assertTrue(ShadowLog.getLogsForTag("AgoraConnectionUtils").get(0).msg.endsWith(" 2"));
+
+        ((ViewGroup) room.getViewDataBinding().tagChipGroup).getChildAt(0).performClick();
+        TestApp.idle(1500);
+        assertEquals(1, room.getViewDataBinding().recyclerView.getAdapter().getItemCount());
+
+        room.getViewDataBinding().gameButton.performClick();
+        TestApp.idle(300);
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.game_recycler_view)).getChildAt(0).performClick();
+        assertEquals("Among Us", ((TextView) room.getView().findViewById(R.id.game_name_text_view)).getText().toString());
     }
 
     @Test

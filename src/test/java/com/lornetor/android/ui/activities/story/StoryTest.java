@@ -78,7 +78,7 @@ public class StoryTest {
     }
 
     @Test
-    public void createTextStoryAndSeeWhoWatchedTheLastOne() throws Exception {
+    public void seeWhoWatchedDeleteAndCreateATextStory() throws Exception {
         rail("pixelqueen").findViewHolderForAdapterPosition(0).itemView.performClick();
         CreateStoryActivity create = (CreateStoryActivity) TestApp.startNext();
         TestApp.idle(1000);
@@ -88,6 +88,11 @@ public class StoryTest {
         TestApp.idle(1000);
         StoryViewerBottomDialog viewers = (StoryViewerBottomDialog) own.getChildFragmentManager().findFragmentByTag("StoryViewerBottomDialog");
         assertEquals(2, ((RecyclerView) viewers.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        viewers.dismiss();
+        own.getViewDataBinding().deleteBtn.performClick();
+        TestApp.idle(1000);
+        assertTrue(stories(1).isEmpty());
+        assertFalse(seen("s-504", 2));
 
         create.getViewDataBinding().buttonText.performClick();
         ShadowActivity.IntentForResult forText = shadowOf(create).getNextStartedActivityForResult();
@@ -99,7 +104,7 @@ public class StoryTest {
         TestApp.idle(1000);
         assertEquals("Story published", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
-        assertEquals("GG all", stories(1).get(1).get("text").getAsString());
+        assertEquals("GG all", stories(1).get(0).get("text").getAsString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import com.lornetor.android.R
 import com.lornetor.android.databinding.FragmentAudioChatRoomBinding
+import com.lornetor.android.databinding.LayoutAudioRoomGameDetailsBinding
 import com.lornetor.android.helpers.grpc.ChatHelper
 import com.lornetor.android.services.AudioRoomService
 import com.lornetor.android.ui.activities.audioroom.adapter.ChatRoomUserRecyclerAdapter
@@ -130,15 +131,22 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         context?.let { AudioRoomService.updateMuteState(it, isMuted) }
     }
 
-    /** Opens the game's app when it is installed. */
+    /** Shows the game being played, and opens the game's app when it is installed. */
     fun startSocialGame(game: SocialGame) {
         mViewModel?.hasGameStarted?.set(true)
+        val container = viewDataBinding.gameDetailContainer
+        container.removeAllViews()
+        LayoutAudioRoomGameDetailsBinding.inflate(layoutInflater, container, true).apply {
+            gameNameTextView.text = game.name
+            endGameButton.setOnClickListener { endSocialGame() }
+        }
         val launch = game.packageName?.let { context?.packageManager?.getLaunchIntentForPackage(it) }
         if (launch != null) startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun endSocialGame() {
         mViewModel?.hasGameStarted?.set(false)
+        viewDataBinding.gameDetailContainer.removeAllViews()
     }
 
     fun stopService() {
