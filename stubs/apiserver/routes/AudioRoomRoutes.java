@@ -122,6 +122,19 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
             target.addProperty("is_muted", "mute".equals(action));
             return person(ex, store, target);
         });
+        // Someone in the room starts a game for everyone (package_name, name); an empty body ends it.
+        server.on("POST", "audio-rooms/{id}/game/", ex -> {
+            JsonObject room = store.get("audio_rooms", ex.param("id"));
+            if (participant(store, room, ex.requireUser().get("id").getAsString()) == null) throw new HttpError(403, "Join the room first");
+            JsonObject game = null;
+            if (ex.param("name") != null) {
+                game = new JsonObject();
+                game.addProperty("package_name", ex.param("package_name"));
+                game.addProperty("name", ex.param("name"));
+            }
+            room.add("active_social_game", game == null ? JsonNull.INSTANCE : game);
+            return detail(ex, store, room);
+        });
 
         // Stories, oldest first, each with how many watched it.
         server.on("GET", "stories/", ex -> {

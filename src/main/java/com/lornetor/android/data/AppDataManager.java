@@ -56,6 +56,7 @@ import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
 import com.lornetor.android.ui.activities.audioroom.model.AudioRoom;
 import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
 import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
+import com.lornetor.android.ui.activities.audioroom.model.SocialGame;
 import com.lornetor.story.model.Story;
 import com.lornetor.story.model.StoryViewer;
 import retrofit2.Response;
@@ -633,6 +634,16 @@ public class AppDataManager implements DataManager {
         body.put("user_id", userId);
         body.put("action", action);
         return mApiHelper.muteAudioRoomUser(groupId, body);
+    }
+
+    @Override
+    public Single<ResponseBody> setAudioRoomGame(String groupId, SocialGame game) {
+        Map<String, Object> body = new HashMap<>();
+        if (game != null) {
+            body.put("package_name", game.getPackageName());
+            body.put("name", game.getName());
+        }
+        return mApiHelper.setAudioRoomGame(groupId, body);
     }
 
     @Override

@@ -42,6 +42,7 @@ import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
 import com.lornetor.android.ui.activities.audioroom.model.AudioRoom;
 import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
 import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
+import com.lornetor.android.ui.activities.audioroom.model.SocialGame;
 import com.lornetor.story.model.Story;
 import com.lornetor.story.model.StoryViewer;
 import java.util.Map;
@@ -306,6 +307,9 @@ public interface DataManager {
 
     /** Mutes ("mute") or unmutes ("unmute") a participant. */
     Single<ResponseBody> muteAudioRoomUser(String groupId, int userId, String action);
+
+    /** Starts a game in an audio room for everyone in it; a null game ends the one running. */
+    Single<ResponseBody> setAudioRoomGame(String groupId, SocialGame game);
 
     /** The stories to watch. */
     Single<List<Story>> getStories();

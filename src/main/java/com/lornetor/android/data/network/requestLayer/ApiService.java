@@ -348,6 +348,10 @@ public interface ApiService {
     @POST("audio-rooms/{group_id}/mute/")
     Single<ResponseBody> muteAudioRoomUser(@Path("group_id") String groupId, @Body Map<String, Object> body);
 
+    /** Body: package_name, name; empty to end the game. */
+    @POST("audio-rooms/{group_id}/game/")
+    Single<ResponseBody> setAudioRoomGame(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
     @GET("stories/")
     Single<List<Story>> getStories();
 

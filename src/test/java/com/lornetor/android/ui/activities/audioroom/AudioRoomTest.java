@@ -47,13 +47,19 @@ public class AudioRoomTest {
 
     @Test
     public void browseSearchAndJoinRoom() throws Exception {
-        HomeActivity home = (HomeActivity) home("noobslayer");
+        HomeActivity home = (HomeActivity) home("frag_master");
         home.findViewById(R.id.audio_room_button).performClick();
         TestApp.idle(1000);
         AudioRoomListFragment list = (AudioRoomListFragment) home.getSupportFragmentManager().findFragmentByTag(AudioRoomListFragment.TAG);
         RecyclerView rooms = list.getView().findViewById(R.id.recycler_view);
         assertEquals(3, rooms.getAdapter().getItemCount());
         assertEquals("Late night BGMI talk", text(rooms, 0));
+        // the room the user is in, where they listen muted until they ask to talk
+        assertEquals("Late night BGMI talk", list.getViewDataBinding().lobbyTextView.getText().toString());
+        list.getViewDataBinding().searchTextView.performClick();
+        TestApp.idle(500);
+        assertEquals("Mute", list.getViewDataBinding().searchTextView.getText().toString());
+        assertFalse(participant("g-301", 2).get("is_muted").getAsBoolean());
 
         list.getViewDataBinding().searchView.setText("ludo");
         TestApp.idle(1000);
@@ -63,7 +69,7 @@ public class AudioRoomTest {
         TestApp.idle(1000);
         assertEquals("Ludo lounge", ((TextView) room.findViewById(R.id.toolbar_username_text_view)).getText().toString());
         assertEquals(2, ((RecyclerView) room.findViewById(R.id.room_user_recycler_view)).getAdapter().getItemCount());
-        assertTrue(participant("g-302", 3).get("is_muted").getAsBoolean());
+        assertTrue(participant("g-302", 2).get("is_muted").getAsBoolean());
     }
 
     @Test
@@ -91,6 +97,10 @@ public class AudioRoomTest {
         TestApp.idle(300);
         ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.game_recycler_view)).getChildAt(0).performClick();
         assertEquals("Among Us", ((TextView) room.getView().findViewById(R.id.game_name_text_view)).getText().toString());
+        TestApp.idle(500);
+        // who joins later sees the game being played
+        AudioChatRoomFragment joined = openRoom("noobslayer", "g-301");
+        assertEquals("Among Us", ((TextView) joined.getView().findViewById(R.id.game_name_text_view)).getText().toString());
     }
 
     @Test

@@ -113,6 +113,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         audioRoomGame.registerActionListener { game ->
             dialog.dismiss()
             startSocialGame(game)
+            mViewModel?.setSocialGame(game)
         }
         dialog.show()
     }
@@ -138,7 +139,10 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         container.removeAllViews()
         LayoutAudioRoomGameDetailsBinding.inflate(layoutInflater, container, true).apply {
             gameNameTextView.text = game.name
-            endGameButton.setOnClickListener { endSocialGame() }
+            endGameButton.setOnClickListener {
+                endSocialGame()
+                mViewModel?.setSocialGame(null)
+            }
         }
         val launch = game.packageName?.let { context?.packageManager?.getLaunchIntentForPackage(it) }
         if (launch != null) startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -12,6 +12,7 @@ import com.lornetor.android.ui.activities.audioroom.model.AudioGroup;
 import com.lornetor.android.ui.activities.audioroom.model.ChatRoomDetail;
 import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail;
 import com.lornetor.android.ui.activities.audioroom.model.Participant;
+import com.lornetor.android.ui.activities.audioroom.model.SocialGame;
 import com.lornetor.android.ui.activities.player.activity.ChatHelperCallbacks;
 import com.lornetor.android.ui.activities.profile.viewprofile.utils.CommentAction;
 import com.lornetor.android.ui.base.BaseViewModel;
@@ -232,6 +233,16 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
     public void muteUnMuteParticipant(String username, int userId, String action) {
         if (groupId == null) return;
         getCompositeDisposable().add(getDataManager().muteAudioRoomUser(groupId, userId, action)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> {
+                }, Throwable::printStackTrace));
+    }
+
+    /** Tells the room that this game started (null: that it ended), so those who join see it. */
+    public void setSocialGame(SocialGame game) {
+        if (groupId == null) return;
+        getCompositeDisposable().add(getDataManager().setAudioRoomGame(groupId, game)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(body -> {

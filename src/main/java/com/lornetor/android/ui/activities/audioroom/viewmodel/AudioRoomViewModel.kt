@@ -64,6 +64,8 @@ class AudioRoomViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 .subscribe({ page ->
                     userNextUrl = page.next
                     connectedUsers.value = page.results.orEmpty()
+                    // the mute switch starts from the user's own state in the room
+                    page.results?.firstOrNull { it.id == CommonUtils.getUserID() }?.let { isMuted.set(it.isMuted) }
                 }, { it.printStackTrace() })
         )
     }
