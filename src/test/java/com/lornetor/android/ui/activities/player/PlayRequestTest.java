@@ -40,7 +40,7 @@ public class PlayRequestTest {
 
     @Test
     public void viewerAsksToPlayAndJoinsTheQueue() throws Exception {
-        RecyclerView queue = openSheet("noobslayer", "101");
+        RecyclerView queue = openQueue("noobslayer", "101");
         assertEquals(2, queue.getAdapter().getItemCount()); // the form, then the one request
         assertTrue(find(queue, TextView.class, "frag_master").isShown());
 
@@ -59,7 +59,7 @@ public class PlayRequestTest {
 
     @Test
     public void streamerAcceptsARequestAndGivesTheAcceptedPlayerTheRoom() throws Exception {
-        RecyclerView queue = openSheet("pixelqueen", "101");
+        RecyclerView queue = openQueue("pixelqueen", "101");
         View row = queue.getChildAt(1);
         assertEquals("frag_master", StreamPlayerTest.text(row, R.id.user_name_text_view));
         row.findViewById(R.id.tick_image_view).performClick();
@@ -81,11 +81,8 @@ public class PlayRequestTest {
 
     @Test
     public void viewerJoinsACustomRoomForItsEntryCoins() throws Exception {
-        StreamPlayerFragmentV3 page = StreamPlayerTest.open("noobslayer", "102");
-        page.getView().findViewById(R.id.play_request_button).performClick();
-        TestApp.idle(1500);
-        CustomRoomBottomSheet sheet = (CustomRoomBottomSheet) page.getChildFragmentManager().findFragmentByTag("CustomRoomBottomSheet");
-        RecyclerView rooms = sheet.getView().findViewById(R.id.recycler_view);
+        View sheet = openSheet("noobslayer", "102", CustomRoomBottomSheet.class).getView();
+        RecyclerView rooms = sheet.findViewById(R.id.recycler_view);
         assertEquals("Room 1", StreamPlayerTest.text(rooms.getChildAt(0), R.id.custom_room_name_text_view));
         assertEquals("1/4", StreamPlayerTest.text(rooms.getChildAt(0), R.id.players_count_text_view));
 
@@ -93,19 +90,58 @@ public class PlayRequestTest {
         TestApp.idle(1500);
         assertEquals(20, server.store().get("users", 3).get("coins").getAsInt());
         assertEquals(2, server.store().where("custom_room_players", "room_id", 1).size());
-        View detail = sheet.getView();
-        assertEquals("483920", StreamPlayerTest.text(detail, R.id.room_id_input));
-        assertEquals("7316", StreamPlayerTest.text(detail, R.id.password_input));
-        assertEquals("2/4", StreamPlayerTest.text(detail, R.id.player_count_text_view));
+        assertEquals("483920", StreamPlayerTest.text(sheet, R.id.room_id_input));
+        assertEquals("7316", StreamPlayerTest.text(sheet, R.id.password_input));
+        assertEquals("2/4", StreamPlayerTest.text(sheet, R.id.player_count_text_view));
     }
 
-    /** Opens the stream as the user and taps its request-to-play button; returns the sheet's list. */
-    private static RecyclerView openSheet(String user, String postId) throws Exception {
+    @Test
+    public void streamerOpensARoomAndCallsAnotherOffRefundingItsPlayers() throws Exception {
+        View sheet = openSheet("frag_master", "102", CustomRoomBottomSheet.class).getView();
+        RecyclerView rooms = sheet.findViewById(R.id.recycler_view);
+        sheet.findViewById(R.id.add_custom_room_button).performClick();
+        TestApp.idle(300);
+        View form = rooms.getChildAt(0);
+        ((EditText) form.findViewById(R.id.player_number_input)).setText("4");
+        ((EditText) form.findViewById(R.id.entry_value_input)).setText("30");
+        ((EditText) form.findViewById(R.id.start_time_input)).setText("21:00");
+        form.findViewById(R.id.submit_button).performClick();
+        TestApp.idle(1500);
+        JsonObject created = server.store().find("custom_rooms", "name", "Room 2");
+        assertEquals(30, created.get("entry_coins").getAsInt());
+        assertEquals(2, rooms.getAdapter().getItemCount());
+
+        rooms.getChildAt(0).performClick();
+        TestApp.idle(1500);
+        sheet.findViewById(R.id.refund_button).performClick();
+        TestApp.idle(1500);
+        assertEquals("refunded", server.store().get("custom_rooms", 1).get("status").getAsString());
+        assertEquals(800, server.store().get("users", 4).get("coins").getAsInt());
+        assertTrue(sheet.findViewById(R.id.refunded_state_label).isShown());
+    }
+
+    @Test
+    public void aViewerWithTooFewCoinsIsToldWhyAndKeepsThem() throws Exception {
+        server.store().get("users", 3).addProperty("coins", 10);
+        View sheet = openSheet("noobslayer", "102", CustomRoomBottomSheet.class).getView();
+        ((RecyclerView) sheet.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        TestApp.idle(1500);
+        assertEquals("Not enough coins", StreamPlayerTest.text(sheet, R.id.custom_room_error_text));
+        assertEquals(10, server.store().get("users", 3).get("coins").getAsInt());
+        assertEquals(1, server.store().where("custom_room_players", "room_id", 1).size());
+    }
+
+    /** Opens the stream as the user and taps its request-to-play button; returns the sheet it opens. */
+    private static Fragment openSheet(String user, String postId, Class<? extends Fragment> type) throws Exception {
         StreamPlayerFragmentV3 page = StreamPlayerTest.open(user, postId);
         page.getView().findViewById(R.id.play_request_button).performClick();
         TestApp.idle(1500);
         Fragment sheet = page.getChildFragmentManager().findFragmentByTag("CustomRoomBottomSheet");
-        assertTrue(sheet instanceof RequestPlayFragment);
-        return sheet.getView().findViewById(R.id.history_recycler_view);
+        assertTrue(type.isInstance(sheet));
+        return sheet;
+    }
+
+    private static RecyclerView openQueue(String user, String postId) throws Exception {
+        return openSheet(user, postId, RequestPlayFragment.class).getView().findViewById(R.id.history_recycler_view);
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -43,6 +44,7 @@ public class CustomRoomViewModel extends BaseViewModel {
     public void createRoom(int entryCoins, int maxPlayers, String startTime) {
         if (maxPlayers <= 0) {
             errorText.setValue("Enter the number of players");
+            status.setValue(Status.ERROR);
             return;
         }
         getCompositeDisposable().add(getDataManager().createCustomRoom(postId, entryCoins, maxPlayers, startTime)
@@ -87,8 +89,9 @@ public class CustomRoomViewModel extends BaseViewModel {
                 .subscribe(this::select, this::onError));
     }
 
+    /** The server's reason goes first: the list shows it when it hears of the error. */
     private void onError(Throwable throwable) {
+        errorText.setValue(CommonUtils.errorMessage(throwable));
         status.setValue(Status.ERROR);
-        errorText.setValue(throwable.getMessage());
     }
 }
