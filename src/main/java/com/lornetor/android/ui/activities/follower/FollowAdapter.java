@@ -10,6 +10,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.Author;
 import com.lornetor.android.databinding.StreamerItemFollowLayoutBinding;
 import com.lornetor.android.utils.BindingUtils;
+import com.lornetor.android.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.FollowView
         Author author = users.get(position);
         StreamerItemFollowLayoutBinding binding = holder.binding;
         binding.username.setText(author.getUser() == null ? null : author.getUser().getUsername());
-        binding.followersCount.setText(author.getUser() == null ? null : author.getUser().getUserFullName());
+        binding.followersCount.setText(ViewUtils.getFollowersCountString(author.getFollowersCount()));
         BindingUtils.setImageUri(binding.userImg, author.getProfilePic());
         binding.followBtn.setText(author.isFollowed() ? R.string.following : R.string.follow);
         binding.followBtn.setOnClickListener(v -> {

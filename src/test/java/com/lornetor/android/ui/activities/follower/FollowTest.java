@@ -46,6 +46,7 @@ public class FollowTest {
         assertEquals(2, list.getAdapter().getItemCount());
         TextView follow = list.getChildAt(0).findViewById(R.id.follow_btn);
         assertEquals("noobslayer", ((TextView) list.getChildAt(0).findViewById(R.id.username)).getText().toString());
+        assertEquals("0 Followers", ((TextView) list.getChildAt(0).findViewById(R.id.followers_count)).getText().toString());
         assertEquals("Follow", follow.getText().toString());
         follow.performClick();
         TestApp.idle(1000);
