@@ -80,6 +80,48 @@ public class PlayRequestTest {
     }
 
     @Test
+    public void streamerOpensARequestAcceptsItAndNamesThePlayerTheWinner() throws Exception {
+        Fragment sheet = openSheet("pixelqueen", "101", RequestPlayFragment.class);
+        RecyclerView queue = sheet.getView().findViewById(R.id.history_recycler_view);
+        View dialog = openRequest(sheet, queue);
+        assertEquals("frag_master", StreamPlayerTest.text(dialog, R.id.user_name_text_view));
+        assertEquals(View.GONE, dialog.findViewById(R.id.winner_button).getVisibility());
+        dialog.findViewById(R.id.accept_button).performClick();
+        TestApp.idle(1500);
+        JsonObject request = server.store().find("play_requests", "user_id", 2);
+        assertEquals("Accepted", request.get("state").getAsString());
+
+        dialog = openRequest(sheet, queue);
+        assertEquals(View.GONE, dialog.findViewById(R.id.accept_button).getVisibility());
+        dialog.findViewById(R.id.winner_button).performClick();
+        TestApp.idle(1500);
+        assertTrue(request.get("winner").getAsBoolean());
+        assertTrue(queue.getChildAt(1).findViewById(R.id.winner_tag).isShown());
+    }
+
+    @Test
+    public void streamerRejectsARequestWithAMessageForThePlayer() throws Exception {
+        Fragment sheet = openSheet("pixelqueen", "101", RequestPlayFragment.class);
+        RecyclerView queue = sheet.getView().findViewById(R.id.history_recycler_view);
+        queue.getChildAt(1).findViewById(R.id.cross_image_viw).performClick();
+        TestApp.idle(300);
+        View dialog = sheet.getChildFragmentManager().findFragmentByTag("RejectPlayRequest").getView();
+        ((EditText) dialog.findViewById(R.id.message_edit_text)).setText("Lobby is full today");
+        dialog.findViewById(R.id.accept_button).performClick();
+        TestApp.idle(1500);
+        JsonObject request = server.store().find("play_requests", "user_id", 2);
+        assertEquals("Rejected", request.get("state").getAsString());
+        assertEquals("Lobby is full today", StreamPlayerTest.text(queue.getChildAt(1), R.id.message_text_view));
+    }
+
+    /** Taps the first request in the streamer's queue; returns the dialog it opens. */
+    private static View openRequest(Fragment sheet, RecyclerView queue) throws Exception {
+        queue.getChildAt(1).findViewById(R.id.player_card_view).performClick();
+        TestApp.idle(300);
+        return sheet.getChildFragmentManager().findFragmentByTag("RequestToPlayDialog").getView();
+    }
+
+    @Test
     public void viewerJoinsACustomRoomForItsEntryCoins() throws Exception {
         View sheet = openSheet("noobslayer", "102", CustomRoomBottomSheet.class).getView();
         RecyclerView rooms = sheet.findViewById(R.id.recycler_view);

@@ -19,7 +19,8 @@ import java.util.function.Consumer;
 /**
  * The queue of requests to play with a streamer, in order, with each one's state, under a header:
  * a viewer's form to ask to play, or the streamer's form for the game room's id and password,
- * which the accepted players then see. The streamer accepts or rejects each request in its row.
+ * which the accepted players then see. The streamer accepts or rejects each request in its row, or
+ * opens it.
  */
 public class PlayRequestAdapter extends RecyclerView.Adapter<PlayRequestAdapter.RequestViewHolder> {
     private static final int TYPE_HEADER = 0;
@@ -116,6 +117,13 @@ public class PlayRequestAdapter extends RecyclerView.Adapter<PlayRequestAdapter.
         binding.tickImageView.setOnClickListener(v -> action("accepted", item));
         binding.crossImageViw.setOnClickListener(v -> action("rejected", item));
         binding.notAbleToPlayButton.setOnClickListener(v -> action("not_able_to_play", item));
+        // The streamer opens a request: accept a waiting one, or name an accepted player the winner.
+        binding.playerCardView.setOnClickListener(v -> {
+            if (listener != null && isStreamer()) {
+                listener.onPlayerClick(item.getGuid(), item.getFromUserProfile() != null ? item.getFromUserProfile().getProfilePic() : null,
+                        gameName, item.getState(), false);
+            }
+        });
     }
 
     private void action(String action, ResultsItem item) {

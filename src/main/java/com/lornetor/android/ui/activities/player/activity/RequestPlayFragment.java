@@ -16,9 +16,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
 import com.lornetor.android.data.network.models.play.RequestPlayResponse;
+import com.lornetor.android.data.network.models.play.ResultsItem;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.FragmentRequestPlayBinding;
 import com.lornetor.android.utils.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -39,6 +43,7 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
     private RequestPlayViewModel mViewModel;
     private FragmentRequestPlayBinding mBinding;
     private Result post;
+    private List<ResultsItem> requests = new ArrayList<>();
 
     public static RequestPlayFragment newInstance(String source, Result post) {
         RequestPlayFragment fragment = new RequestPlayFragment();
@@ -87,6 +92,7 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
         if (mBinding == null) return;
         mBinding.loader.setVisibility(View.GONE);
         mBinding.errorTextView.setVisibility(View.GONE);
+        requests = response.getResults() != null ? response.getResults() : new ArrayList<>();
         adapter.submitList(response.getResults());
         adapter.setRoomDetails(response.getRoomId(), response.getRoomPassword());
         boolean empty = response.getResults() == null || response.getResults().isEmpty();
@@ -142,6 +148,10 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
 
     @Override
     public void onPlayerClick(String guid, String imageUrl, String matchName, String matchState, boolean isTsOfferable) {
+        ResultsItem item = find(guid);
+        if (item != null && post != null) {
+            RequestToPlayDialogFragment.newInstance(item, matchName, post.isCustomRoomEnabled()).show(getChildFragmentManager(), "RequestToPlayDialog");
+        }
     }
 
     @Override
@@ -150,7 +160,28 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
 
     @Override
     public void onAction(String actionType, String guid, String matchName, String threeSegment, String tsSource) {
-        if (post != null) mViewModel.updateRequest(post.getId(), guid, actionType, "");
+        // A rejection carries the streamer's message, and "not able to play" is confirmed first.
+        ResultsItem item = find(guid);
+        if ("rejected".equals(actionType)) {
+            RejectPlayRequestFragment.newInstance(guid).show(getChildFragmentManager(), "RejectPlayRequest");
+        } else if ("not_able_to_play".equals(actionType) && item != null && item.getFromUserProfile() != null) {
+            NotAbleToPlayDialogFragment.newInstance(guid, item.getFromUserProfile().getUser().getUsername())
+                    .show(getChildFragmentManager(), "NotAbleToPlay");
+        } else {
+            respond(guid, actionType, "");
+        }
+    }
+
+    /** The streamer's answer to a request, with the message the player reads. */
+    void respond(String guid, String action, String message) {
+        if (post != null) mViewModel.updateRequest(post.getId(), guid, action, message);
+    }
+
+    private ResultsItem find(String guid) {
+        for (ResultsItem item : requests) {
+            if (item.getGuid() != null && item.getGuid().equals(guid)) return item;
+        }
+        return null;
     }
 
     @Override
