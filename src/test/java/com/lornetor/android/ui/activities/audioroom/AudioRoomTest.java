@@ -116,6 +116,17 @@ public class AudioRoomTest {
         assertEquals(null, participant("g-301", 2));
     }
 
+    @Test
+    public void participantMayOnlyReportOthers() throws Exception {
+        AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestApp.idle(300);
+        DialogFragment menu = (DialogFragment) room.getChildFragmentManager().findFragmentByTag("ChatMenuOptionBottomSheet");
+        assertEquals(2, ((RecyclerView) menu.getView()).getAdapter().getItemCount());
+        pick(room, "Report");
+        assertEquals(1, server.store().where("audio_room_reports", r -> Store.is(r, "user_id", 1) && Store.is(r, "reported_by", 2)).size());
+    }
+
     /** Signs in and starts the app from its launcher; returns the home screen. */
     public static Activity home(String user) throws Exception {
         TestApp.signIn(user);
