@@ -18,14 +18,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import apiserver.StandInServer;
 
 /** Shared test support: the stand-in server, and the app started and driven as Android does. */
 public final class TestApp {
+
+    /** How long idle() waits for background work that the app started; only work that hangs takes that long. */
+    static final long BACKGROUND_TIMEOUT_MS = 20_000;
 
     private static StandInServer server;
 
@@ -47,6 +52,29 @@ public final class TestApp {
         System.setProperty(ChatHelper.SERVER_PROPERTY, server.chat().address());
         server.reset();
         return server;
+    }
+
+    /**
+     * Ends the chat connection of the last test's app: ChatHelper is a singleton, and the sandbox's
+     * statics outlive that app. Returns once the relay has seen the client leave its group.
+     */
+    static void dropChat() throws ReflectiveOperationException, InterruptedException {
+        Field field = ChatHelper.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        ChatHelper chat = (ChatHelper) field.get(null);
+        field.set(null, null);
+        if (chat == null) return;
+        Field group = ChatHelper.class.getDeclaredField("groupName");
+        group.setAccessible(true);
+        String joined = (String) group.get(chat);
+        chat.disconnect();
+        Field writer = ChatHelper.class.getDeclaredField("writer");
+        writer.setAccessible(true);
+        ((ExecutorService) writer.get(chat)).shutdownNow();
+        long end = System.currentTimeMillis() + BACKGROUND_TIMEOUT_MS;
+        while (joined != null && server != null && server.chat().clients(joined) > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
     }
 
     /** Signs in as a seed user of the server, keeping the state the app's sign-in keeps. */
@@ -93,11 +121,25 @@ public final class TestApp {
         return top;
     }
 
-    /** Lets app time pass on the main thread while background work (network) runs. */
+    /**
+     * Lets app time pass on the main thread, 100 ms at a time, each step once the Rx work (network,
+     * database) that the app started has ended; and waits for the work the last step started, so
+     * that the server's state is complete when this returns.
+     */
     public static void idle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
+            // Threads that the app starts itself (chat, image loader, OkHttp's async calls) are not
+            // tracked: they get this much real time a step, as before.
             Thread.sleep(20);
+            awaitBackground();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        awaitBackground();
+    }
+
+    private static void awaitBackground() throws InterruptedException {
+        if (!RxWork.await(BACKGROUND_TIMEOUT_MS)) {
+            throw new IllegalStateException("background work still running after " + BACKGROUND_TIMEOUT_MS + " ms");
         }
     }
 }

@@ -80,7 +80,9 @@ public class CoHostCallTest {
         // The streamer accepts on their device; the stream event reaches the viewer's page over the chat.
         post("item/posts/101/cohost/respond/", "3f9c2a7e51d04b8a", "{\"username\": \"noobslayer\", \"state\": \"2\"}");
         TestApp.idle(1500);
-        JobInfo job = ((JobScheduler) context().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().get(0);
+        // (WorkManager's jobs for the app's background work are pending too)
+        JobInfo job = ((JobScheduler) context().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().stream()
+                .filter(pending -> pending.getService().getClassName().equals(VideoCallJobIntentService.class.getName())).findFirst().get();
         assertEquals(request.get("channel_id").getAsString(), job.getExtras().getString("channel_id"));
 
         // The job rings with a full-screen notification that opens the incoming call.
