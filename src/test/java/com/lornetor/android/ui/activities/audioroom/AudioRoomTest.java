@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,13 +47,19 @@ public class AudioRoomTest {
 
     @Test
     public void browseSearchAndJoinRoom() throws Exception {
-        HomeActivity home = (HomeActivity) home("noobslayer");
+        HomeActivity home = (HomeActivity) home("frag_master");
         home.findViewById(R.id.audio_room_button).performClick();
         TestApp.idle(1000);
         AudioRoomListFragment list = (AudioRoomListFragment) home.getSupportFragmentManager().findFragmentByTag(AudioRoomListFragment.TAG);
         RecyclerView rooms = list.getView().findViewById(R.id.recycler_view);
         assertEquals(3, rooms.getAdapter().getItemCount());
         assertEquals("Late night BGMI talk", text(rooms, 0));
+        // the room the user is in, where they listen muted until they ask to talk
+        assertEquals("Late night BGMI talk", list.getViewDataBinding().lobbyTextView.getText().toString());
+        list.getViewDataBinding().searchTextView.performClick();
+        TestApp.idle(500);
+        assertEquals("Mute", list.getViewDataBinding().searchTextView.getText().toString());
+        assertFalse(participant("g-301", 2).get("is_muted").getAsBoolean());
 
         list.getViewDataBinding().searchView.setText("ludo");
         TestApp.idle(1000);
@@ -62,11 +69,11 @@ public class AudioRoomTest {
         TestApp.idle(1000);
         assertEquals("Ludo lounge", ((TextView) room.findViewById(R.id.toolbar_username_text_view)).getText().toString());
         assertEquals(2, ((RecyclerView) room.findViewById(R.id.room_user_recycler_view)).getAdapter().getItemCount());
-        assertTrue(participant("g-302", 3).get("is_muted").getAsBoolean());
+        assertTrue(participant("g-302", 2).get("is_muted").getAsBoolean());
     }
 
     @Test
-    public void ownerSpotlightsAndUnmutesParticipant() throws Exception {
+    public void ownerSpotlightsUnmutesChatsAndStartsAGame() throws Exception {
         AudioChatRoomFragment room = openRoom("pixelqueen", "g-301");
         RecyclerView people = room.getViewDataBinding().roomUserRecyclerView;
         assertEquals("frag_master", text(people, 1));
@@ -81,6 +88,19 @@ public class AudioRoomTest {
         assertFalse(participant("g-301", 2).get("is_muted").getAsBoolean());
         // the voice service is told about the participant, not the fragment's view id
         assertTrue(ShadowLog.getLogsForTag("AgoraConnectionUtils").get(0).msg.endsWith(" 2"));
+
+        ((ViewGroup) room.getViewDataBinding().tagChipGroup).getChildAt(0).performClick();
+        TestApp.idle(1500);
+        assertEquals(1, room.getViewDataBinding().recyclerView.getAdapter().getItemCount());
+
+        room.getViewDataBinding().gameButton.performClick();
+        TestApp.idle(300);
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.game_recycler_view)).getChildAt(0).performClick();
+        assertEquals("Among Us", ((TextView) room.getView().findViewById(R.id.game_name_text_view)).getText().toString());
+        TestApp.idle(500);
+        // who joins later sees the game being played
+        AudioChatRoomFragment joined = openRoom("noobslayer", "g-301");
+        assertEquals("Among Us", ((TextView) joined.getView().findViewById(R.id.game_name_text_view)).getText().toString());
     }
 
     @Test
@@ -94,6 +114,17 @@ public class AudioRoomTest {
         assertEquals("You are blocked from this room", ShadowToast.getTextOfLatestToast());
         assertTrue(again.isFinishing());
         assertEquals(null, participant("g-301", 2));
+    }
+
+    @Test
+    public void participantMayOnlyReportOthers() throws Exception {
+        AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestApp.idle(300);
+        DialogFragment menu = (DialogFragment) room.getChildFragmentManager().findFragmentByTag("ChatMenuOptionBottomSheet");
+        assertEquals(2, ((RecyclerView) menu.getView()).getAdapter().getItemCount());
+        pick(room, "Report");
+        assertEquals(1, server.store().where("audio_room_reports", r -> Store.is(r, "user_id", 1) && Store.is(r, "reported_by", 2)).size());
     }
 
     /** Signs in and starts the app from its launcher; returns the home screen. */
