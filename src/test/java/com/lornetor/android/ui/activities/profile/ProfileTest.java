@@ -44,7 +44,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void viewerFollowsAStreamerAndWritesOnTheirChat() throws Exception {
+    public void viewerFollowsAStreamerWritesOnTheirChatAndSeesTheirFigures() throws Exception {
         TestApp.signIn("ludo_lord");
         Activity profile = profileOf("pixelqueen");
         assertEquals("pixelqueen", text(profile, R.id.author_name));
@@ -64,6 +64,10 @@ public class ProfileTest {
         TestApp.idle(1000);
         assertEquals("See you at nine", server.store().find("profile_chats", "user_id", 4).get("message").getAsString());
         assertEquals(3, ((RecyclerView) profile.findViewById(R.id.chat_container).findViewById(R.id.message_editText)).getAdapter().getItemCount());
+
+        ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(2);
+        TestApp.idle(1000);
+        assertEquals("Followers: 3", text(profile, R.id.analytics_matrix));
     }
 
     @Test
