@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
+import com.lornetor.android.ui.activities.profile.editprofile.view.EditProfileActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 
 import org.junit.Before;
@@ -131,6 +133,22 @@ public class ProfileTest {
         assertEquals("Mon, Tue, Fri", text(profile, R.id.play_days_time_view));
         assertEquals("08:30 PM - 11:00 PM", text(profile, R.id.play_duration_text_view));
         assertEquals(3, ((RecyclerView) profile.findViewById(R.id.game_rule_recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** The older editor (nothing in the app opens it; the component injects it): name and languages. */
+    @Test
+    public void olderEditorSavesNameAndLanguages() throws Exception {
+        TestApp.signIn("pixelqueen");
+        Activity editor = TestApp.start(new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class));
+        TestApp.idle(1000);
+        ((EditText) editor.findViewById(R.id.first_name_et)).setText("Pixel");
+        ((EditText) editor.findViewById(R.id.last_name_et)).setText("Queen");
+        ((Chip) ((ViewGroup) editor.findViewById(R.id.language_chip_group)).getChildAt(1)).setChecked(true);
+        click(editor, R.id.save_btn);
+
+        assertEquals("Pixel Queen", server.store().get("users", 1).get("user_full_name").getAsString());
+        assertEquals("[2]", server.store().get("users", 1).get("language_ids").toString());
+        assertTrue(editor.isFinishing());
     }
 
     /** The username is required: left empty, nothing is sent and the field says so. */

@@ -9,11 +9,13 @@ import android.widget.Toast;
 import com.google.android.material.chip.Chip;
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.onboarding.LanguageObject;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
 import com.lornetor.android.databinding.EditProfileActivityLayoutBinding;
 import com.lornetor.android.ui.activities.profile.editprofile.EditProfileNavigator;
 import com.lornetor.android.ui.activities.profile.editprofile.viewmodel.EditProfileViewModel;
 import com.lornetor.android.ui.base.BaseActivity;
+import com.lornetor.android.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +45,21 @@ public class EditProfileActivity extends BaseActivity<EditProfileActivityLayoutB
         binding.saveBtn.setOnClickListener(v -> mViewModel.onSaveClick());
         binding.editProfilePic.setOnClickListener(v -> openGallery("avatar"));
         binding.editCoverPic.setOnClickListener(v -> openGallery("backdrop"));
+        // A chip a language, checked for the languages I picked (kept by name).
+        List<String> mine = java.util.Arrays.asList(CommonUtils.getUserLanguage(this).split(","));
+        mViewModel.languages.observe(this, languages -> {
+            binding.languageChipGroup.removeAllViews();
+            for (LanguageObject language : languages) {
+                Chip chip = new Chip(this);
+                chip.setText(language.getName());
+                chip.setTag(language.getId());
+                chip.setCheckable(true);
+                chip.setChecked(mine.contains(language.getName().toLowerCase(java.util.Locale.ROOT)));
+                binding.languageChipGroup.addView(chip);
+            }
+        });
         mViewModel.loadProfile();
+        mViewModel.loadLanguages();
     }
 
     @Override

@@ -29,6 +29,8 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
     public final ObservableField<Boolean> profilePicLoader = new ObservableField<>(false);
     public final ObservableField<Boolean> coverPicLoader = new ObservableField<>(false);
     public final ObservableField<Status> saving = new ObservableField<>();
+    /** The languages the app offers, one chip each. */
+    public final androidx.lifecycle.MutableLiveData<java.util.List<com.lornetor.android.data.network.models.onboarding.LanguageObject>> languages = new androidx.lifecycle.MutableLiveData<>();
 
     public EditProfileViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -39,6 +41,17 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(this::show, error -> {
+                    if (getNavigator() != null) {
+                        getNavigator().showMessage(CommonUtils.errorMessage(error));
+                    }
+                }));
+    }
+
+    public void loadLanguages() {
+        getCompositeDisposable().add(getDataManager().getLanguages()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(languages::setValue, error -> {
                     if (getNavigator() != null) {
                         getNavigator().showMessage(CommonUtils.errorMessage(error));
                     }
