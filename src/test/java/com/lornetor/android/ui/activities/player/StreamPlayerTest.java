@@ -1,10 +1,13 @@
 package com.lornetor.android.ui.activities.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,13 +22,17 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
+import com.lornetor.android.ui.activities.inAppBilling.BuyCoinFragment;
 import com.lornetor.android.ui.activities.moments.view.fragments.StreamPlayerFragmentV3;
 import com.lornetor.android.ui.activities.player.activity.ChatBoxBottomSheetDialog;
 import com.lornetor.android.ui.activities.player.activity.PlayerTutorialActivity;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerFragmentV2;
 import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
+import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 import com.lornetor.android.ui.adapters.ChatListAdapter;
+import com.lornetor.android.ui.customViews.ScratchView;
 import com.lornetor.android.utils.SharedPrefsUtils;
+import com.lornetor.android.utils.customview.AnimatedScratchCardView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +41,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import apiserver.StandInServer;
 import apiserver.Store;
+import apiserver.Views;
 
 /** The stream player's jobs, each started as the app starts it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,9 +76,7 @@ public class StreamPlayerTest {
         View root = page.getView();
         assertEquals("Rank push to Conqueror", text(root, R.id.stream_title_text_view));
         assertEquals("pixelqueen", text(root, R.id.author_name_text));
-        PlayerView video = (PlayerView) ((ViewGroup) root.findViewById(R.id.video_view)).getChildAt(0);
-        assertEquals(server.baseUrl() + "media/posts/101.m3u8",
-                video.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals(server.baseUrl() + "media/posts/101.m3u8", playing(page));
         assertEquals(1, server.chat().clients("101"));
         assertEquals("1", text(root, R.id.watching_count_text_view));
     }
@@ -122,6 +129,123 @@ public class StreamPlayerTest {
         assertEquals(-1, position(chat, "Drop at Pochinki!"));
     }
 
+    @Test
+    public void stickerSpendsCoinsAndShowsTheGiftCard() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        pickSticker(page, 0);
+        assertEquals(30, server.store().get("users", "3").get("coins").getAsInt());
+        assertEquals(2, server.store().where("gifts", "user_id", 3).size());
+        assertTrue(shows(page.getView().findViewById(R.id.git_card_container), "sent Heart Eyes"));
+    }
+
+    @Test
+    public void watchingTenMinutesOfALiveStreamEarnsAScratchCard() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.getView().findViewById(R.id.coin_image_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(text(sheet(page, "PlayerGiftBottomSheet"), R.id.timer_text).startsWith("9:"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        scratch(page);
+        assertEquals(60, server.store().get("users", "3").get("coins").getAsInt());
+        assertTrue(row(server, "reward_claims", "reward_type", "video_watch") != null);
+    }
+
+    @Test
+    public void topFansOfTheStreamerCanBeFollowed() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.getView().findViewById(R.id.top_fans_image_button).performClick();
+        TestApp.idle(1000);
+        RecyclerView fans = sheet(page, "TopFansBottomSheet").findViewById(R.id.recycler_view);
+        assertEquals("ludo_lord", text(fans.findViewHolderForAdapterPosition(1).itemView, R.id.username_text_view));
+        fans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.follow_button).performClick();
+        TestApp.idle(1000);
+        assertTrue(Views.isFollowing(server.store(), "3", "4"));
+    }
+
+    @Test
+    public void pickedVideoQualityPlaysThatStream() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.getView().findViewById(R.id.settings_icon_button).performClick();
+        TestApp.idle(500);
+        ArrayList<View> choices = new ArrayList<>();
+        sheet(page, "PlayerVideoQualityBottomSheet").findViewsWithText(choices, "480p", View.FIND_VIEWS_WITH_TEXT);
+        choices.get(0).performClick();
+        TestApp.idle(500);
+        assertEquals(server.baseUrl() + "media/posts/101/480p.m3u8", playing(page));
+        assertEquals("480p", new SharedPrefsUtils().getStringPreference(page.getContext(), "videoFormatRequested"));
+    }
+
+    @Test
+    public void firstVisitToThePlayerShowsTheTutorialOnce() throws Exception {
+        TestApp.signIn("noobslayer");
+        TestApp.start(playerIntent("101"));
+        TestApp.idle(2000);
+        Activity tutorial = TestApp.startNext();
+        assertTrue(tutorial instanceof PlayerTutorialActivity);
+        assertTrue(tutorial.findViewById(R.id.portrait_text_view).isShown());
+        TestApp.start(playerIntent("102"));
+        TestApp.idle(2000);
+        assertNull(TestApp.startNext());
+    }
+
+    @Test
+    public void sharingAStreamSendsItsLinkAndEarnsTheShareReward() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.getView().findViewById(R.id.share_button).performClick();
+        TestApp.idle(500);
+        View share = sheet(page.getParentFragment(), ShareBottomSheetFragment.TAG);
+        ArrayList<View> buttons = new ArrayList<>();
+        share.findViewsWithText(buttons, "Share", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(buttons.size() - 1).performClick();
+        TestApp.idle(1000);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(server.baseUrl() + "watch/101"));
+        scratch(page);
+        assertEquals(50, server.store().get("users", "3").get("coins").getAsInt());
+    }
+
+    @Test
+    public void liveStreamThatEndsShowsItsSummary() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        server.store().get("posts", "101").addProperty("is_live", false);
+        page.streamEnded();
+        TestApp.idle(1500);
+        Activity summary = TestApp.startNext();
+        TestApp.idle(1500);
+        assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
+        RecyclerView videos = summary.findViewById(R.id.recycler_view);
+        assertEquals(server.store().where("posts", r -> Store.is(r, "author_id", 1) && !r.get("is_live").getAsBoolean()).size(),
+                videos.getAdapter().getItemCount());
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    public void viewerCanOnlyReportAComment() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        RecyclerView chat = page.getView().findViewById(R.id.reacts_recycler_view);
+        chat.findViewHolderForAdapterPosition(position(chat, "Good luck on the push")).itemView.findViewById(R.id.item_parent).performClick();
+        TestApp.idle(500);
+        View menu = sheet(page, "ChatMenuOptionBottomSheet");
+        ArrayList<View> found = new ArrayList<>();
+        menu.findViewsWithText(found, "Block User", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.isEmpty());
+        menuItem(menu, "Report").performClick();
+        TestApp.idle(1000);
+        JsonObject report = row(server, "user_reports", "username", "frag_master");
+        assertEquals("Good luck on the push", report.get("message").getAsString());
+        assertEquals(false, report.get("by_moderator").getAsBoolean());
+    }
+
+    @Test
+    public void stickerDearerThanTheCoinsAsksToBuyCoins() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        pickSticker(page, 1);
+        assertTrue(page.getChildFragmentManager().findFragmentByTag(BuyCoinFragment.Companion.getTAG()) != null);
+        assertEquals(40, server.store().get("users", "3").get("coins").getAsInt());
+    }
+
     // ---- support ----
 
     private static void seenTutorial() {
@@ -133,9 +257,7 @@ public class StreamPlayerTest {
         if (user != null) TestApp.signIn(user);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         seenTutorial();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StreamPlayerActivity.class)
-                .putExtra("post_id", postId).putExtra("screenSource", "Home Feed");
-        FragmentActivity activity = (FragmentActivity) TestApp.start(intent);
+        FragmentActivity activity = (FragmentActivity) TestApp.start(playerIntent(postId));
         TestApp.idle(2000);
         return page(activity);
     }
@@ -148,6 +270,36 @@ public class StreamPlayerTest {
             }
         }
         throw new AssertionError("no stream page is showing");
+    }
+
+    static Intent playerIntent(String postId) {
+        return new Intent(RuntimeEnvironment.getApplication(), StreamPlayerActivity.class)
+                .putExtra("post_id", postId).putExtra("screenSource", "Home Feed");
+    }
+
+    /** Opens the gift button's sticker sheet and picks the sticker at the position. */
+    static void pickSticker(StreamPlayerFragmentV3 page, int position) throws Exception {
+        page.getView().findViewById(R.id.gift_button_portrait).performClick();
+        TestApp.idle(1000);
+        RecyclerView grid = sheet(page, "SendGiftBottomSheet").findViewById(R.id.recycler_view);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.idle(1500);
+    }
+
+    /** Taps the scratch card the page shows and scratches it open. */
+    static void scratch(StreamPlayerFragmentV3 page) throws Exception {
+        TestApp.idle(500);
+        page.getView().findViewWithTag(AnimatedScratchCardView.getTAG()).performClick();
+        TestApp.idle(500);
+        ScratchView card = sheet(page, "scratch_fragment_tag").findViewById(R.id.scratch_view);
+        card.reveal();
+        TestApp.idle(1000);
+    }
+
+    /** The url the page's player plays. */
+    static String playing(StreamPlayerFragmentV3 page) {
+        PlayerView video = (PlayerView) ((ViewGroup) page.getView().findViewById(R.id.video_view)).getChildAt(0);
+        return video.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString();
     }
 
     /** Opens the chat box from the message bar and types the text into it; answers the sheet's view. */
@@ -179,6 +331,13 @@ public class StreamPlayerTest {
             if (message.equals(adapter.getList().get(i).getMessage())) return i;
         }
         return -1;
+    }
+
+    /** Whether a view under the root shows the text. */
+    static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty() && found.get(0).isShown();
     }
 
     static String text(View root, int id) {
