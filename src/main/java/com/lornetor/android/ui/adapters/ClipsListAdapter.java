@@ -98,6 +98,11 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 };
                 binding.followBtn.setOnClickListener(follow);
                 binding.clipFollowCard.clipFollowBtn.setOnClickListener(follow);
+                binding.shareBtn.setOnClickListener(v -> {
+                    if (mListener != null) {
+                        mListener.onShareClicked(mClips.get(getAdapterPosition()));
+                    }
+                });
             }
         };
     }
@@ -106,6 +111,9 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public interface ClipActionListener {
         /** The follow button of the clip's author ("View" once followed). */
         void onFollowClicked(ClipItem clip);
+
+        /** The share button: the clip's share sheet. */
+        void onShareClicked(ClipItem clip);
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
@@ -29,6 +30,7 @@ import com.lornetor.android.ui.activities.player.activity.PlayerTutorialActivity
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerFragmentV2;
 import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
+import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.adapters.ChatListAdapter;
 import com.lornetor.android.ui.customViews.ScratchView;
 import com.lornetor.android.utils.SharedPrefsUtils;
@@ -203,6 +205,28 @@ public class StreamPlayerTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(server.baseUrl() + "watch/101"));
         scratch(page);
         assertEquals(50, server.store().get("users", "3").get("coins").getAsInt());
+    }
+
+    @Test
+    public void sharingAClipFromTheClipsTabSendsItsVideoLink() throws Exception {
+        TestApp.signIn("noobslayer");
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(1500);
+        FragmentActivity home = (FragmentActivity) TestApp.startNext();
+        TestApp.idle(1500);
+        home.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(2);
+        TestApp.idle(1500);
+        RecyclerView clips = home.findViewById(R.id.clips_rv);
+        clips.getChildAt(0).findViewById(R.id.share_btn).performClick();
+        TestApp.idle(500);
+        Fragment tab = home.getSupportFragmentManager().findFragmentByTag(ClipsFragment.TAG);
+        View share = sheet(tab, ShareBottomSheetFragment.TAG);
+        assertTrue(shows(share, "1v4 clutch in the final circle"));
+        ArrayList<View> buttons = new ArrayList<>();
+        share.findViewsWithText(buttons, "Share", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(buttons.size() - 1).performClick();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(server.baseUrl() + "media/clips/2001.mp4"));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.lornetor.android.ui.activities.tabcontainer.clips;
 
+import com.lornetor.android.db.ClipItem;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+import com.lornetor.android.ui.activities.share.ClipShareBottomSheetFragment;
+import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
 import com.lornetor.android.utils.CommonUtils;
 
@@ -74,14 +77,30 @@ public class ClipsFragment extends BaseFragment<FragmentClipsScreenLayoutBinding
         binding.clipsRv.setLayoutManager(new LinearLayoutManager(getContext()));
         new PagerSnapHelper().attachToRecyclerView(binding.clipsRv);
         binding.clipsRv.setAdapter(clipsListAdapter);
-        clipsListAdapter.setListener(clip -> {
-            String author = clip.getAuthor().getUser().getUsername();
-            if (Boolean.TRUE.equals(clip.getAuthor().isFollowed())) {
-                ProfileActivity.startMe(requireContext(), "Clips Page", author);
-            } else if (!CommonUtils.isUserLoggedin()) {
-                openLoginFlow();
-            } else {
-                getViewModel().follow(author);
+        clipsListAdapter.setListener(new ClipsListAdapter.ClipActionListener() {
+            @Override
+            public void onFollowClicked(ClipItem clip) {
+                String author = clip.getAuthor().getUser().getUsername();
+                if (Boolean.TRUE.equals(clip.getAuthor().isFollowed())) {
+                    ProfileActivity.startMe(requireContext(), "Clips Page", author);
+                } else if (!CommonUtils.isUserLoggedin()) {
+                    openLoginFlow();
+                } else {
+                    getViewModel().follow(author);
+                }
+            }
+
+            @Override
+            public void onShareClicked(ClipItem clip) {
+                String author = clip.getAuthor().getUser().getUsername();
+                ShareBottomSheetFragment.Builder builder = ClipShareBottomSheetFragment.Companion.builder(null)
+                        .setPostId(clip.getId()).setSource("Clips Page").setGameName(clip.getGame())
+                        .setAuthor(author).setAuthorName(author).setThumbnailUrl(clip.getThumbnailUrl())
+                        .setShareIdentifier("clip_share").setShareTitle(clip.getTitle())
+                        .setShareDescription(getString(R.string.clip_share_text, author, clip.getTitle()))
+                        .setShareUrl(clip.getVideoUrl());
+                ShareBottomSheetFragment.show(getChildFragmentManager(),
+                        ClipShareBottomSheetFragment.Companion.build(builder, ClipsFragment.this::onBottomSheetDismiss));
             }
         });
         binding.swipeRefresh.setOnRefreshListener(this::startFetchingClips);
