@@ -141,6 +141,20 @@ public class StreamPlayerTest {
     }
 
     @Test
+    public void greetingGoesToTheStreamerWithTheFirstSticker() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.getView().findViewById(R.id.gift_button_portrait).performClick();
+        TestApp.idle(1000);
+        View sheet = sheet(page, "SendGiftBottomSheet");
+        ((TextView) sheet.findViewById(R.id.greet_message)).setText("Go for the chicken!");
+        sheet.findViewById(R.id.send_btn).performClick();
+        TestApp.idle(1500);
+        assertEquals(30, server.store().get("users", "3").get("coins").getAsInt());
+        assertEquals(1, server.store().where("gifts", r -> Store.is(r, "greeting", "Go for the chicken!") && Store.is(r, "sticker_id", 1)).size());
+        assertTrue(shows(page.getView().findViewById(R.id.git_card_container), "Go for the chicken!"));
+    }
+
+    @Test
     public void watchingTenMinutesOfALiveStreamEarnsAScratchCard() throws Exception {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");
         page.getView().findViewById(R.id.coin_image_view).performClick();
