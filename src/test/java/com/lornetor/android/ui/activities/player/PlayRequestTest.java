@@ -163,6 +163,21 @@ public class PlayRequestTest {
     }
 
     @Test
+    public void aRoomWithAWinnerHasEndedAndCanNoLongerBeRefunded() throws Exception {
+        View sheet = openSheet("frag_master", "102", CustomRoomBottomSheet.class).getView();
+        ((RecyclerView) sheet.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        TestApp.idle(1500);
+        RecyclerView players = sheet.findViewById(R.id.player_recycler_view);
+        players.getChildAt(0).findViewById(R.id.winner_button).performClick();
+        TestApp.idle(1500);
+        JsonObject room = server.store().get("custom_rooms", 1);
+        assertEquals("ludo_lord", room.get("winner").getAsString());
+        assertEquals("ended", room.get("status").getAsString());
+        assertEquals(View.GONE, sheet.findViewById(R.id.refund_button).getVisibility());
+        assertEquals(View.GONE, players.getChildAt(0).findViewById(R.id.winner_button).getVisibility());
+    }
+
+    @Test
     public void aViewerWithTooFewCoinsIsToldWhyAndKeepsThem() throws Exception {
         server.store().get("users", 3).addProperty("coins", 10);
         View sheet = openSheet("noobslayer", "102", CustomRoomBottomSheet.class).getView();
