@@ -73,9 +73,12 @@ public class ProfileTest {
     }
 
     @Test
-    public void ownerEditsDetailsAndDonationLink() throws Exception {
+    public void ownerSeesTheWalletAndEditsDetailsAndDonationLink() throws Exception {
         TestApp.signIn("pixelqueen");
         Activity profile = profileOf(null);
+        ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(3);
+        TestApp.idle(1000);
+        assertEquals(server.store().get("users", 1).get("wallet_balance").getAsString(), text(profile, R.id.wallet_amount_text_view));
         click(profile, R.id.edit_profile_button);
         ((EditText) profile.findViewById(R.id.intro_edit_text)).setText("Squad leader, 6 years of battle royale");
         save(profile);

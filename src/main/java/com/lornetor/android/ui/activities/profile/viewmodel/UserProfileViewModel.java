@@ -109,9 +109,15 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
                     setProfile(result);
                     profileState.set(Status.SUCCESS);
                 }, error -> {
-                    profileState.set(Status.ERROR);
+                    // Unreachable, it shows the offline card with its retry; refused, the error.
+                    profileState.set(error instanceof java.io.IOException ? Status.OFFLINE : Status.ERROR);
                     message.setValue(CommonUtils.errorMessage(error));
                 }));
+    }
+
+    /** Loads the same profile again (the offline card's retry). */
+    public void retry() {
+        loadProfile(username);
     }
 
     @Override

@@ -72,6 +72,7 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
         binding.recentFollowersButton.setOnClickListener(v -> openFollowers(false));
         binding.shareButton.setOnClickListener(v -> shareProfile());
         binding.shareProfileTextView.setOnClickListener(v -> shareProfile());
+        binding.offlineLayout.retryButton.setOnClickListener(v -> getViewModel().retry());
         binding.settingImageView.setOnClickListener(v -> startActivity(AddModeratorsActivity.getCallingIntent(requireContext())));
         getViewModel().message.observe(getViewLifecycleOwner(), message -> {
             if (message != null) {
