@@ -82,6 +82,18 @@ public final class UserProfileRoutes implements StandInServer.Routes {
             store.insert("profile_chats", row);
             return chat(ex, store, owner);
         });
+        // The signed-in viewer is reminded when the streamer next goes live; answers the profile.
+        server.on("POST", "profile/{username}/reminder/", ex -> {
+            JsonObject viewer = ex.requireUser();
+            JsonObject streamer = userNamed(store, ex.param("username"));
+            if (!reminded(store, streamer, viewer)) {
+                JsonObject row = new JsonObject();
+                row.add("streamer_id", streamer.get("id"));
+                row.add("user_id", viewer.get("id"));
+                store.insert("live_reminders", row);
+            }
+            return profile(ex, store, streamer, viewer);
+        });
         // The streamer's figures from their stream sessions, one line each.
         server.on("GET", "profile/{username}/analytics/", ex -> {
             JsonObject user = userNamed(store, ex.param("username"));
@@ -141,6 +153,7 @@ public final class UserProfileRoutes implements StandInServer.Routes {
             analytics.add(figure("Watch time", watchMinutes / 60 + " h"));
         }
         detail.add("streamer_analytics_data", analytics);
+        detail.addProperty("live_reminder_added", reminded(store, user, viewer));
         o.add("profile_detail", detail);
         o.addProperty("recent_views", recent);
         JsonArray games = new JsonArray();
@@ -252,6 +265,11 @@ public final class UserProfileRoutes implements StandInServer.Routes {
             out.add(author);
         }
         return out;
+    }
+
+    private static boolean reminded(Store store, JsonObject streamer, JsonObject viewer) {
+        return viewer != null && !store.where("live_reminders", r -> Store.is(r, "streamer_id", streamer.get("id").getAsString())
+                && Store.is(r, "user_id", viewer.get("id").getAsString())).isEmpty();
     }
 
     private static JsonArray moderators(Store store, JsonObject streamer) {

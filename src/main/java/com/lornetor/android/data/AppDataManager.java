@@ -342,6 +342,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public Single<ProfileResult> addLiveReminder(String username) {
+        return mApiHelper.addLiveReminder(username);
+    }
+
+    @Override
     public Single<List<StreamerData>> getStreamerAnalytics(String username) {
         return mApiHelper.getStreamerAnalytics(username);
     }

@@ -176,6 +176,9 @@ public interface DataManager {
     /** Sends a message to the user's profile chat; answers the chat's messages. */
     Single<List<CommentChat>> sendUserChatMessage(String username, String message);
 
+    /** Reminds me when the streamer next goes live; answers their profile. */
+    Single<ProfileResult> addLiveReminder(String username);
+
     /** The streamer's analytics figures. */
     Single<List<StreamerData>> getStreamerAnalytics(String username);
 

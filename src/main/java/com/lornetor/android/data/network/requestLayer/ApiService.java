@@ -194,6 +194,9 @@ public interface ApiService {
     @POST("profile/{username}/chat/")
     Single<List<CommentChat>> sendUserChatMessage(@Path("username") String username, @Body Map<String, Object> body);
 
+    @POST("profile/{username}/reminder/")
+    Single<ProfileResult> addLiveReminder(@Path("username") String username);
+
     @GET("profile/{username}/analytics/")
     Single<List<StreamerData>> getStreamerAnalytics(@Path("username") String username);
 

@@ -46,7 +46,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void viewerFollowsAStreamerWritesOnTheirChatAndSeesTheirFigures() throws Exception {
+    public void viewerFollowsAStreamerSetsALiveReminderWritesOnTheirChatAndSeesTheirFigures() throws Exception {
         TestApp.signIn("ludo_lord");
         Activity profile = profileOf("pixelqueen");
         assertEquals("pixelqueen", text(profile, R.id.author_name));
@@ -56,6 +56,9 @@ public class ProfileTest {
         assertTrue(Views.isFollowing(server.store(), 4, 1));
         assertEquals("Following", text(profile, R.id.follow_button));
         assertEquals("3\nFollowers", text(profile, R.id.follower_text_view));
+        click(profile, R.id.set_reminder_button);
+        assertEquals(profile.getString(R.string.reminder_added), text(profile, R.id.set_reminder_button));
+        assertEquals(1, server.store().where("live_reminders", "user_id", 4).size());
 
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(1);
         TestApp.idle(300);

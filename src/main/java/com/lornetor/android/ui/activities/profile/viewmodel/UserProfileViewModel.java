@@ -233,6 +233,25 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
                 }, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
+    /** The play-timing card's "set reminder": I'm reminded when the streamer next goes live. */
+    public void onSetReminderClick() {
+        ProfileResult result = profile.get();
+        if (result == null || result.getUser() == null || result.getProfileDetail() == null
+                || result.getProfileDetail().getLiveReminderAdded()) {
+            return;
+        }
+        if (!CommonUtils.isUserLoggedin()) {
+            if (getNavigator() != null) {
+                getNavigator().openLoginFlow();
+            }
+            return;
+        }
+        getCompositeDisposable().add(getDataManager().addLiveReminder(result.getUser().getUsername())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(this::setProfile, error -> message.setValue(CommonUtils.errorMessage(error))));
+    }
+
     /** Loads the profile again (e.g. its follower count after a follow), keeping it on screen meanwhile. */
     private void refresh() {
         getCompositeDisposable().add(getDataManager().getUserProfile(username)

@@ -78,6 +78,7 @@ public class AboutUserFragment extends BaseFragment<FragmentAboutUserBinding, Us
         binding.gameUserRecyclerView.setAdapter(gameWiseUserAdapter);
         binding.gameRuleRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.gameRuleRecyclerView.setAdapter(gameRuleAdapter);
+        binding.setReminderButton.setOnClickListener(v -> getViewModel().onSetReminderClick());
         binding.donationButton.setOnClickListener(v -> {
             ProfileResult profile = getViewModel().getProfile().get();
             ProfileDetail detail = profile == null ? null : profile.getProfileDetail();

@@ -17,6 +17,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
 import com.lornetor.android.databinding.FragmentUserProfileBinding;
 import com.lornetor.android.ui.activities.follower.FollowActivity;
+import com.lornetor.android.ui.activities.gamify.RewardsActivity;
 import com.lornetor.android.ui.activities.moderators.AddModeratorsActivity;
 import com.lornetor.android.ui.activities.profile.view.ProfileContainerFragment;
 import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel;
@@ -72,6 +73,9 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
         binding.recentFollowersButton.setOnClickListener(v -> openFollowers(false));
         binding.shareButton.setOnClickListener(v -> shareProfile());
         binding.shareProfileTextView.setOnClickListener(v -> shareProfile());
+        binding.expandButton.setOnClickListener(v -> binding.authorIntro.performClick());
+        binding.viewStreakDetailsButton.setOnClickListener(v -> RewardsActivity.startMe(requireContext(), "Profile Page"));
+        binding.streakBonusClickableArea.setOnClickListener(v -> RewardsActivity.startMe(requireContext(), "Profile Page"));
         binding.offlineLayout.retryButton.setOnClickListener(v -> getViewModel().retry());
         binding.settingImageView.setOnClickListener(v -> startActivity(AddModeratorsActivity.getCallingIntent(requireContext())));
         getViewModel().message.observe(getViewLifecycleOwner(), message -> {
