@@ -82,6 +82,25 @@ public final class UserProfileRoutes implements StandInServer.Routes {
             store.insert("profile_chats", row);
             return chat(ex, store, owner);
         });
+        // A multipart upload of my avatar or backdrop (kind); answers my profile.
+        server.on("POST", "profile/picture/", ex -> {
+            JsonObject user = ex.requireUser();
+            String kind = ex.required("kind").trim();
+            if (!ex.body().has("picture") || !ex.body().get("picture").isJsonObject()) throw new HttpError(400, "picture is required");
+            if (!kind.equals("avatar") && !kind.equals("backdrop")) throw new HttpError(400, "kind is avatar or backdrop");
+            JsonObject picture = new JsonObject();
+            picture.add("user_id", user.get("id"));
+            picture.addProperty("kind", kind);
+            picture.add("size", ex.body().getAsJsonObject("picture").get("size"));
+            store.insert("profile_pictures", picture);
+            String url = "media/" + kind + "s/" + user.get("id").getAsString() + "-" + picture.get("id").getAsString() + ".png";
+            if (kind.equals("avatar")) {
+                user.addProperty("profile_pic", url);
+            } else {
+                creatorProfile(store, user).addProperty("cover_pic", url);
+            }
+            return profile(ex, store, user, user);
+        });
         // The signed-in viewer is reminded when the streamer next goes live; answers the profile.
         server.on("POST", "profile/{username}/reminder/", ex -> {
             JsonObject viewer = ex.requireUser();
@@ -199,15 +218,7 @@ public final class UserProfileRoutes implements StandInServer.Routes {
         }
         // The bio is the user's description; when both come, the bio is the later word.
         for (String key : new String[]{"description", "bio"}) if (body.has(key)) user.addProperty("description", blankIfNull(text(body, key)));
-        if (body.has("intro")) {
-            JsonObject extra = store.find("creator_profiles", "user_id", user.get("id").getAsString());
-            if (extra == null) {
-                extra = new JsonObject();
-                extra.add("user_id", user.get("id"));
-                store.insert("creator_profiles", extra);
-            }
-            extra.addProperty("intro", blankIfNull(text(body, "intro")));
-        }
+        if (body.has("intro")) creatorProfile(store, user).addProperty("intro", blankIfNull(text(body, "intro")));
         if (body.has("phone_number")) detail.addProperty("phone_number", text(body, "phone_number"));
         for (String key : DETAILS) if (body.has(key)) detail.add(key, body.get(key));
         if (body.has("selected_games")) user.add("preferred_game_ids", gameIds);
@@ -240,6 +251,17 @@ public final class UserProfileRoutes implements StandInServer.Routes {
                 break;
             default:
         }
+    }
+
+    /** The user's creator row (intro, backdrop), created when they have none. */
+    private static JsonObject creatorProfile(Store store, JsonObject user) {
+        JsonObject extra = store.find("creator_profiles", "user_id", user.get("id").getAsString());
+        if (extra == null) {
+            extra = new JsonObject();
+            extra.add("user_id", user.get("id"));
+            store.insert("creator_profiles", extra);
+        }
+        return extra;
     }
 
     /** The user's About details row, created empty when they have none. */

@@ -342,6 +342,17 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public Single<ProfileResult> uploadProfilePicture(String kind, android.net.Uri picture) {
+        return Single.fromCallable(() -> {
+            try (java.io.InputStream in = mContext.getContentResolver().openInputStream(picture)) {
+                return in.readAllBytes();
+            }
+        }).flatMap(bytes -> mApiHelper.uploadProfilePicture(
+                okhttp3.MultipartBody.Part.createFormData("picture", "picture.png", RequestBody.create(MediaType.parse("image/*"), bytes)),
+                RequestBody.create(MediaType.parse("text/plain"), kind)));
+    }
+
+    @Override
     public Single<ProfileResult> addLiveReminder(String username) {
         return mApiHelper.addLiveReminder(username);
     }

@@ -176,6 +176,9 @@ public interface DataManager {
     /** Sends a message to the user's profile chat; answers the chat's messages. */
     Single<List<CommentChat>> sendUserChatMessage(String username, String message);
 
+    /** Makes the picture (a content or file Uri) my avatar or my backdrop (kind); answers my profile. */
+    Single<ProfileResult> uploadProfilePicture(String kind, android.net.Uri picture);
+
     /** Reminds me when the streamer next goes live; answers their profile. */
     Single<ProfileResult> addLiveReminder(String username);
 

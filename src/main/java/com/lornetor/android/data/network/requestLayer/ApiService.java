@@ -194,6 +194,11 @@ public interface ApiService {
     @POST("profile/{username}/chat/")
     Single<List<CommentChat>> sendUserChatMessage(@Path("username") String username, @Body Map<String, Object> body);
 
+    /** Parts: picture (the image file), kind ("avatar" or "backdrop"). */
+    @retrofit2.http.Multipart
+    @POST("profile/picture/")
+    Single<ProfileResult> uploadProfilePicture(@retrofit2.http.Part okhttp3.MultipartBody.Part picture, @retrofit2.http.Part("kind") okhttp3.RequestBody kind);
+
     @POST("profile/{username}/reminder/")
     Single<ProfileResult> addLiveReminder(@Path("username") String username);
 

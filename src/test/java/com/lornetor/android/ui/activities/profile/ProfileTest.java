@@ -2,11 +2,13 @@ package com.lornetor.android.ui.activities.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +24,9 @@ import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.profile.editprofile.view.EditProfileActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,13 +81,16 @@ public class ProfileTest {
     }
 
     @Test
-    public void ownerSeesTheWalletAndEditsDetailsAndDonationLink() throws Exception {
+    public void ownerSeesTheWalletAndEditsPictureDetailsAndDonationLink() throws Exception {
         TestApp.signIn("pixelqueen");
         Activity profile = profileOf(null);
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(3);
         TestApp.idle(1000);
         assertEquals(server.store().get("users", 1).get("wallet_balance").getAsString(), text(profile, R.id.wallet_amount_text_view));
         click(profile, R.id.edit_profile_button);
+        click(profile, R.id.add_avatar_image_view);
+        pickPicture(profile);
+        assertEquals("media/avatars/1-1.png", server.store().get("users", 1).get("profile_pic").getAsString());
         ((EditText) profile.findViewById(R.id.intro_edit_text)).setText("Squad leader, 6 years of battle royale");
         save(profile);
 
@@ -143,13 +151,16 @@ public class ProfileTest {
 
     /** The older editor (nothing in the app opens it; the component injects it): name and languages. */
     @Test
-    public void olderEditorSavesNameAndLanguages() throws Exception {
+    public void olderEditorSavesBackdropNameAndLanguages() throws Exception {
         TestApp.signIn("pixelqueen");
         Activity editor = TestApp.start(new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class));
         TestApp.idle(1000);
         ((EditText) editor.findViewById(R.id.first_name_et)).setText("Pixel");
         ((EditText) editor.findViewById(R.id.last_name_et)).setText("Queen");
         ((Chip) ((ViewGroup) editor.findViewById(R.id.language_chip_group)).getChildAt(1)).setChecked(true);
+        click(editor, R.id.edit_cover_pic);
+        pickPicture(editor);
+        assertEquals("media/backdrops/1-1.png", server.store().find("creator_profiles", "user_id", 1).get("cover_pic").getAsString());
         click(editor, R.id.save_btn);
 
         assertEquals("Pixel Queen", server.store().get("users", 1).get("user_full_name").getAsString());
@@ -190,6 +201,15 @@ public class ProfileTest {
                 .putExtra(ProfileActivity.EXTRA_AUTHOR_NAME, username));
         TestApp.idle(1000);
         return profile;
+    }
+
+    /** Answers the gallery the screen opened with a picture file. */
+    private static void pickPicture(Activity activity) throws Exception {
+        File picture = File.createTempFile("picture", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        TestApp.idle(1000);
     }
 
     private static void save(Activity profile) throws Exception {

@@ -195,6 +195,14 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
         }
     }
 
+    /** Makes the picture my avatar or backdrop (kind); the saved profile shows it. */
+    public void uploadPicture(String kind, android.net.Uri picture) {
+        getCompositeDisposable().add(getDataManager().uploadProfilePicture(kind, picture)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(this::setProfile, error -> message.setValue(CommonUtils.errorMessage(error))));
+    }
+
     /** Saves the profile details (name, username, bio, intro, phone, configuration). */
     public void saveProfileDetails() {
         if (TextUtils.isEmpty(userName) || userName.trim().isEmpty()) {

@@ -124,11 +124,7 @@ public class EditProfileActivity extends BaseActivity<EditProfileActivityLayoutB
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            if ("avatar".equals(pickingFor)) {
-                mViewModel.avatar.set(data.getData().toString());
-            } else {
-                mViewModel.backdrop.set(data.getData().toString());
-            }
+            mViewModel.uploadPicture(pickingFor, data.getData());
         }
     }
 

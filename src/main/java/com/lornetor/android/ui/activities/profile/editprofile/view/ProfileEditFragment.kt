@@ -1,5 +1,7 @@
 package com.lornetor.android.ui.activities.profile.editprofile.view
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -41,6 +43,8 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
     companion object {
         private const val ARG_USERNAME = "username"
         private const val ARG_SCREEN_SOURCE = "screenSource"
+        private const val PICK_AVATAR = 31
+        private const val PICK_BACKDROP = 32
 
         /** @param username whose profile to edit; null for my own */
         fun newInstance(username: String?, screenSource: String): ProfileEditFragment =
@@ -81,6 +85,8 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
         binding.gameRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.gameRecyclerView.adapter = pictureAdapter
 
+        binding.addAvatarImageView.setOnClickListener { pickPicture(PICK_AVATAR) }
+        binding.addCoverImageView.setOnClickListener { pickPicture(PICK_BACKDROP) }
         binding.gameTitleTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToPreferredGameFragment()) }
         binding.photoTitleTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToFeaturedPhotoFragment(0)) }
         binding.socialMediaTextView.setOnClickListener { navigate(ProfileEditFragmentDirections.actionProfileEditFragmentToOnlinePresenceFragment()) }
@@ -106,6 +112,19 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
             if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         }
         showLists()
+    }
+
+    private fun pickPicture(requestCode: Int) {
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picture = data?.data
+        if (resultCode == Activity.RESULT_OK && picture != null && (requestCode == PICK_AVATAR || requestCode == PICK_BACKDROP)) {
+            viewModel.uploadPicture(if (requestCode == PICK_AVATAR) "avatar" else "backdrop", picture)
+        }
     }
 
     private fun showLists() {

@@ -58,6 +58,28 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileNavigator> {
                 }));
     }
 
+    /** Uploads the picked picture as my avatar or backdrop (action), its loader showing meanwhile. */
+    public void uploadPicture(String action, android.net.Uri picture) {
+        if (getNavigator() != null) {
+            getNavigator().handleLoaderState(action, android.view.View.VISIBLE);
+        }
+        getCompositeDisposable().add(getDataManager().uploadProfilePicture(action, picture)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(profile -> {
+                    avatar.set(profile.getProfilePic());
+                    backdrop.set(profile.getCoverPic());
+                    if (getNavigator() != null) {
+                        getNavigator().handleLoaderState(action, android.view.View.GONE);
+                    }
+                }, error -> {
+                    if (getNavigator() != null) {
+                        getNavigator().handleLoaderState(action, android.view.View.GONE);
+                        getNavigator().showMessage(CommonUtils.errorMessage(error));
+                    }
+                }));
+    }
+
     private void show(ProfileResult profile) {
         user.set(profile.getUser());
         userName.set(profile.getUser() == null ? null : profile.getUser().getUsername());
