@@ -50,8 +50,9 @@ public class ProfileTest {
         server = TestApp.startServer();
     }
 
+    /** A viewer on a streamer's profile: follows, sets a live reminder, opens a photo, writes on the chat, reads the figures. */
     @Test
-    public void viewerFollowsAStreamerSetsALiveReminderWritesOnTheirChatAndSeesTheirFigures() throws Exception {
+    public void viewerUsesAStreamersProfile() throws Exception {
         TestApp.signIn("ludo_lord");
         Activity profile = profileOf("pixelqueen");
         assertEquals("pixelqueen", text(profile, R.id.author_name));
@@ -64,6 +65,10 @@ public class ProfileTest {
         click(profile, R.id.set_reminder_button);
         assertEquals(profile.getString(R.string.reminder_added), text(profile, R.id.set_reminder_button));
         assertEquals(1, server.store().where("live_reminders", "user_id", 4).size());
+        ((RecyclerView) profile.findViewById(R.id.photo_recycler_view)).getChildAt(1).performClick();
+        TestApp.idle(1000);
+        assertEquals(1, ((ViewPager) profile.findViewById(R.id.view_pager)).getCurrentItem());
+        click(profile, R.id.action_back);
 
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(1);
         TestApp.idle(300);

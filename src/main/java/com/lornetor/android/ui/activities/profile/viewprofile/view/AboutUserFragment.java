@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lornetor.android.BR;
@@ -78,6 +79,11 @@ public class AboutUserFragment extends BaseFragment<FragmentAboutUserBinding, Us
         binding.gameUserRecyclerView.setAdapter(gameWiseUserAdapter);
         binding.gameRuleRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.gameRuleRecyclerView.setAdapter(gameRuleAdapter);
+        // A photo opens the photos full size, on the one tapped.
+        featuredPhotoAdapter.setListener(position -> NavHostFragment.findNavController(this)
+                .navigate(UserProfileFragmentDirections.Companion.actionProfileEditFragmentToFeaturedPhotoFragment(position)));
+        binding.photoCountButton.setOnClickListener(v -> NavHostFragment.findNavController(this)
+                .navigate(UserProfileFragmentDirections.Companion.actionProfileEditFragmentToFeaturedPhotoFragment(0)));
         binding.setReminderButton.setOnClickListener(v -> getViewModel().onSetReminderClick());
         binding.donationButton.setOnClickListener(v -> {
             ProfileResult profile = getViewModel().getProfile().get();
