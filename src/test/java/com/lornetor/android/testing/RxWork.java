@@ -48,6 +48,11 @@ final class RxWork {
         return true;
     }
 
+    /** True when no tracked work is due or running now. */
+    static boolean idle() {
+        return PENDING.get() == 0;
+    }
+
     private static void done() {
         if (PENDING.decrementAndGet() == 0) {
             synchronized (LOCK) {

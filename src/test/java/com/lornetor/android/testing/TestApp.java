@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.lornetor.android.app.LorneTorApp;
 import com.lornetor.android.di.module.AppModule;
 import com.lornetor.android.helpers.grpc.ChatHelper;
 import com.lornetor.android.utils.CommonUtils;
@@ -24,7 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import javax.inject.Provider;
+
 import apiserver.StandInServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Shared test support: the stand-in server, and the app started and driven as Android does. */
 public final class TestApp {
@@ -123,13 +128,13 @@ public final class TestApp {
 
     /**
      * Lets app time pass on the main thread, 100 ms at a time, each step once the Rx work (network,
-     * database) that the app started has ended; and waits for the work the last step started, so
-     * that the server's state is complete when this returns.
+     * database) and the OkHttp calls that the app started have ended; and waits for the work the
+     * last step started, so that the server's state is complete when this returns.
      */
     public static void idle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
-            // Threads that the app starts itself (chat, image loader, OkHttp's async calls) are not
-            // tracked: they get this much real time a step, as before.
+            // Threads that the app starts itself (chat, image loader) are not tracked: they get
+            // this much real time a step, as before.
             Thread.sleep(20);
             awaitBackground();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -137,9 +142,32 @@ public final class TestApp {
         awaitBackground();
     }
 
+    /** Waits until no Rx work is due or running and the app's OkHttp client has no call (Call.enqueue's) left. */
     private static void awaitBackground() throws InterruptedException {
-        if (!RxWork.await(BACKGROUND_TIMEOUT_MS)) {
-            throw new IllegalStateException("background work still running after " + BACKGROUND_TIMEOUT_MS + " ms");
+        Dispatcher calls = dispatcher();
+        long end = System.currentTimeMillis() + BACKGROUND_TIMEOUT_MS;
+        while (!RxWork.await(end - System.currentTimeMillis())
+                || calls != null && calls.runningCallsCount() + calls.queuedCallsCount() > 0 || !RxWork.idle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("background work still running after " + BACKGROUND_TIMEOUT_MS + " ms");
+            }
+            Thread.sleep(1);
+        }
+    }
+
+    /** The dispatcher of the app's OkHttpClient, a singleton of the app's component; null for another Application. */
+    private static Dispatcher dispatcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!(app instanceof LorneTorApp)) return null;
+        try {
+            Field component = LorneTorApp.class.getDeclaredField("appComponent");
+            component.setAccessible(true);
+            Object graph = component.get(app);
+            Field client = graph.getClass().getDeclaredField("provideOkhttpProvider");
+            client.setAccessible(true);
+            return ((OkHttpClient) ((Provider<?>) client.get(graph)).get()).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
