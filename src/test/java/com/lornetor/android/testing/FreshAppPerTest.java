@@ -4,6 +4,7 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
@@ -12,7 +13,8 @@ import java.util.concurrent.ExecutorService;
 /**
  * Robolectric calls this before each test creates its Application (registered in
  * META-INF/services). A test's app is a new process on a device, but the classes of a Robolectric
- * sandbox, and their statics, serve all its tests: so the Rx work a test left running ends first;
+ * sandbox, and their statics, serve all its tests: so the Rx work a test left running ends first,
+ * and what it posted to the main looper is dropped with that looper's other messages;
  * WorkManager's single instance, which holds the first test's app, its worker factory and
  * database, is dropped so that each app initialises its own as it starts; and the chat connection
  * that the last app's ChatHelper singleton kept open ends.
@@ -24,6 +26,8 @@ public final class FreshAppPerTest implements TestEnvironmentLifecyclePlugin {
         RxWork.install();
         try {
             RxWork.await(TestApp.BACKGROUND_TIMEOUT_MS);
+            // what that work handed to the main thread is the old app's, not this test's
+            ShadowPausedLooper.resetLoopers();
             dropWorkManager();
             TestApp.dropChat();
         } catch (InterruptedException e) {
