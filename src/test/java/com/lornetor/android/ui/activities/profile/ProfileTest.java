@@ -97,7 +97,9 @@ public class ProfileTest {
         pickPicture(profile);
         assertEquals("media/avatars/1-1.png", server.store().get("users", 1).get("profile_pic").getAsString());
         ((EditText) profile.findViewById(R.id.intro_edit_text)).setText("Squad leader, 6 years of battle royale");
+        ((Chip) ((ViewGroup) profile.findViewById(R.id.language_chip_group)).getChildAt(2)).setChecked(true);
         save(profile);
+        assertEquals("3", server.store().get("users", 1).getAsJsonArray("language_ids").get(0).getAsString());
 
         assertEquals("Squad leader, 6 years of battle royale", server.store().find("creator_profiles", "user_id", 1).get("intro").getAsString());
         assertEquals("Squad leader, 6 years of battle royale", text(profile, R.id.author_intro));

@@ -62,6 +62,9 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
     private String intro;
     private String phoneNumber;
     private String configurationUsed;
+    /** The languages the app offers, a chip each; null ids until a chip changes. */
+    public final MutableLiveData<List<com.lornetor.android.data.network.models.onboarding.LanguageObject>> languages = new MutableLiveData<>();
+    private List<String> languageIds;
 
     // game rules
     private final ObservableField<String> currentRule = new ObservableField<>("");
@@ -176,8 +179,13 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
      */
     @SafeVarargs
     public final void saveProfile(Map<String, Object> fields, ObservableField<Status>... statuses) {
+        save(getDataManager().updateProfile(fields), statuses);
+    }
+
+    @SafeVarargs
+    private final void save(io.reactivex.Single<ProfileResult> request, ObservableField<Status>... statuses) {
         setAll(statuses, Status.LOADING);
-        getCompositeDisposable().add(getDataManager().updateProfile(fields)
+        getCompositeDisposable().add(request
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(result -> {
@@ -216,7 +224,25 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
         fields.put("intro", intro);
         fields.put("phone_number", phoneNumber);
         fields.put("configuration_used", configurationUsed);
-        saveProfile(fields, detailsStatus);
+        if (languageIds == null) {
+            saveProfile(fields, detailsStatus);
+        } else {
+            // The languages first (the setting keeps them too), then the rest.
+            save(getDataManager().saveLanguages(new ArrayList<>(languageIds))
+                    .flatMap(saved -> getDataManager().updateProfile(fields)), detailsStatus);
+        }
+    }
+
+    public void loadLanguages() {
+        getCompositeDisposable().add(getDataManager().getLanguages()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(languages::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
+    }
+
+    /** The languages picked on the chips; until they change, saving leaves my languages as they are. */
+    public void setLanguageIds(List<String> ids) {
+        languageIds = ids;
     }
 
     public void onFollowClick() {

@@ -19,7 +19,10 @@ import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel
 import com.lornetor.android.ui.activities.profile.viewprofile.adapter.FeaturedPhotoAdapter
 import com.lornetor.android.ui.activities.profile.viewprofile.adapter.PictureAdapter
 import com.lornetor.android.ui.base.BaseFragment
+import com.lornetor.android.utils.CommonUtils
 import com.lornetor.android.utils.Status
+import com.google.android.material.chip.Chip
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -108,6 +111,25 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
                 }
             }
         })
+        // A chip a language, checked for the languages I picked (the setting keeps their names).
+        val mine = CommonUtils.getUserLanguage(requireContext()).split(",")
+        viewModel.languages.observe(viewLifecycleOwner) { languages ->
+            binding.languageChipGroup.removeAllViews()
+            for (language in languages) {
+                binding.languageChipGroup.addView(Chip(requireContext()).apply {
+                    text = language.name
+                    tag = language.id.toString()
+                    isCheckable = true
+                    isChecked = language.name.lowercase(Locale.ROOT) in mine
+                    setOnCheckedChangeListener { _, _ ->
+                        viewModel.setLanguageIds((0 until binding.languageChipGroup.childCount)
+                            .map { binding.languageChipGroup.getChildAt(it) as Chip }
+                            .filter { it.isChecked }.map { it.tag.toString() })
+                    }
+                })
+            }
+        }
+        viewModel.loadLanguages()
         viewModel.message.observe(viewLifecycleOwner) { text ->
             if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         }
