@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.StandInServer;
 import apiserver.Views;
 
-/** A user's profile as the stream player opens it, and my own as the profile tab opens it, edited. */
+/** A user's profile as the stream player opens it, and my own as the profile tab's edit button opens it, edited. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -88,7 +89,7 @@ public class ProfileTest {
     @Test
     public void ownerSeesTheWalletAndEditsPictureDetailsAndDonationLink() throws Exception {
         TestApp.signIn("pixelqueen");
-        Activity profile = profileOf(null);
+        Activity profile = myProfile();
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(3);
         TestApp.idle(1000);
         assertEquals(server.store().get("users", 1).get("wallet_balance").getAsString(), text(profile, R.id.wallet_amount_text_view));
@@ -116,7 +117,7 @@ public class ProfileTest {
     @Test
     public void ownerEditsTheAboutParts() throws Exception {
         TestApp.signIn("pixelqueen");
-        Activity profile = profileOf(null);
+        Activity profile = myProfile();
         click(profile, R.id.edit_profile_button);
         click(profile, R.id.game_rule_text_view);
         ((EditText) profile.findViewById(R.id.game_rule_edit_text)).setText("No camping");
@@ -179,7 +180,7 @@ public class ProfileTest {
     @Test
     public void editRefusesAnEmptyUsername() throws Exception {
         TestApp.signIn("pixelqueen");
-        Activity profile = profileOf(null);
+        Activity profile = myProfile();
         click(profile, R.id.edit_profile_button);
         EditText username = profile.findViewById(R.id.username_edit_text);
         username.setText("");
@@ -193,7 +194,7 @@ public class ProfileTest {
     @Test
     public void editShowsWhyATakenUsernameIsRefused() throws Exception {
         TestApp.signIn("pixelqueen");
-        Activity profile = profileOf(null);
+        Activity profile = myProfile();
         click(profile, R.id.edit_profile_button);
         ((EditText) profile.findViewById(R.id.username_edit_text)).setText("frag_master");
         save(profile);
@@ -201,6 +202,19 @@ public class ProfileTest {
         assertEquals("The username frag_master is taken", ShadowToast.getTextOfLatestToast());
         assertEquals("pixelqueen", server.store().get("users", 1).get("username").getAsString());
         assertTrue(profile.findViewById(R.id.username_edit_text).isShown());
+    }
+
+    /** My profile as I reach it: the launcher, home's profile tab, its edit button. */
+    private static Activity myProfile() throws Exception {
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(2000);
+        Activity home = TestApp.startNext();
+        home.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(4);
+        TestApp.idle(1000);
+        home.findViewById(R.id.edit_profile).performClick();
+        Activity profile = TestApp.startNext();
+        TestApp.idle(1000);
+        return profile;
     }
 
     private static Activity profileOf(String username) throws Exception {
