@@ -19,7 +19,6 @@ import com.lornetor.android.ui.activities.selectGame.GameSelectionActivity;
 import com.lornetor.android.utils.CommonUtils;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,14 +32,9 @@ public class LoginSheetTest {
 
     private static StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestApp.startServer();
-    }
-
     @Before
     public void reset() throws Exception {
-        TestApp.startServer();
+        server = TestApp.startServer();
     }
 
     @Test

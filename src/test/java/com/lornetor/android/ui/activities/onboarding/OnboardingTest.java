@@ -23,7 +23,6 @@ import com.lornetor.android.ui.activities.selectGame.GameSelectionActivity;
 import com.lornetor.android.utils.CommonUtils;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,14 +38,9 @@ public class OnboardingTest {
 
     private static StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestApp.startServer();
-    }
-
     @Before
     public void reset() throws Exception {
-        TestApp.startServer();
+        server = TestApp.startServer();
         System.setProperty(GoogleSignIn.ACCOUNT_PROPERTY, "newbie@example.com|New Bie");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
