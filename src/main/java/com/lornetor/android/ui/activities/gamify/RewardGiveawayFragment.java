@@ -12,18 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.RewardVoucherFragmentBinding;
+import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
 import com.lornetor.android.utils.Status;
+import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 
 import javax.inject.Inject;
 
 /**
  * Rewards tab listing the giveaway posts; it shows them in the plain list layout of the voucher
- * tab.
+ * tab, and a post opens as the feed opens it.
  */
-public class RewardGiveawayFragment extends BaseFragment<RewardVoucherFragmentBinding, RewardGiveawayViewModel> {
+public class RewardGiveawayFragment extends BaseFragment<RewardVoucherFragmentBinding, RewardGiveawayViewModel>
+        implements PostListAdapter.PostListAdapterListener {
 
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
@@ -58,6 +64,7 @@ public class RewardGiveawayFragment extends BaseFragment<RewardVoucherFragmentBi
         View progress = view.findViewById(R.id.progress_bar);
         TextView message = view.findViewById(R.id.empty_text_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter.setListener(this);
         recyclerView.setAdapter(adapter);
         getViewModel().posts.observe(getViewLifecycleOwner(), posts -> {
             adapter.clearItems();
@@ -70,6 +77,33 @@ public class RewardGiveawayFragment extends BaseFragment<RewardVoucherFragmentBi
             message.setVisibility(status == Status.EMPTY || status == Status.ERROR ? View.VISIBLE : View.GONE);
             message.setText(status == Status.ERROR ? R.string.rewards_load_error : R.string.rewards_giveaway_empty);
         });
+        getViewModel().loadGiveaways();
+    }
+
+    @Override
+    public void onItemClick(Result result) {
+        startActivity(PostListFragment.streamIntent(requireContext(), result, SegmentConstants.SCREEN_REDEEM_GIVEAWAY));
+    }
+
+    @Override
+    public void onGameClicked(Result result) {
+        startActivity(UniversalActivity.getCallingIntent(requireContext(), result.getGame(), result.getGameId()));
+    }
+
+    @Override
+    public void onSeeMoreClicked(Result result) {
+        onGameClicked(result);
+    }
+
+    @Override
+    public void onCardClicked(Result result) {
+        if (result != null) {
+            startActivity(AlertInformationActivity.getCallingIntent(requireContext(), result));
+        }
+    }
+
+    @Override
+    public void onRetryClick() {
         getViewModel().loadGiveaways();
     }
 }
