@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -45,6 +46,13 @@ public class LiveStreamViewModel extends BaseViewModel<Object> {
 
     public LiveStreamViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
+        // The take-requests switch writes enableCoHostRequest; the entry coins show while it is on.
+        enableCoHostRequest.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                takeGameRequest.set(enableCoHostRequest.get());
+            }
+        });
     }
 
     public ObservableField<Boolean> getPlatformSelected() {
@@ -97,6 +105,17 @@ public class LiveStreamViewModel extends BaseViewModel<Object> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(games::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
+    }
+
+    /** A streamer may take requests to play, with entry coins; a viewer sees neither. */
+    void loadStreamer() {
+        getCompositeDisposable().add(getDataManager().getMyProfile()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(profile -> {
+                    allowCustomRoom.set(profile.showStreamerBadge());
+                    isVideoCallingFeatureAllowed.set(profile.showStreamerBadge());
+                }, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     void submit(Context context) {

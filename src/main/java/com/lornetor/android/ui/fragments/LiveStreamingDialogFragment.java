@@ -101,5 +101,6 @@ public class LiveStreamingDialogFragment extends DialogFragment {
             }
         });
         mViewModel.loadGames();
+        mViewModel.loadStreamer();
     }
 }
