@@ -225,16 +225,16 @@ public final class PlayerRoutes implements StandInServer.Routes {
             card.addProperty("end_time_ts", now + GIFT_CARD_MS);
             return card;
         });
-        // The user's coins and the rewards still on offer to them.
+        // The user's coins, once today's visit has counted on the login streak, and the rewards still on offer to them.
         server.on("GET", "rewards/daily/", ex -> {
             JsonObject user = ex.requireUser();
             JsonObject o = new JsonObject();
-            o.add("total_coins", user.get("coins"));
             JsonArray rewards = new JsonArray();
             for (JsonObject r : store.rows("reward_offers")) {
                 if (!claimed(store, user, r.get("reward_type").getAsString())) rewards.add(r);
             }
             rewards.add(RewardsRoutes.loginStreak(store, user));
+            o.add("total_coins", user.get("coins"));
             o.add("rewards", rewards);
             return o;
         });
