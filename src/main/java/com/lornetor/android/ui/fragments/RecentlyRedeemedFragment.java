@@ -56,6 +56,12 @@ public class RecentlyRedeemedFragment extends BaseFragment<FragmentRecentlyRedee
         getViewDataBinding().recentlyRedeemedRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getViewDataBinding().recentlyRedeemedRecyclerView.setAdapter(adapter);
         getViewModel().redeemedItems.observe(getViewLifecycleOwner(), adapter::setItems);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A reward redeemed elsewhere joins the list on return.
         getViewModel().loadRecentlyRedeemed();
     }
 

@@ -29,6 +29,11 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
         notifyItemRangeInserted(start, newItems.size());
     }
 
+    public void clearItems() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
     @NonNull
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -73,9 +73,15 @@ public class RewardHistoryFragment extends BaseFragment<RewardHistoryFragmentBin
                 }
             }
         });
-        if (historyAdapter.getItemCount() == 0) {
-            loadNextPage();
-        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Redeeming elsewhere adds to the history: it loads again from its first page on return.
+        historyAdapter.clearItems();
+        getViewModel().nextPageUrl = null;
+        loadNextPage();
     }
 
     private void loadNextPage() {

@@ -63,6 +63,12 @@ public class RewardVoucherFragment extends BaseFragment<RewardVoucherFragmentBin
             message.setVisibility(status == Status.EMPTY || status == Status.ERROR ? View.VISIBLE : View.GONE);
             message.setText(status == Status.ERROR ? R.string.rewards_load_error : R.string.rewards_vouchers_empty);
         });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A voucher redeemed elsewhere joins the list on return.
         getViewModel().loadVouchers();
     }
 }
