@@ -289,8 +289,8 @@ public class FragmentRedeemSummaryBindingImpl extends FragmentRedeemSummaryBindi
                     viewModelMetaCoins = viewModelMetaGet.getCoins();
                     // read viewModel.meta.get().thumbnail
                     viewModelMetaThumbnail = viewModelMetaGet.getThumbnail();
-                    // read viewModel.meta.get().date
-                    viewModelMetaDate = viewModelMetaGet.getDate();
+                    // read viewModel.meta.get().formattedDate
+                    viewModelMetaDate = viewModelMetaGet.getFormattedDate();
                     // read viewModel.meta.get().currency
                     viewModelMetaCurrency = viewModelMetaGet.getCurrency();
                     // read viewModel.meta.get().playerId
@@ -385,8 +385,9 @@ public class FragmentRedeemSummaryBindingImpl extends FragmentRedeemSummaryBindi
                 java.lang.String gameText = ((viewModelMetaGameIsNotNull) ? (viewModelMetaGame) : ("game"));
                 // read (viewModel.meta.get().currency) != (null) ? viewModel.meta.get().currency : "Points"
                 java.lang.String currencyText = ((viewModelMetaCurrencyIsNotNull) ? (viewModelMetaCurrency) : ("Points"));
-                // read (@string/redeem_summary_message).replace("game", ...)
-                java.lang.String redeemSummaryMessageWithGame = successTextView.getResources().getString(R.string.redeem_summary_message).replace("game", gameText);
+                // read ((viewModel.meta.get().voucherCode) == (null) ? @string/redeem_summary_message : @string/redeem_summary_voucher_message).replace("game", ...)
+                java.lang.String redeemSummaryMessageWithGame = successTextView.getResources().getString(viewModelMetaVoucherCodeIsNull
+                        ? R.string.redeem_summary_message : R.string.redeem_summary_voucher_message).replace("game", gameText);
             // "game" is replaced first, then "Points". Each replace changes every occurrence, so a
             // game name that contains "Points" is also changed by the second step. For example, a
             // text "X game Y Points" with game "Chess" and currency null becomes "X Chess Y

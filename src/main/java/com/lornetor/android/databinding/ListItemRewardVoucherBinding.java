@@ -3,6 +3,7 @@ package com.lornetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,11 +16,14 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.gamify.Reward;
 
 /**
- * Row binding for a voucher reward. Its only exposed view is the firework image.
+ * Row binding for a voucher reward: the firework image and the voucher text over it.
  */
 public abstract class ListItemRewardVoucherBinding extends ViewDataBinding {
   @NonNull
   public final RoundedImageView fireworkImageView;
+
+  @NonNull
+  public final TextView voucherTextView;
 
   /**
    * Last value passed to setReward, possibly null; getReward returns it.
@@ -28,9 +32,10 @@ public abstract class ListItemRewardVoucherBinding extends ViewDataBinding {
   protected Reward reward;
 
   protected ListItemRewardVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView fireworkImageView) {
+      RoundedImageView fireworkImageView, TextView voucherTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fireworkImageView = fireworkImageView;
+    this.voucherTextView = voucherTextView;
   }
 
   public abstract void setReward(@Nullable Reward reward);

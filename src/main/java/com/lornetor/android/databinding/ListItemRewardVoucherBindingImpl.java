@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.R;
+
 public class ListItemRewardVoucherBindingImpl extends ListItemRewardVoucherBinding  {
 
     @Nullable
@@ -13,20 +15,26 @@ public class ListItemRewardVoucherBindingImpl extends ListItemRewardVoucherBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.firework_image_view, 1);
+        sViewsWithIds.put(R.id.voucher_text_view, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
 
     public ListItemRewardVoucherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // A single view slot: the firework image is itself the layout root, so bindings[0] is
-        // both.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // Three view slots: the card root, then the firework image and the voucher text by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemRewardVoucherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[0]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        // Clears the lookup tag on the root image, leaving getTag free for other code.
-        this.fireworkImageView.setTag(null);
+        // Clears the lookup tag on the root, leaving getTag free for other code.
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -35,8 +35,8 @@ public class RewardVoucherAdapter extends ListAdapter<Reward, RewardVoucherAdapt
     @Override
     public void onBindViewHolder(@NonNull VoucherViewHolder holder, int position) {
         holder.binding.setReward(getItem(position));
-        // The card is an image: the voucher's text goes with it for screen readers.
-        holder.binding.getRoot().setContentDescription(getItem(position).getDescription());
+        // The card shows the voucher's description, which ends with its code.
+        holder.binding.voucherTextView.setText(getItem(position).getDescription());
         holder.binding.executePendingBindings();
     }
 

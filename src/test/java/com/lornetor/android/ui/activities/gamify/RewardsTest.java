@@ -28,8 +28,10 @@ import com.lornetor.android.utils.SharedPrefsUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,7 @@ import billingstore.PlayStoreBillingClient;
 public class RewardsTest {
 
     private StandInServer server;
+    private ActivityController<RewardsActivity> hubScreen;
 
     @Before
     public void startServer() throws Exception {
@@ -92,36 +95,49 @@ public class RewardsTest {
     }
 
     @Test
-    public void redeemingATopUpSpendsCoinsAndShowsTheReceipt() throws Exception {
+    public void redeemingATopUpSpendsCoinsAndShowsTheReceiptThenTheHubOnReturn() throws Exception {
         Activity hub = openHub("pixelqueen");
         Activity redeem = openGame(hub, 0);
         order(redeem, 0, "51234567", null);
         assertEquals("Success", text(redeem, R.id.status_text_view));
+        assertEquals("Your Free Fire top-up was redeemed with Coins", text(redeem, R.id.success_text_view));
         assertEquals("51234567", text(redeem, R.id.player_id_text_view));
         assertEquals("500", text(redeem, R.id.rheo_coin_text_view));
         assertEquals(750, user("pixelqueen").get("coins").getAsInt());
         redeem.findViewById(R.id.done_button).performClick();
         assertTrue(redeem.isFinishing());
-        Activity again = openHub("pixelqueen");
-        assertEquals("750", text(again, R.id.coin_text_view));
-        RecyclerView recent = again.findViewById(R.id.recently_redeemed_recycler_view);
+        backToHub();
+        assertEquals("750", text(hub, R.id.coin_text_view));
+        RecyclerView recent = hub.findViewById(R.id.recently_redeemed_recycler_view);
         assertEquals("100 Diamonds of Free Fire", ((TextView) row(recent, 0).findViewById(android.R.id.text1)).getText().toString());
-        assertEquals("-500", text(row(again.findViewById(R.id.history_recycler_view), 0), R.id.coin_number_text_view));
+        RecyclerView history = hub.findViewById(R.id.history_recycler_view);
+        assertEquals(4, history.getAdapter().getItemCount());
+        assertEquals("-500", text(row(history, 0), R.id.coin_number_text_view));
     }
 
     @Test
-    public void aVoucherStaysHiddenUntilRevealedAndJoinsTheVouchers() throws Exception {
-        Activity redeem = openGame(openHub("pixelqueen"), 2);
+    public void aVoucherStaysHiddenUntilRevealedAndItsCardJoinsTheVouchersOnReturn() throws Exception {
+        Activity hub = openHub("pixelqueen");
+        RecyclerView vouchers = tab(hub, RewardVoucherFragment.class).findViewById(R.id.recycler_view);
+        assertEquals("Google Play Rs 10 gift card: LT0-1A2B", text(row(vouchers, 0), R.id.voucher_text_view));
+        Activity redeem = openGame(hub, 2);
         order(redeem, 0, null, "asha@example.com");
+        assertEquals("Your Google Play voucher was redeemed with Coins", text(redeem, R.id.success_text_view));
+        JsonObject placed = server.store().rows("redeem_orders").get(0);
+        assertEquals(new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US)
+                .format(java.util.Date.from(java.time.Instant.parse(placed.get("created_on").getAsString()))), text(redeem, R.id.time_text_view));
         View voucher = redeem.findViewById(R.id.voucher_text_view);
         assertFalse(voucher.isShown());
         redeem.findViewById(R.id.reveal_button).performClick();
         TestApp.idle(200);
         assertTrue(voucher.isShown());
-        assertTrue(((TextView) voucher).getText().toString().startsWith("LT"));
-        RecyclerView vouchers = tab(openHub("pixelqueen"), RewardVoucherFragment.class).findViewById(R.id.recycler_view);
+        assertEquals(placed.get("voucher_code").getAsString(), ((TextView) voucher).getText().toString());
+        redeem.findViewById(R.id.done_button).performClick();
+        backToHub();
         assertEquals(2, vouchers.getAdapter().getItemCount());
-        assertTrue(row(vouchers, 0).getContentDescription().toString().endsWith(((TextView) voucher).getText().toString()));
+        View card = row(vouchers, 0).findViewById(R.id.voucher_text_view);
+        assertTrue(card.isShown());
+        assertEquals("Google Play Rs 10 gift card: " + placed.get("voucher_code").getAsString(), ((TextView) card).getText().toString());
     }
 
     @Test
@@ -135,21 +151,30 @@ public class RewardsTest {
     }
 
     @Test
-    public void giveawaysListThePostsRunningOne() throws Exception {
-        RecyclerView posts = tab(openHub("noobslayer"), RewardGiveawayFragment.class).findViewById(R.id.recycler_view);
+    public void giveawaysListThePostsRunningOneWhichOpensInThePlayer() throws Exception {
+        Activity hub = openHub("noobslayer");
+        RecyclerView posts = tab(hub, RewardGiveawayFragment.class).findViewById(R.id.recycler_view);
         assertEquals(1, posts.getAdapter().getItemCount());
         assertEquals("Rank push to Conqueror", text(row(posts, 0), R.id.title_text_view));
+        row(posts, 0).performClick();
+        Intent watch = shadowOf(hub).getNextStartedActivity();
+        assertEquals(StreamPlayerActivity.class.getName(), watch.getComponent().getClassName());
+        assertEquals("101", watch.getStringExtra("post_id"));
     }
 
     @Test
     public void theStreakButtonShowsTheStreakAndLeadsToTheHub() throws Exception {
         TestApp.signIn("pixelqueen");
+        // six days done: today's visit is the seventh, which pays the streak's 100 coins
+        server.store().find("login_streaks", "user_id", "1").addProperty("days_completed", 6);
         FragmentActivity home = (FragmentActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(), TabContainerActivity.class));
         TestApp.idle(1500);
+        assertEquals(1350, user("pixelqueen").get("coins").getAsInt());
+        assertEquals("1350", ((TextView) ((android.view.ViewGroup) home.findViewById(R.id.total_coins_layout)).getChildAt(1)).getText().toString());
         home.findViewById(R.id.streak_button).performClick();
         TestApp.idle(500);
         RewardProgressDialogFragment sheet = (RewardProgressDialogFragment) home.getSupportFragmentManager().findFragmentByTag("reward_progress");
-        assertEquals("4/7 Days", text(sheet.getView(), R.id.current_stream_text_view));
+        assertEquals("7/7 Days", text(sheet.getView(), R.id.current_stream_text_view));
         sheet.getView().findViewById(R.id.view_details_button).performClick();
         assertEquals(RewardsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
@@ -187,16 +212,25 @@ public class RewardsTest {
     }
 
     @Test
-    public void goingLiveGivesTheStreamUrlAndKey() throws Exception {
-        TestApp.signIn("pixelqueen");
+    public void goingLiveTakesRequestsForEntryCoinsAndGivesTheStreamUrlAndKey() throws Exception {
+        TestApp.signIn("ludo_lord");
         LiveStreamingDialogFragment dialog = openGoLive();
         View form = dialog.getView();
         form.findViewById(R.id.open_rheo_studio).performClick();
+        TestApp.idle(200);
         ((TextView) form.findViewById(R.id.game_edit_text)).setText("Late night ranked");
+        assertTrue(form.findViewById(R.id.take_request_check_box).isShown());
+        assertFalse(form.findViewById(R.id.entry_coin_count_et).isShown());
+        form.findViewById(R.id.take_request_check_box).performClick();
+        TestApp.idle(200);
+        assertTrue(form.findViewById(R.id.entry_coin_count_et).isShown());
+        ((TextView) form.findViewById(R.id.entry_coin_count_et)).setText("50");
         ((android.widget.CheckBox) form.findViewById(R.id.terms_check_box)).setChecked(true);
         form.findViewById(R.id.submit_button).performClick();
         TestApp.idle(1000);
         JsonObject stream = server.store().find("live_streams", "title", "Late night ranked");
+        assertEquals(50, stream.get("entry_coins").getAsInt());
+        assertTrue(stream.get("take_requests").getAsBoolean());
         assertTrue(text(form, R.id.link_text_view).startsWith("rtmp://"));
         assertEquals(text(form, R.id.key_text_view), stream.get("stream_key").getAsString());
         assertTrue(form.findViewById(R.id.secondary_layout).isShown());
@@ -207,6 +241,8 @@ public class RewardsTest {
         TestApp.signIn("noobslayer");
         View form = openGoLive().getView();
         form.findViewById(R.id.open_rheo_studio).performClick();
+        TestApp.idle(200);
+        assertFalse(form.findViewById(R.id.take_request_check_box).isShown());
         ((android.widget.CheckBox) form.findViewById(R.id.terms_check_box)).setChecked(true);
         form.findViewById(R.id.submit_button).performClick();
         assertEquals("Enter a title for the stream", ShadowToast.getTextOfLatestToast());
@@ -220,20 +256,28 @@ public class RewardsTest {
     // ---- support ----
 
     /** The hub as the stream player's coin area opens it. */
-    private static Activity openHub(String user) throws Exception {
+    private Activity openHub(String user) throws Exception {
         TestApp.signIn(user);
-        Activity hub = TestApp.start(new Intent(RuntimeEnvironment.getApplication(), RewardsActivity.class)
-                .putExtra("screenSource", "Screen Stream Player"));
+        hubScreen = Robolectric.buildActivity(RewardsActivity.class, new Intent(RuntimeEnvironment.getApplication(), RewardsActivity.class)
+                .putExtra("screenSource", "Screen Stream Player")).setup();
         TestApp.idle(1500);
-        return hub;
+        return hubScreen.get();
     }
 
-    /** Taps the game on the redeem tab; returns the redeem screen it opens. */
-    private static Activity openGame(Activity hub, int position) throws Exception {
-        row(hub.findViewById(R.id.recycler_view), position).performClick();
+    /** Taps the game on the redeem tab; returns the redeem screen it opens, which hides the hub. */
+    private Activity openGame(Activity shown, int position) throws Exception {
+        row(shown.findViewById(R.id.recycler_view), position).performClick();
+        hubScreen.pause();
         Activity redeem = TestApp.startNext();
+        hubScreen.stop();
         TestApp.idle(1000);
         return redeem;
+    }
+
+    /** The hub shows again, as the redeem screen finished. */
+    private void backToHub() throws Exception {
+        hubScreen.restart().resume();
+        TestApp.idle(1500);
     }
 
     /** Picks the pack, fills the player id or e-mail and places the order. */

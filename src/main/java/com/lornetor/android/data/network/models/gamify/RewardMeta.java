@@ -5,6 +5,11 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /**
  * The receipt of a redeemed reward: the game, the coins spent, and the voucher or transaction the
  * user got for them.
@@ -81,6 +86,23 @@ public class RewardMeta implements Parcelable {
 
     public String getDate() {
         return date;
+    }
+
+    /**
+     * The date (an ISO instant from the server) as the wallet shows dates, e.g. "14 Dec 2025"; as
+     * sent when it is no such instant.
+     */
+    public String getFormattedDate() {
+        if (date == null) {
+            return null;
+        }
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return new SimpleDateFormat("d MMM yyyy", Locale.US).format(iso.parse(date));
+        } catch (ParseException e) {
+            return date;
+        }
     }
 
     public String getPlayerId() {
