@@ -76,6 +76,12 @@ public class FollowerFragment extends BaseFragment<FragmentFollowerBinding, Foll
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The tab resumes when it is opened: a follow made on the other tab or elsewhere shows.
         boolean following = requireArguments().getBoolean(ARG_FOLLOWING);
         getViewModel().load(requireArguments().getString(ARG_USERNAME), following,
                 getString(following ? R.string.follow_empty_following : R.string.follow_empty_followers));

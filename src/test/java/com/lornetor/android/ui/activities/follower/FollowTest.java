@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
@@ -53,5 +56,14 @@ public class FollowTest {
 
         assertTrue(Views.isFollowing(server.store(), 1, 3));
         assertEquals("Following", ((TextView) list.getChildAt(0).findViewById(R.id.follow_btn)).getText().toString());
+
+        ((ViewPager) followers.findViewById(R.id.viewpager)).setCurrentItem(1);
+        TestApp.idle(1000);
+        RecyclerView following = null;
+        for (Fragment tab : ((FragmentActivity) followers).getSupportFragmentManager().getFragments()) {
+            if (tab.isResumed()) following = tab.requireView().findViewById(R.id.welcome_imageview);
+        }
+        assertEquals(2, following.getAdapter().getItemCount());
+        assertEquals("noobslayer", ((TextView) following.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.username)).getText().toString());
     }
 }
