@@ -87,7 +87,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void ownerSeesTheWalletAndEditsPictureDetailsAndDonationLink() throws Exception {
+    public void ownerSeesTheWalletAndEditsPictureDetailsAndDonationLinkWhichMayNotBeEmpty() throws Exception {
         TestApp.signIn("pixelqueen");
         Activity profile = myProfile();
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(3);
@@ -107,7 +107,13 @@ public class ProfileTest {
 
         click(profile, R.id.edit_profile_button);
         click(profile, R.id.donation_text_view);
-        ((EditText) profile.findViewById(R.id.donation_link_edit_text)).setText("https://example.com/tip/pq");
+        EditText link = profile.findViewById(R.id.donation_link_edit_text);
+        link.setText("");
+        click(profile, R.id.add_button);
+        assertEquals(profile.getString(R.string.profile_donation_enter_link), String.valueOf(link.getError()));
+        assertEquals("https://example.com/tip/pixelqueen",
+                server.store().find("profile_details", "user_id", 1).getAsJsonObject("donation").get("link").getAsString());
+        link.setText("https://example.com/tip/pq");
         click(profile, R.id.add_button);
         JsonObject donation = server.store().find("profile_details", "user_id", 1).getAsJsonObject("donation");
         assertEquals("https://example.com/tip/pq", donation.get("link").getAsString());
