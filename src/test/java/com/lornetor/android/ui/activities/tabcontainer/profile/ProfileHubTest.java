@@ -23,9 +23,11 @@ import com.lornetor.android.databinding.AuthorProfileContainerBinding;
 import com.lornetor.android.databinding.LayoutUploadPostBinding;
 import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.home.view.HomeActivity;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.wallet.WalletDetailsInputActivity;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragment;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.fragments.DownloadVideoFormFragment;
 
 import org.junit.Before;
@@ -150,6 +152,23 @@ public class ProfileHubTest {
         assertEquals(1, downloads.size());
         assertEquals(firstId, downloads.get(0).get("post_id").getAsString());
         assertEquals("low", downloads.get(0).get("quality").getAsString());
+    }
+
+    @Test
+    public void videoRowOpensThePlayerAndItsGameTheGamePage() throws Exception {
+        RecyclerView videos = showPage(openHub(), 1).requireView().findViewById(R.id.blog_recycler_view);
+        JsonObject newest = server.store().where("posts", "author_id", "1").stream()
+                .max((a, b) -> Long.compare(a.get("created_at").getAsLong(), b.get("created_at").getAsLong())).get();
+        View row = videos.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        Intent watch = shadowOf(home).getNextStartedActivity();
+        assertEquals(StreamPlayerActivity.class.getName(), watch.getComponent().getClassName());
+        assertEquals(newest.get("id").getAsString(), watch.getStringExtra(StreamPlayerActivity.EXTRA_POST_ID));
+        row.findViewById(R.id.game_name_tv).performClick();
+        Intent game = shadowOf(home).getNextStartedActivity();
+        assertEquals(UniversalActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals(server.store().get("games", newest.get("game_id").getAsString()).get("name").getAsString(),
+                game.getStringExtra(UniversalActivity.SEE_ALL_TYPE));
     }
 
     @Test

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A creator's videos as post cards; each card's menu downloads or deletes it. The binding hands it the
- * view model's list (BindingUtils.addVideosItems).
+ * A creator's videos as post cards; a card opens its video, its game name the game page, and its
+ * menu downloads or deletes it. The binding hands it the view model's list (BindingUtils.addVideosItems).
  */
 public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder> {
 
@@ -73,6 +73,12 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
                 binding.titleTextView.setText(video.getTitle());
                 binding.gameNameTv.setText(video.getGame() != null ? video.getGame().getName() : "");
                 binding.watchCountTextView.setText(video.getViews());
+                binding.parent.setOnClickListener(v -> {
+                    if (mListener != null) mListener.onVideoClick(getItem(getBindingAdapterPosition()));
+                });
+                binding.gameNameTv.setOnClickListener(v -> {
+                    if (mListener != null) mListener.onGameClick(getItem(getBindingAdapterPosition()));
+                });
                 binding.moreOptions.setOnClickListener(v -> {
                     PopupMenu menu = new PopupMenu(mContext, v);
                     menu.getMenu().add(Menu.NONE, MENU_DOWNLOAD, 0, R.string.video_download);
@@ -101,5 +107,9 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
         void onDeleteVideo(int position);
 
         void onDownloadVideo(PostObject video);
+
+        void onVideoClick(PostObject video);
+
+        void onGameClick(PostObject video);
     }
 }

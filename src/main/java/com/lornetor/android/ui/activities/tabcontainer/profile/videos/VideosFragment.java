@@ -13,8 +13,11 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.VideosFragmentBinding;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.base.BaseFragment;
 import com.lornetor.android.ui.fragments.DownloadVideoFormFragment;
+import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 
 import javax.inject.Inject;
 
@@ -76,6 +79,18 @@ public class VideosFragment extends BaseFragment<VideosFragmentBinding, VideosFr
     @Override
     public void onDownloadVideo(PostObject video) {
         DownloadVideoFormFragment.newInstance(video.getId()).show(getChildFragmentManager(), DownloadVideoFormFragment.TAG);
+    }
+
+    @Override
+    public void onVideoClick(PostObject video) {
+        startActivity(StreamPlayerActivity.getCallingIntent(requireContext(), video.getId(), SegmentConstants.SCREEN_NAME_PROFILE_SELF));
+    }
+
+    @Override
+    public void onGameClick(PostObject video) {
+        if (video.getGame() != null) {
+            startActivity(UniversalActivity.getCallingIntent(requireContext(), video.getGame().getName(), String.valueOf(video.getGame().getId())));
+        }
     }
 
     @Override
