@@ -23,8 +23,8 @@ import goChat.Services;
  * group (a post id) with a GroupInfo; each ChatMessage it sends then goes to every client of the
  * group, and the group hears its viewer count ("count" messages) whenever someone joins or leaves.
  * Text messages are kept as the post's comments in the {@link Store}; a "deleted" or "blocked"
- * message from the streamer or a moderator removes that user's comment, or all of them; messages
- * of a user blocked from the post are dropped.
+ * message from the streamer or a moderator (in an audio room, its owner) removes that user's
+ * comment, or all of them; messages of a user blocked from the post are dropped.
  */
 public final class ChatRelay implements AutoCloseable {
 
@@ -58,6 +58,12 @@ public final class ChatRelay implements AutoCloseable {
     public void announce(String group, String type, String message) {
         relay(group, Services.ChatMessage.newBuilder().setReceiver(group).setMsgType(type)
                 .setMessage(message).setTimestamp(String.valueOf(System.currentTimeMillis())).build());
+    }
+
+    /** Sends a message in a user's name (a gift or picture the API took) to every client of the group. */
+    public void announce(String group, String sender, String profilePic, String type, String message) {
+        relay(group, Services.ChatMessage.newBuilder().setReceiver(group).setSender(sender).setProfilePic(profilePic == null ? "" : profilePic)
+                .setMsgType(type).setMessage(message).setTimestamp(String.valueOf(System.currentTimeMillis())).build());
     }
 
     @Override
@@ -133,6 +139,8 @@ public final class ChatRelay implements AutoCloseable {
     private boolean isModerator(String postId, String username) {
         JsonObject post = store.find("posts", "id", postId);
         JsonObject user = store.find("users", "username", username);
+        JsonObject room = store.find("audio_rooms", "id", postId);
+        if (room != null) return user != null && Store.is(room, "owner_id", user.get("id").getAsString());
         if (post == null || user == null) return false;
         String streamerId = post.get("author_id").getAsString();
         String userId = user.get("id").getAsString();

@@ -135,6 +135,46 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
             room.add("active_social_game", game == null ? JsonNull.INSTANCE : game);
             return detail(ex, store, room);
         });
+        // A sticker (with a greeting or not) sent in a room for its coins; the room's chat shows it in the sender's name.
+        server.on("POST", "audio-rooms/{id}/sticker/", ex -> {
+            JsonObject room = store.get("audio_rooms", ex.param("id"));
+            JsonObject user = ex.requireUser();
+            JsonObject sticker = store.get("stickers", ex.required("sticker_id"));
+            int value = sticker.get("value").getAsInt();
+            if (user.get("coins").getAsInt() < value) throw new HttpError(402, "Not enough coins");
+            user.addProperty("coins", user.get("coins").getAsInt() - value);
+            String greeting = ex.param("greeting");
+            JsonObject gift = new JsonObject();
+            gift.add("room_id", room.get("id"));
+            gift.add("user_id", user.get("id"));
+            gift.add("sticker_id", sticker.get("id"));
+            gift.addProperty("coins", value);
+            gift.addProperty("greeting", greeting);
+            store.insert("audio_room_gifts", gift);
+            server.chat().announce(room.get("id").getAsString(), user.get("username").getAsString(), Views.media(ex, user.get("profile_pic")),
+                    "text", greeting != null && !greeting.isEmpty() ? greeting : "sent " + sticker.get("name").getAsString());
+            return gift;
+        });
+        // A file uploaded (multipart: file, file_type, dest_path) is kept under dest_path; one under
+        // an audio room the sender is in is shown in the room's chat as a picture.
+        server.on("POST", "upload/", ex -> {
+            JsonObject user = ex.requireUser();
+            if (!ex.body().has("file") || !ex.body().get("file").isJsonObject()) throw new HttpError(400, "file is required");
+            String dest = ex.required("dest_path").replaceAll("^/+|/+$", "");
+            JsonObject upload = new JsonObject();
+            upload.add("user_id", user.get("id"));
+            upload.addProperty("dest_path", dest);
+            upload.addProperty("file_type", ex.param("file_type"));
+            upload.add("size", ex.body().getAsJsonObject("file").get("size"));
+            store.insert("uploads", upload);
+            upload.addProperty("url", "media/" + dest + "/" + upload.get("id").getAsString() + "-" + ex.body().getAsJsonObject("file").get("filename").getAsString());
+            JsonObject room = dest.startsWith("audio-rooms/") ? store.find("audio_rooms", "id", dest.substring("audio-rooms/".length())) : null;
+            if (room != null && participant(store, room, user.get("id").getAsString()) != null) {
+                server.chat().announce(room.get("id").getAsString(), user.get("username").getAsString(), Views.media(ex, user.get("profile_pic")),
+                        "media", Views.media(ex, upload.get("url")));
+            }
+            return upload;
+        });
 
         // Stories, oldest first, each with how many watched it.
         server.on("GET", "stories/", ex -> {
@@ -280,7 +320,7 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
         return o;
     }
 
-    /** A joined room (the app's ChatRoomDetail). */
+    /** A joined room (the app's ChatRoomDetail), with the link that invites to it. */
     private static JsonObject detail(Exchange ex, Store store, JsonObject room) {
         JsonObject o = new JsonObject();
         o.add("group", group(ex, store, room));
@@ -294,6 +334,7 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
         JsonElement highlighted = room.get("highlighted_user_id");
         JsonObject spotlight = highlighted == null || highlighted.isJsonNull() ? null : participant(store, room, highlighted.getAsString());
         o.add("highlighted_user", spotlight == null ? JsonNull.INSTANCE : person(ex, store, spotlight));
+        o.addProperty("share_url", ex.url("room/" + room.get("id").getAsString()));
         return o;
     }
 

@@ -663,6 +663,14 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public Single<ResponseBody> sendAudioRoomSticker(String groupId, String stickerId, String greeting) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("sticker_id", stickerId);
+        body.put("greeting", greeting);
+        return mApiHelper.sendAudioRoomSticker(groupId, body);
+    }
+
+    @Override
     public Single<List<Story>> getStories() {
         return mApiHelper.getStories();
     }

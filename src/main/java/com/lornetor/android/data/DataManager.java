@@ -317,6 +317,9 @@ public interface DataManager {
     /** Starts a game in an audio room for everyone in it; a null game ends the one running. */
     Single<ResponseBody> setAudioRoomGame(String groupId, SocialGame game);
 
+    /** Sends a sticker, with a greeting or none, in an audio room for its coins; the room's chat shows it. */
+    Single<ResponseBody> sendAudioRoomSticker(String groupId, String stickerId, String greeting);
+
     /** The stories to watch. */
     Single<List<Story>> getStories();
 

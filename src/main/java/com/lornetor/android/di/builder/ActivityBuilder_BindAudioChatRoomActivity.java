@@ -3,6 +3,7 @@ package com.lornetor.android.di.builder;
 import com.lornetor.android.ui.activities.audioroom.di.provider.AudioChatRoomFragmentProvider;
 import com.lornetor.android.ui.activities.audioroom.view.AudioChatRoomActivity;
 import com.lornetor.android.ui.activities.player.activity.StickerBottomSheetProvider;
+import com.lornetor.android.ui.activities.share.di.PostShareFragmentProvider_ShareActivity;
 
 import dagger.Module;
 import dagger.Subcomponent;
@@ -16,10 +17,10 @@ public abstract class ActivityBuilder_BindAudioChatRoomActivity {
   private ActivityBuilder_BindAudioChatRoomActivity() {}
 
   /**
-   * StickerBottomSheetProvider lives in the player package but is installed here too. Its bindings
-   * must suit this activity.
+   * StickerBottomSheetProvider lives in the player package and the share sheet's provider in the
+   * share package, but both are installed here too. Their bindings must suit this activity.
    */
-  @Subcomponent(modules = {AudioChatRoomFragmentProvider.class,StickerBottomSheetProvider.class})
+  @Subcomponent(modules = {AudioChatRoomFragmentProvider.class,StickerBottomSheetProvider.class,PostShareFragmentProvider_ShareActivity.class})
   public interface AudioChatRoomActivitySubcomponent extends AndroidInjector<AudioChatRoomActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<AudioChatRoomActivity> {}

@@ -1394,6 +1394,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<StickerBottomSheetProvider_ProvideStickerBottomSheet.StickerBottomSheetSubcomponent.Factory> stickerBottomSheetSubcomponentFactoryProvider;
 
+    private Provider<PostShareFragmentProvider_ShareActivity.PostShareBottomSheetFragmentSubcomponent.Factory> postShareBottomSheetFragmentSubcomponentFactoryProvider;
+
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The second map is empty, so only class-keyed injector factories are available to the
       // dispatcher.
@@ -1408,7 +1410,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     /* AudioChatRoomActivitySubcomponentImpl:
      * One instance per injected AudioChatRoomActivity. Besides the app-level activity bindings, it
-     * can inject the chat room fragment and the sticker sheet shown inside this activity.
+     * can inject the chat room fragment and the sticker and share sheets shown inside this activity.
      */
 
     private AudioChatRoomActivitySubcomponentImpl(AudioChatRoomActivity activity) {
@@ -1420,14 +1422,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // Builds a new map on every call, keyed by the class being injected. The size hint of 35 is
-      // the 33 app-level activity entries plus the two entries local to this activity
-      // (AudioChatRoomFragment and StickerBottomSheet), so only those two can get their own
-      // subcomponent inside this activity. Guava's ImmutableMap rejects null values and duplicate
+      // Builds a new map on every call, keyed by the class being injected. The size hint of 36 is
+      // the 33 app-level activity entries plus the three entries local to this activity
+      // (AudioChatRoomFragment, StickerBottomSheet and PostShareBottomSheetFragment), so only those
+      // three can get their own subcomponent inside this activity. Guava's ImmutableMap rejects null values and duplicate
       // keys, so build() fails if initialize() has not run yet or if a class is listed twice. The
       // raw (Provider) casts are needed because Java generics are invariant: a Provider of a
       // specific subcomponent factory is not a Provider of AndroidInjector.Factory<?>.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(35)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(36)
       .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
       .put(TabContainerActivity.class, (Provider) DaggerAppComponent.this.tabContainerActivitySubcomponentFactoryProvider)
       .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
@@ -1463,6 +1465,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(FullScreenVideoActivity.class, (Provider) DaggerAppComponent.this.fullScreenVideoActivitySubcomponentFactoryProvider)
       .put(AudioChatRoomFragment.class, (Provider) audioChatRoomFragmentSubcomponentFactoryProvider)
       .put(StickerBottomSheet.class, (Provider) stickerBottomSheetSubcomponentFactoryProvider)
+      .put(PostShareBottomSheetFragment.class, (Provider) postShareBottomSheetFragmentSubcomponentFactoryProvider)
       .build();
     }
 
@@ -1484,6 +1487,13 @@ public final class DaggerAppComponent implements AppComponent {
         public StickerBottomSheetProvider_ProvideStickerBottomSheet.StickerBottomSheetSubcomponent.Factory get(
             ) {
           return new StickerBottomSheetSubcomponentFactory();
+        }
+      };
+      postShareBottomSheetFragmentSubcomponentFactoryProvider = new javax.inject.Provider<PostShareFragmentProvider_ShareActivity.PostShareBottomSheetFragmentSubcomponent.Factory>() {
+        @Override
+        public PostShareFragmentProvider_ShareActivity.PostShareBottomSheetFragmentSubcomponent.Factory get(
+            ) {
+          return new PostShareBottomSheetFragmentSubcomponentFactory();
         }
       };
     }
@@ -1518,6 +1528,32 @@ public final class DaggerAppComponent implements AppComponent {
         // Uses a new StickerBottomSheetModule on each create(), so no module state is shared
         // between two sheets.
         return new StickerBottomSheetSubcomponentImpl(new StickerBottomSheetModule(), sheet);
+      }
+    }
+
+    /** Factory the dispatcher uses when the room's share sheet (its invite) asks to be injected. */
+    private final class PostShareBottomSheetFragmentSubcomponentFactory implements PostShareFragmentProvider_ShareActivity.PostShareBottomSheetFragmentSubcomponent.Factory {
+
+      @Override
+      public PostShareFragmentProvider_ShareActivity.PostShareBottomSheetFragmentSubcomponent create(PostShareBottomSheetFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PostShareBottomSheetFragmentSubcomponentImpl(new ShareActivityModule());
+      }
+    }
+
+    /** Subcomponent for one share sheet: it gets a view model factory over ShareViewModel. */
+    private final class PostShareBottomSheetFragmentSubcomponentImpl implements PostShareFragmentProvider_ShareActivity.PostShareBottomSheetFragmentSubcomponent {
+
+      private final ShareActivityModule shareActivityModule;
+
+      private PostShareBottomSheetFragmentSubcomponentImpl(ShareActivityModule shareActivityModuleParam) {
+        this.shareActivityModule = shareActivityModuleParam;
+      }
+
+      @Override
+      public void inject(PostShareBottomSheetFragment fragment) {
+        ShareBottomSheetFragment_MembersInjector.injectMViewModelFactory(fragment, ShareActivityModule_ViewModelFactoryFactory.viewModelFactory(shareActivityModule,
+            ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(ShareViewModel.class, ShareActivityModule_ViewModelFactory.create(shareActivityModule, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider))));
       }
     }
 

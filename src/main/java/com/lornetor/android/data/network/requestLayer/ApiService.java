@@ -360,6 +360,10 @@ public interface ApiService {
     @POST("audio-rooms/{group_id}/game/")
     Single<ResponseBody> setAudioRoomGame(@Path("group_id") String groupId, @Body Map<String, Object> body);
 
+    /** Body: sticker_id, greeting. */
+    @POST("audio-rooms/{group_id}/sticker/")
+    Single<ResponseBody> sendAudioRoomSticker(@Path("group_id") String groupId, @Body Map<String, Object> body);
+
     @GET("stories/")
     Single<List<Story>> getStories();
 

@@ -2,39 +2,58 @@ package com.lornetor.android.ui.activities.audioroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
+import com.lornetor.android.helpers.grpc.ChatHelper;
 import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.audioroom.view.AudioChatRoomActivity;
 import com.lornetor.android.ui.activities.audioroom.view.AudioChatRoomFragment;
 import com.lornetor.android.ui.activities.audioroom.view.AudioRoomListFragment;
 import com.lornetor.android.ui.activities.home.view.HomeActivity;
+import com.lornetor.android.ui.activities.inAppBilling.BillingActivity;
+import com.lornetor.android.ui.activities.inAppBilling.BuyCoinFragment;
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+
 import apiserver.StandInServer;
 import apiserver.Store;
+import goChat.Services;
 
-/** Audio rooms: the list on the home screen, and a room as its owner and as a blocked user. */
+/** Audio rooms: the list on the home screen, and a room as its owner, as a participant and as a blocked user. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRoomTest {
 
@@ -77,6 +96,7 @@ public class AudioRoomTest {
         AudioChatRoomFragment room = openRoom("pixelqueen", "g-301");
         RecyclerView people = room.getViewDataBinding().roomUserRecyclerView;
         assertEquals("frag_master", text(people, 1));
+        assertEquals("2 Online", room.getViewDataBinding().toolbarFollowerCountTextView.getText().toString());
         people.findViewHolderForAdapterPosition(1).itemView.performClick();
         pick(room, "Bring to spotlight");
         assertEquals(2, server.store().get("audio_rooms", "g-301").get("highlighted_user_id").getAsInt());
@@ -109,6 +129,7 @@ public class AudioRoomTest {
         room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         pick(room, "Block");
         assertEquals(1, room.getViewDataBinding().roomUserRecyclerView.getAdapter().getItemCount());
+        assertEquals("1 Online", room.getViewDataBinding().toolbarFollowerCountTextView.getText().toString());
 
         Activity again = openRoom("frag_master", "g-301").requireActivity();
         assertEquals("You are blocked from this room", ShadowToast.getTextOfLatestToast());
@@ -119,12 +140,114 @@ public class AudioRoomTest {
     @Test
     public void participantMayOnlyReportOthers() throws Exception {
         AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        // one's own row has no menu to report or follow from: it opens one's profile
+        room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestApp.idle(300);
+        assertNull(room.getChildFragmentManager().findFragmentByTag("ChatMenuOptionBottomSheet"));
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("frag_master", profile.getStringExtra("author_name"));
+
         room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         TestApp.idle(300);
         DialogFragment menu = (DialogFragment) room.getChildFragmentManager().findFragmentByTag("ChatMenuOptionBottomSheet");
         assertEquals(2, ((RecyclerView) menu.getView()).getAdapter().getItemCount());
         pick(room, "Report");
         assertEquals(1, server.store().where("audio_room_reports", r -> Store.is(r, "user_id", 1) && Store.is(r, "reported_by", 2)).size());
+    }
+
+    @Test
+    public void giftsAreSentForCoinsAndShownInTheChat() throws Exception {
+        AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        View sheet = giftSheet(room);
+        ((RecyclerView) sheet.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        TestApp.idle(1500);
+        assertEquals(100, server.store().get("users", "2").get("coins").getAsInt());
+        assertEquals("sent Rocket", chat(room, 0));
+
+        sheet = giftSheet(room);
+        ((TextView) sheet.findViewById(R.id.greet_message)).setText("Nice clutch!");
+        sheet.findViewById(R.id.send_btn).performClick();
+        TestApp.idle(1500);
+        assertEquals(90, server.store().get("users", "2").get("coins").getAsInt());
+        assertEquals("Nice clutch!", chat(room, 0));
+        assertEquals(2, server.store().where("audio_room_gifts", r -> Store.is(r, "room_id", "g-301") && Store.is(r, "user_id", 2)).size());
+
+        // a gift dearer than the coins left asks to buy coins, and the store opens from there
+        ((RecyclerView) giftSheet(room).findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        TestApp.idle(500);
+        DialogFragment buy = (DialogFragment) room.getChildFragmentManager().findFragmentByTag(BuyCoinFragment.Companion.getTAG());
+        buy.getView().findViewById(R.id.continue_button).performClick();
+        ShadowActivity.IntentForResult store = shadowOf(room.requireActivity()).getNextStartedActivityForResult();
+        assertEquals(BillingActivity.class.getName(), store.intent.getComponent().getClassName());
+        assertEquals(90, server.store().get("users", "2").get("coins").getAsInt());
+    }
+
+    @Test
+    public void inviteSharesTheRoomLinkAndGalleryPostsAPicture() throws Exception {
+        AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        room.getViewDataBinding().inviteButton.performClick();
+        TestApp.idle(500);
+        View share = ((DialogFragment) room.getChildFragmentManager().findFragmentByTag(ShareBottomSheetFragment.TAG)).getView();
+        ArrayList<View> found = new ArrayList<>();
+        share.findViewsWithText(found, "Share", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Late night BGMI talk") && text.endsWith(server.baseUrl() + "room/g-301"));
+
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write(new byte[]{1, 2, 3, 4, 5});
+        }
+        room.getViewDataBinding().addImageView.performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(room.requireActivity()).getNextStartedActivityForResult();
+        assertEquals("image/*", gallery.intent.getType());
+        shadowOf(room.requireActivity()).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        // the upload runs on a client of its own: wait for the server to have it
+        for (int i = 0; i < 100 && server.store().rows("uploads").isEmpty(); i++) Thread.sleep(50);
+        TestApp.idle(1000);
+        JsonObject upload = server.store().rows("uploads").get(0);
+        assertEquals("audio-rooms/g-301", upload.get("dest_path").getAsString());
+        assertEquals(5, upload.get("size").getAsInt());
+        View row = room.getViewDataBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, row.findViewById(R.id.chat_media).getVisibility());
+    }
+
+    @Test
+    public void chatLosesDeletedMessagesAndComesBackAfterADrop() throws Exception {
+        AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        View tag = ((ViewGroup) room.getViewDataBinding().tagChipGroup).getChildAt(0);
+        tag.performClick();
+        TestApp.idle(1500);
+        assertEquals("GG", chat(room, 0));
+
+        // the owner, in the room's chat from another device, deletes the message
+        try (Socket owner = new Socket()) {
+            String[] address = server.chat().address().split(":");
+            owner.connect(new InetSocketAddress(address[0], Integer.parseInt(address[1])));
+            OutputStream out = owner.getOutputStream();
+            Services.GroupInfo.newBuilder().setClient("pixelqueen").setGroupName("g-301").build().writeDelimitedTo(out);
+            Services.ChatMessage.newBuilder().setSender("frag_master").setMessage("GG").setReceiver("g-301").setMsgType("deleted").build().writeDelimitedTo(out);
+            out.flush();
+            for (int i = 0; i < 20 && room.getViewDataBinding().recyclerView.getAdapter().getItemCount() > 0; i++) TestApp.idle(100);
+        }
+        assertEquals(0, room.getViewDataBinding().recyclerView.getAdapter().getItemCount());
+        // the chat's count of its connections does not replace the room's
+        assertEquals("2 Online", room.getViewDataBinding().toolbarFollowerCountTextView.getText().toString());
+
+        // the connection drops; the room connects again by itself
+        ChatHelper chat = ChatHelper.getInstance(RuntimeEnvironment.getApplication());
+        Field socket = ChatHelper.class.getDeclaredField("socket");
+        socket.setAccessible(true);
+        ((Socket) socket.get(chat)).close();
+        for (int i = 0; i < 100 && !(chat.isConnected() && server.chat().clients("g-301") == 1); i++) {
+            Thread.sleep(50);
+            TestApp.idle(100);
+        }
+        tag.performClick();
+        TestApp.idle(1500);
+        assertEquals("GG", chat(room, 0));
     }
 
     /** Signs in and starts the app from its launcher; returns the home screen. */
@@ -157,6 +280,19 @@ public class AudioRoomTest {
             if (option != null && title.contentEquals(option.getText())) options.getChildAt(i).performClick();
         }
         TestApp.idle(1000);
+    }
+
+    /** Opens the room's gift button's sticker sheet; answers its view. */
+    private static View giftSheet(AudioChatRoomFragment room) throws Exception {
+        room.getViewDataBinding().giftButtonPortrait.performClick();
+        TestApp.idle(1000);
+        return ((Fragment) room.getChildFragmentManager().findFragmentByTag("SendGiftBottomSheet")).getView();
+    }
+
+    /** The text of the room's chat message at the position (0 is the newest). */
+    private static String chat(AudioChatRoomFragment room, int position) {
+        View row = room.getViewDataBinding().recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.findViewById(R.id.chatMessage)).getText().toString();
     }
 
     private static String text(RecyclerView list, int position) {

@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.audioroom.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,6 +10,8 @@ import com.lornetor.android.R
 import com.lornetor.android.databinding.FragmentAudioChatRoomBinding
 import com.lornetor.android.databinding.LayoutAudioRoomGameDetailsBinding
 import com.lornetor.android.helpers.grpc.ChatHelper
+import com.lornetor.android.ui.activities.inAppBilling.BillingActivity
+import com.lornetor.android.ui.activities.inAppBilling.BuyCoinFragment
 import com.lornetor.android.services.AudioRoomService
 import com.lornetor.android.ui.activities.audioroom.adapter.ChatRoomUserRecyclerAdapter
 import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail
@@ -20,15 +23,19 @@ import com.lornetor.android.ui.activities.player.activity.ListOption
 import com.lornetor.android.ui.activities.player.activity.StickerBottomSheet
 import com.lornetor.android.ui.activities.player.activity.StickerGridRecyclerAdapter
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity
+import com.lornetor.android.ui.activities.share.PostShareBottomSheetFragment
+import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment
 import com.lornetor.android.ui.adapters.ChatListAdapter
 import com.lornetor.android.ui.base.BaseFragment
 import com.lornetor.android.data.network.models.stickers.Sticker
 import com.lornetor.android.utils.CommonUtils
+import com.lornetor.android.utils.RewardManager
+import java.io.File
 import javax.inject.Inject
 
 /**
- * An audio room: its people (owner first, spotlight marked), its chat and tags, the game it plays,
- * mute, and the owner's menu on a participant.
+ * An audio room: its people (owner first, spotlight marked), its chat and tags, gifts and pictures
+ * sent to it, the game it plays, invites, mute, and the owner's menu on a participant.
  */
 class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioChatRoomActivityViewModel>(),
     StickerGridRecyclerAdapter.StickerSelectionListener {
@@ -73,6 +80,10 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
             StickerBottomSheet.newInstance(vm.groupId, vm.authorName, this).show(childFragmentManager, "SendGiftBottomSheet")
         }
         binding.gameButton.setOnClickListener { showGames() }
+        binding.inviteButton.setOnClickListener { invite() }
+        binding.addImageView.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE)
+        }
         binding.unreadButton.setOnClickListener {
             binding.recyclerView.scrollToPosition(0)
             vm.unreadChatCount.set(0)
@@ -82,6 +93,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         vm.chatTags.observe(viewLifecycleOwner, ChatTagsObserver(vm, this))
         vm.participants.observe(viewLifecycleOwner) { mUserRecyclerAdapter.submitUsers(it) }
         vm.incomingComment.observe(viewLifecycleOwner) { mChatListAdapter.addItem(it) }
+        vm.removedComment.observe(viewLifecycleOwner) { mChatListAdapter.removeChatItem(it.first, it.second) }
         vm.audioGroup.addOnPropertyChangedCallback(OwnerChangedCallback(vm, this))
         if (!CommonUtils.isUserLoggedin()) {
             vm.currentComment.addOnPropertyChangedCallback(LoginPromptCallback(vm, this))
@@ -92,6 +104,8 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
 
     private fun showAudienceMenu(detail: OwnerDetail, isMuted: Boolean) {
         val vm = mViewModel ?: return
+        // One's own row has nothing to report or follow: it opens one's profile.
+        if (detail.id == CommonUtils.getUserID()) return openProfile(detail.username)
         val options = arrayListOf<ListOption>(ListOption.Header(0))
         if (vm.isStreamer() && detail.id != CommonUtils.getUserID()) {
             options.add(ListOption.Item(if (mUserRecyclerAdapter.highlightedUser?.id == detail.id) 257 else 256,
@@ -103,6 +117,21 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         ChatMenuOptionBottomSheet.newInstance(options, AudienceMenuOptionListener(this, detail, if (isMuted) "unmute" else "mute"))
             .apply { setChatMenuOptionData(ChatMenuOptionBottomSheet.ChatMenuOptionData(detail.username, detail.profileImageUrl, false)) }
             .show(childFragmentManager, "ChatMenuOptionBottomSheet")
+    }
+
+    /** Shares the room's link through the share sheet the player shares a stream with. */
+    private fun invite() {
+        val vm = mViewModel ?: return
+        val builder = PostShareBottomSheetFragment.builder(HashMap(vm.analyticsProperties))
+            .setPostId(vm.groupId)
+            .setSource("Audio Room")
+            .setThumbnailUrl(vm.authorProfilePicture)
+            .setAuthor(vm.authorName)
+            .setShareIdentifier("audio_room_invite")
+            .setShareTitle(vm.roomName)
+            .setShareDescription(getString(R.string.room_invite_text, vm.authorName, vm.roomName))
+            .setShareUrl(vm.chatRoomDetail?.shareUrl)
+        ShareBottomSheetFragment.show(childFragmentManager, PostShareBottomSheetFragment.build(builder, null))
     }
 
     private fun showGames() {
@@ -163,14 +192,41 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         super.onDestroy()
     }
 
-    override fun onStickerSelected(selectedSticker: Sticker) {}
+    /** A picked picture is copied to a file of the app's and uploaded to the room, whose chat shows it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_COINS && resultCode == Activity.RESULT_OK) mViewModel?.loadCoins()
+        val picked = data?.data
+        val context = context
+        if (requestCode != REQUEST_IMAGE || resultCode != Activity.RESULT_OK || picked == null || context == null) return
+        val file = File(context.cacheDir, "room_picture_${System.currentTimeMillis()}.jpg")
+        context.contentResolver.openInputStream(picked)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        UploadFileFunction(context)(file.path, file.name, FILE_TYPE_IMAGE, "audio-rooms/${mViewModel?.groupId}")
+    }
 
-    override fun onStickerSelected(selectedSticker: Sticker, greetingText: String) {}
+    override fun onStickerSelected(selectedSticker: Sticker) = sendGift(selectedSticker, null, "sticker")
+
+    override fun onStickerSelected(selectedSticker: Sticker, greetingText: String) = sendGift(selectedSticker, greetingText, "greetings")
+
+    /** As in the player: a gift the coins cover is sent, one dearer asks to buy coins. */
+    private fun sendGift(sticker: Sticker, greeting: String?, source: String) {
+        if (sticker.value <= RewardManager.getInstance().totalCoin) {
+            mViewModel?.sendGift(sticker, greeting)
+        } else {
+            BuyCoinFragment.newInstance {
+                startActivityForResult(Intent(context, BillingActivity::class.java)
+                    .putExtra("coinSource", source).putExtra("featureCoins", sticker.value), REQUEST_COINS)
+            }.show(childFragmentManager, BuyCoinFragment.TAG)
+        }
+    }
 
     override fun onBottomSheetClose() {}
 
     companion object {
         const val ARG_GROUP_ID = "group_id"
+        private const val REQUEST_IMAGE = 3001
+        private const val REQUEST_COINS = 3002
+        private const val FILE_TYPE_IMAGE = 1
 
         fun newInstance(groupId: String?) = AudioChatRoomFragment().apply {
             arguments = Bundle().apply { putString(ARG_GROUP_ID, groupId) }

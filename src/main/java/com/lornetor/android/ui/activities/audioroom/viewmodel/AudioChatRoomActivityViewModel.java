@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.DataManager;
+import com.lornetor.android.data.network.models.stickers.Sticker;
 import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
 import com.lornetor.android.helpers.grpc.ChatHelper;
 import com.lornetor.android.ui.activities.audioroom.model.AudioGroup;
@@ -18,6 +19,7 @@ import com.lornetor.android.ui.activities.profile.viewprofile.utils.CommentActio
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.AgoraConnectionUtils;
 import com.lornetor.android.utils.CommonUtils;
+import com.lornetor.android.utils.RewardManager;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 import java.util.ArrayList;
@@ -64,6 +66,8 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
     public final MutableLiveData<List<String>> chatTags = new MutableLiveData<>();
     public final MutableLiveData<List<OwnerDetail>> participants = new MutableLiveData<>();
     public final MutableLiveData<CommentChat> incomingComment = new MutableLiveData<>();
+    /** A message taken out of the chat: its sender and text. */
+    public final MutableLiveData<Pair<String, String>> removedComment = new MutableLiveData<>();
     public ChatRoomDetail chatRoomDetail;
     public OwnerDetail highlightedUser;
     public String groupId;
@@ -74,13 +78,9 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
         public void onConnectionComplete() {
         }
 
+        /** The chat's count is of its connections; the header counts the room's participants. */
         @Override
         public void updateLiveCount(String count) {
-            try {
-                onlineMemberCount.set(Double.parseDouble(count));
-            } catch (NumberFormatException | NullPointerException e) {
-                onlineMemberCount.set(0.0);
-            }
         }
 
         @Override
@@ -89,11 +89,14 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
 
         @Override
         public void onMessageDelete(Services.ChatMessage message) {
+            removedComment.setValue(new Pair<>(message.getSender(), message.getMessage()));
         }
 
         @Override
         public void onMessageSend(Services.ChatMessage message) {
             CommentChat comment = new CommentChat(message.getSender(), message.getProfilePic(), message.getMessage());
+            // A picture sent to the room comes as its URL, shown as the chat's media row.
+            if (MEDIA_MESSAGE.equals(message.getMsgType())) comment.setMediaUrl(message.getMessage());
             incomingComment.setValue(comment);
             Integer unread = unreadChatCount.get();
             unreadChatCount.set(unread == null ? 1 : unread + 1);
@@ -101,12 +104,16 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
 
         @Override
         public void waitAndReconnect() {
+            if (chatHelper != null && groupId != null && !chatHelper.isConnected()) chatHelper.connect(groupId, this);
         }
 
         @Override
         public void setUpViewersRequest() {
         }
     };
+
+    /** The chat message type of a picture uploaded to the room (its URL). */
+    public static final String MEDIA_MESSAGE = "media";
 
     public AudioChatRoomActivityViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -175,6 +182,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                     audioGroup.set(detail.getGroup());
                     propertyCallbacks.notifyCallbacks(this, 0, null);
                     participants.setValue(detail.getParticipants() != null ? detail.getParticipants() : Collections.emptyList());
+                    onlineMemberCount.set((double) participants.getValue().size());
                     if (detail.getChatTags() != null) chatTags.setValue(detail.getChatTags());
                     hasGameStarted.set(detail.getActiveSocialGame() != null);
                     if (detail.getHighlightedUser() != null) {
@@ -183,6 +191,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                     }
                     isBlocked.setValue(false);
                     helper.connect(groupId, chatCallbacks);
+                    loadCoins();
                 }, throwable -> isBlocked.setValue(true)));
     }
 
@@ -202,6 +211,23 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
         if (text.isEmpty() || groupId == null || chatHelper == null) return;
         chatHelper.sendMessage(text, groupId, chatCallbacks);
         currentComment.set("");
+    }
+
+    /** The user's coins, which a gift is checked against. */
+    public void loadCoins() {
+        getCompositeDisposable().add(getDataManager().getDailyRewards()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(rewards -> RewardManager.getInstance().setTotalCoin(rewards.getTotalCoins()), Throwable::printStackTrace));
+    }
+
+    /** Sends a sticker, with a greeting or none, to the room for its coins; the room's chat shows it. */
+    public void sendGift(Sticker sticker, String greeting) {
+        if (groupId == null) return;
+        getCompositeDisposable().add(getDataManager().sendAudioRoomSticker(groupId, sticker.getId(), greeting)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> loadCoins(), Throwable::printStackTrace));
     }
 
     /** "highlight_participant" puts the user in the spotlight, "unhighlight" takes them out. */
@@ -225,6 +251,7 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                         List<OwnerDetail> list = new ArrayList<>(participants.getValue());
                         list.remove(detail);
                         participants.setValue(list);
+                        onlineMemberCount.set((double) list.size());
                     }
                 }, Throwable::printStackTrace));
     }

@@ -79,6 +79,10 @@ public class CommentChat {
         return mediaUrl != null && !mediaUrl.isEmpty();
     }
 
+    public void setMediaUrl(String mediaUrl) {
+        this.mediaUrl = mediaUrl;
+    }
+
     public boolean isVideo() {
         return isVideo;
     }
