@@ -198,18 +198,26 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
             }
             return out;
         });
+        // A story: a text on a colour, or an image or video uploaded with it (multipart: media, type),
+        // which is kept under the story's id and is the story's url.
         server.on("POST", "stories/", ex -> {
             JsonObject user = ex.requireUser();
             String type = ex.required("type");
+            JsonElement media = ex.body().get("media");
             if ("text".equals(type)) ex.required("text");
-            else if ("image".equals(type) || "video".equals(type)) ex.required("url");
-            else throw new HttpError(400, "Unknown story type " + type);
+            else if ("image".equals(type) || "video".equals(type)) {
+                if (media == null || !media.isJsonObject()) throw new HttpError(400, "media is required");
+            } else throw new HttpError(400, "Unknown story type " + type);
             JsonObject row = new JsonObject();
             row.add("author_id", user.get("id"));
-            for (String field : new String[]{"type", "url", "text", "background_color"}) row.addProperty(field, ex.param(field));
+            for (String field : new String[]{"type", "text", "background_color"}) row.addProperty(field, ex.param(field));
             row.addProperty("created_at", System.currentTimeMillis());
+            store.insert("stories", row);
+            boolean file = !"text".equals(type);
+            row.addProperty("url", file ? "media/stories/" + row.get("id").getAsString() + "-" + media.getAsJsonObject().get("filename").getAsString() : null);
+            if (file) row.add("size", media.getAsJsonObject().get("size"));
             ex.status(201);
-            return story(ex, store, store.insert("stories", row));
+            return story(ex, store, row);
         });
         // Its author deletes a story, and who watched it with it.
         server.on("DELETE", "stories/{id}/", ex -> {

@@ -677,9 +677,19 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Single<Story> publishStory(Story story) {
+        if (story.getUrl() != null) {
+            // An image or video is the device's file: it goes up with the story, which answers with its URL.
+            android.net.Uri file = android.net.Uri.parse(story.getUrl());
+            return Single.fromCallable(() -> {
+                try (java.io.InputStream in = mContext.getContentResolver().openInputStream(file)) {
+                    return in.readAllBytes();
+                }
+            }).flatMap(bytes -> mApiHelper.publishStoryMedia(
+                    okhttp3.MultipartBody.Part.createFormData("media", file.getLastPathSegment(), RequestBody.create(MediaType.parse(story.isVideo() ? "video/*" : "image/*"), bytes)),
+                    RequestBody.create(MediaType.parse("text/plain"), story.getType())));
+        }
         Map<String, Object> body = new HashMap<>();
         body.put("type", story.getType());
-        body.put("url", story.getUrl());
         body.put("text", story.getText());
         body.put("background_color", story.getBackgroundColor());
         return mApiHelper.publishStory(body);

@@ -323,7 +323,7 @@ public interface DataManager {
     /** The stories to watch. */
     Single<List<Story>> getStories();
 
-    /** Publishes a story. */
+    /** Publishes a story; an image's or video's file is uploaded with it, and the answer holds its URL. */
     Single<Story> publishStory(Story story);
 
     /** Who watched one of the user's stories. */

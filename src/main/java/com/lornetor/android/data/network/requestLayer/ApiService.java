@@ -367,9 +367,14 @@ public interface ApiService {
     @GET("stories/")
     Single<List<Story>> getStories();
 
-    /** Body: type, url, text, background_color. */
+    /** Body: type, text, background_color. */
     @POST("stories/")
     Single<Story> publishStory(@Body Map<String, Object> body);
+
+    /** Parts: media (the image or video file), type ("image" or "video"). */
+    @retrofit2.http.Multipart
+    @POST("stories/")
+    Single<Story> publishStoryMedia(@retrofit2.http.Part okhttp3.MultipartBody.Part media, @retrofit2.http.Part("type") okhttp3.RequestBody type);
 
     @GET("stories/{story_id}/viewers/")
     Single<List<StoryViewer>> getStoryViewers(@Path("story_id") String storyId);

@@ -95,6 +95,10 @@ public class StoryTest {
         create.getViewDataBinding().buttonText.performClick();
         ShadowActivity.IntentForResult forText = shadowOf(create).getNextStartedActivityForResult();
         CreateStoryTemplateActivity template = (CreateStoryTemplateActivity) TestApp.start(forText.intent);
+        TestApp.idle(100);
+        RecyclerView colors = template.findViewById(R.id.added_color_rv);
+        assertEquals(6, colors.getChildCount());
+        colors.getChildAt(3).performClick();
         ((TextView) template.findViewById(R.id.status_edit_text)).setText("GG all");
         template.findViewById(R.id.done_button).performClick();
         shadowOf(create).receiveResult(forText.intent, Activity.RESULT_OK, shadowOf(template).getResultIntent());
@@ -103,6 +107,7 @@ public class StoryTest {
         assertEquals("Story published", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
         assertEquals("GG all", stories(1).get(0).get("text").getAsString());
+        assertEquals("#2EB67D", stories(1).get(0).get("background_color").getAsString());
     }
 
     @Test
@@ -139,7 +144,9 @@ public class StoryTest {
         TestApp.idle(1000);
         JsonObject story = stories(3).get(0);
         assertEquals("image", story.get("type").getAsString());
-        assertEquals(cropped.getData().toString(), story.get("url").getAsString());
+        // the file went up with the story, which holds the server's URL for it
+        assertEquals(jpeg.length, story.get("size").getAsInt());
+        assertEquals("media/stories/" + story.get("id").getAsString() + "-" + cropped.getData().getLastPathSegment(), story.get("url").getAsString());
     }
 
     @Test
@@ -164,6 +171,7 @@ public class StoryTest {
         create.getViewDataBinding().shareButton.performClick();
         TestApp.idle(1000);
         assertEquals("video", stories(3).get(0).get("type").getAsString());
+        assertEquals(new File(trimmed.getData().getPath()).length(), stories(3).get(0).get("size").getAsLong());
     }
 
     /** The story rail on the home feed of this user. */
