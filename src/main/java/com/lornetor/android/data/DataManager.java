@@ -317,10 +317,13 @@ public interface DataManager {
     /** Starts a game in an audio room for everyone in it; a null game ends the one running. */
     Single<ResponseBody> setAudioRoomGame(String groupId, SocialGame game);
 
+    /** Sends a sticker, with a greeting or none, in an audio room for its coins; the room's chat shows it. */
+    Single<ResponseBody> sendAudioRoomSticker(String groupId, String stickerId, String greeting);
+
     /** The stories to watch. */
     Single<List<Story>> getStories();
 
-    /** Publishes a story. */
+    /** Publishes a story; an image's or video's file is uploaded with it, and the answer holds its URL. */
     Single<Story> publishStory(Story story);
 
     /** Who watched one of the user's stories. */
