@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.R;
 import com.lornetor.android.databinding.ClipItemLayoutBinding;
 import com.lornetor.android.databinding.ClipsRvFooterLayoutBinding;
 import com.lornetor.android.db.ClipItem;
 import com.lornetor.android.ui.base.BaseViewHolder;
 import com.lornetor.android.utils.BindingUtils;
+import com.lornetor.android.utils.ExoPlayerRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,7 @@ import java.util.List;
 /**
  * Full-screen clip pages, with a footer row once the last clip is reached.
  */
-public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> implements ExoPlayerRecyclerView.VideoAdapter {
 
     private static final int VIEW_TYPE_CLIP = 0;
     private static final int VIEW_TYPE_FOOTER = 1;
@@ -61,6 +63,11 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     @Override
+    public String getVideoUrl(int position) {
+        return position < mClips.size() ? mClips.get(position).getVideoUrl() : null;
+    }
+
+    @Override
     public int getItemViewType(int position) {
         return position < mClips.size() ? VIEW_TYPE_CLIP : VIEW_TYPE_FOOTER;
     }
@@ -88,8 +95,8 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 binding.postTitle.setText(clip.getTitle());
                 binding.authorName.setText(clip.getAuthor().getUser().getUsername());
                 binding.gameNameTv.setText(clip.getGame());
-                binding.clipNoViews.setText(String.valueOf(clip.getViewCount()));
-                binding.clapBtn.setText(String.valueOf(clip.getClapCount()));
+                binding.clipNoViews.setText(itemView.getContext().getString(R.string.clip_views, clip.getViewCount()));
+                binding.clapBtn.setText(itemView.getContext().getString(R.string.clip_claps, clip.getClapCount()));
                 BindingUtils.loadImage(binding.defaultBg, clip.getThumbnailUrl());
                 View.OnClickListener follow = v -> {
                     if (mListener != null) {

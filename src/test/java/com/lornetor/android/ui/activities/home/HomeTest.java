@@ -1,13 +1,17 @@
 package com.lornetor.android.ui.activities.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -106,7 +112,10 @@ public class HomeTest {
         assertEquals("View", text(clips.getChildAt(0), R.id.clip_follow_btn));
     }
 
-    /** The feed's clips button opens the clips full screen; its close button leaves it. */
+    /**
+     * The feed's clips button opens the clips full screen, a clip a page playing its video; a swipe
+     * up plays the next clip and releases the player of the one left; the close button leaves.
+     */
     @Test
     public void clipsScreenFromTheFeed() throws Exception {
         Activity home = home("noobslayer");
@@ -115,6 +124,21 @@ public class HomeTest {
         TestApp.idle(1500);
         RecyclerView list = clips.findViewById(R.id.clips_rv);
         assertEquals(5, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        assertEquals(list.getHeight(), first.getHeight());
+        ExoPlayer firstPlayer = player(first);
+        assertEquals(server.baseUrl() + "media/clips/2001.mp4", url(firstPlayer));
+        Thread firstPlayback = firstPlayer.getPlaybackLooper().getThread();
+
+        swipeUp(list);
+        TestApp.idle(1000);
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(0, second.getTop());
+        assertEquals("Ace with a sheriff", text(second, R.id.post_title));
+        assertEquals(server.baseUrl() + "media/clips/2002.mp4", url(player(second)));
+        assertEquals(0, first.<ViewGroup>findViewById(R.id.media_container).getChildCount());
+        firstPlayback.join(5000);
+        assertFalse(firstPlayback.isAlive());
         clips.findViewById(R.id.close_btn).performClick();
         assertTrue(clips.isFinishing());
     }
@@ -235,6 +259,26 @@ public class HomeTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
         return intent;
+    }
+
+    /** The player in a clip's page. */
+    private static ExoPlayer player(View page) {
+        return (ExoPlayer) ((PlayerView) page.<ViewGroup>findViewById(R.id.media_container).getChildAt(0)).getPlayer();
+    }
+
+    private static String url(ExoPlayer player) {
+        return player.getCurrentMediaItem().playbackProperties.uri.toString();
+    }
+
+    /** A finger's swipe up the list, from near its bottom to near its top. */
+    private static void swipeUp(View list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, from = list.getHeight() * 0.8f, to = list.getHeight() * 0.2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 5; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     private static String text(View parent, int id) {
