@@ -19,4 +19,23 @@ public class AgoraConnectionUtils {
     public void unmuteRemoteAudio(int uid) {
         Log.i(TAG, "unmute remote audio " + uid);
     }
+
+    /** Joins the call's channel with the token the server gave for it. */
+    public void joinChannel(String token, String channelId) {
+        Log.i(TAG, "join channel " + channelId + " with token " + token);
+    }
+
+    public void leaveChannel() {
+        Log.i(TAG, "leave channel");
+    }
+
+    /** Stops (true) or resumes sending the user's own microphone. */
+    public void muteLocalAudio(boolean muted) {
+        Log.i(TAG, "mute local audio " + muted);
+    }
+
+    /** Switches between the front and the back camera. */
+    public void switchCamera() {
+        Log.i(TAG, "switch camera");
+    }
 }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
@@ -46,6 +48,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import apiserver.StandInServer;
 
@@ -77,6 +81,17 @@ public class CoHostCallTest {
         JsonObject request = server.store().where("cohost_requests", r -> r.get("user_id").getAsInt() == 3).get(0);
         assertEquals("1", request.get("state").getAsString());
 
+        // Asked again from a new sheet: the server refuses, and the sheet says why.
+        ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("RequestToVideoCall")).getDialog().onBackPressed();
+        TestApp.idle(500);
+        page.getView().findViewById(R.id.request_video_call_button).performClick();
+        TestApp.idle(500);
+        View again = page.getChildFragmentManager().findFragmentByTag("RequestToVideoCall").getView();
+        find(again, Button.class, "Request to co-host").performClick();
+        TestApp.idle(1000);
+        assertTrue(find(again, TextView.class, "You have already asked to co-host").isShown());
+        assertEquals(1, server.store().where("cohost_requests", r -> r.get("user_id").getAsInt() == 3).size());
+
         // The streamer accepts on their device; the stream event reaches the viewer's page over the chat.
         post("item/posts/101/cohost/respond/", "3f9c2a7e51d04b8a", "{\"username\": \"noobslayer\", \"state\": \"2\"}");
         TestApp.idle(1500);
@@ -95,10 +110,15 @@ public class CoHostCallTest {
         incoming.findViewById(R.id.accept_view).performClick();
         Activity call = TestApp.startNext();
         assertTrue(call instanceof VideoChatViewActivity && VideoChatViewActivity.Companion.isOngoingCall());
+        // The call joins the channel with the token the server gave; mute silences the user's own microphone.
+        call.findViewById(R.id.btn_mute).performClick();
+        call.findViewById(R.id.btn_switch_camera).performClick();
         call.findViewById(R.id.btn_call).performClick();
         TestApp.idle(1000);
         assertFalse(VideoChatViewActivity.Companion.isOngoingCall());
         assertEquals("3", request.get("state").getAsString());
+        assertEquals(Arrays.asList("join channel " + request.get("channel_id").getAsString() + " with token "
+                + request.get("requester_agora_token").getAsString(), "mute local audio true", "switch camera", "leave channel"), callsMade());
     }
 
     @Test
@@ -119,12 +139,19 @@ public class CoHostCallTest {
         Activity call = TestApp.startNext();
         assertTrue(call instanceof FullScreenVideoActivity);
         assertEquals("ludo_lord", StreamPlayerTest.text(call.getWindow().getDecorView(), R.id.username));
+        call.findViewById(R.id.btn_mute).performClick();
+        assertEquals(Arrays.asList("mute local audio true"), callsMade());
     }
 
     // ---- support ----
 
     private static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** What the app asked of the call service (the AgoraConnectionUtils stand-in records each call). */
+    private static List<String> callsMade() {
+        return ShadowLog.getLogsForTag("AgoraConnectionUtils").stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     /** The first view of the type (with the text, when one is given) under root. */

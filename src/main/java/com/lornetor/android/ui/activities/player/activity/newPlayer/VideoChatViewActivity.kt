@@ -39,17 +39,22 @@ class VideoChatViewActivity : AppCompatActivity(), HasAndroidInjector {
         intent.getStringExtra(EXTRA_STREAMER_PIC)?.let { BindingUtils.setImageUri(binding.userIcon, it) }
         ongoingPostId = intent.getStringExtra(EXTRA_POST_ID) ?: ongoingPostId
         ongoingChannelId = intent.getStringExtra(EXTRA_CHANNEL_ID) ?: ongoingChannelId
+        intent.getStringExtra(EXTRA_TOKEN)?.let { connection.joinChannel(it, ongoingChannelId) }
         binding.btnMute.setOnClickListener {
             muted = !muted
-            if (muted) connection.muteRemoteAudio(0) else connection.unmuteRemoteAudio(0)
+            connection.muteLocalAudio(muted)
             binding.btnMute.isSelected = muted
         }
-        binding.btnSwitchCamera.setOnClickListener { it.isSelected = !it.isSelected }
+        binding.btnSwitchCamera.setOnClickListener {
+            connection.switchCamera()
+            it.isSelected = !it.isSelected
+        }
         binding.btnCall.setOnClickListener { endCall() }
     }
 
     private fun endCall() {
         mViewModel.endCall(ongoingPostId, ongoingChannelId)
+        connection.leaveChannel()
         ongoingPostId = null
         ongoingChannelId = null
         finish()

@@ -50,11 +50,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements HasAnd
         binding.chatButton.setOnClickListener(v -> mViewModel.toggleChatList());
         binding.btnMute.setOnClickListener(v -> {
             muted = !muted;
-            if (muted) {
-                mAgoraConnectionUtils.muteRemoteAudio(0);
-            } else {
-                mAgoraConnectionUtils.unmuteRemoteAudio(0);
-            }
+            mAgoraConnectionUtils.muteLocalAudio(muted);
             binding.btnMute.setSelected(muted);
         });
         binding.btnCall.setOnClickListener(v -> {

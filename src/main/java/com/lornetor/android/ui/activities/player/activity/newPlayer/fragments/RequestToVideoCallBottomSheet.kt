@@ -86,7 +86,10 @@ class RequestToVideoCallBottomSheet : BaseBottomSheetDialogFragment() {
             mViewModel.requestStatus.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                     if (mViewModel.requestStatus.get() == Status.SUCCESS) title.setText(R.string.cohost_request_sent)
-                    if (mViewModel.requestStatus.get() == Status.ERROR) requestButton.isEnabled = true
+                    if (mViewModel.requestStatus.get() == Status.ERROR) {
+                        title.text = mViewModel.requestError.get()
+                        requestButton.isEnabled = true
+                    }
                 }
             })
         }

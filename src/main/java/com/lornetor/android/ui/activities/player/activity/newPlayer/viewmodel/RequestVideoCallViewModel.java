@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.postlisting.responses.VideoCallUsersListObject;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -27,6 +28,8 @@ public class RequestVideoCallViewModel extends BaseViewModel {
     private final ObservableField<Integer> unreadChatCount = new ObservableField<>(0);
     private final ObservableField<Boolean> chatListShown = new ObservableField<>(false);
     public final ObservableField<Status> requestStatus = new ObservableField<>();
+    /** The server's reason when it refuses a request to co-host. */
+    public final ObservableField<String> requestError = new ObservableField<>();
     public final ObservableField<Integer> requestPrice = new ObservableField<>(0);
     public final MutableLiveData<List<VideoCallUsersListObject>> requests = new MutableLiveData<>(new ArrayList<>());
     public final ObservableField<Boolean> isMuted = new ObservableField<>(false);
@@ -65,7 +68,10 @@ public class RequestVideoCallViewModel extends BaseViewModel {
         getCompositeDisposable().add(getDataManager().requestCoHost(postId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> requestStatus.set(Status.SUCCESS), throwable -> requestStatus.set(Status.ERROR)));
+                .subscribe(body -> requestStatus.set(Status.SUCCESS), throwable -> {
+                    requestError.set(CommonUtils.errorMessage(throwable));
+                    requestStatus.set(Status.ERROR);
+                }));
     }
 
     /**
