@@ -85,8 +85,16 @@ public class MomentsTest {
     }
 
     @Test
-    public void aReviewOutsideTheVideoIsRefusedAndTheMomentWaits() throws Exception {
+    public void aReviewOutsideTheVideoOrWithAnEmptiedBoundIsRefusedAndTheMomentWaits() throws Exception {
         View root = showing(open("frag_master")).getView();
+        ((EditText) root.findViewById(R.id.start_time_input)).setText("");
+        root.findViewById(R.id.reject_button).performClick();
+        TestApp.idle(1500);
+        assertEquals("Enter the moment's start and end in seconds", text(root, R.id.moment_review_text_view));
+        assertTrue(!server.store().get("rewinds", 2).has("status"));
+        assertEquals(600000, server.store().get("rewinds", 2).get("seek_started_at").getAsLong());
+
+        ((EditText) root.findViewById(R.id.start_time_input)).setText("600");
         ((EditText) root.findViewById(R.id.end_time_input)).setText("99999");
         root.findViewById(R.id.accept_button).performClick();
         TestApp.idle(1500);

@@ -92,15 +92,21 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
     }
 
     private void review(String status) {
-        mViewModel.reviewMoment(status, seconds(getViewDataBinding().startTimeInput.getText()) * 1000,
-                seconds(getViewDataBinding().endTimeInput.getText()) * 1000);
+        Long start = seconds(getViewDataBinding().startTimeInput.getText());
+        Long end = seconds(getViewDataBinding().endTimeInput.getText());
+        if (start == null || end == null) {
+            ((TextView) requireView().findViewById(R.id.moment_review_text_view)).setText(R.string.moment_bounds_missing);
+            return;
+        }
+        mViewModel.reviewMoment(status, start * 1000, end * 1000);
     }
 
-    private static long seconds(CharSequence text) {
+    /** The whole seconds typed, null when empty or not a number. */
+    private static Long seconds(CharSequence text) {
         try {
-            return text == null ? 0 : Long.parseLong(text.toString().trim());
+            return text == null ? null : Long.parseLong(text.toString().trim());
         } catch (NumberFormatException e) {
-            return 0;
+            return null;
         }
     }
 
