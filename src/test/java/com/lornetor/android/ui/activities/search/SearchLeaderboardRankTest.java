@@ -96,6 +96,9 @@ public class SearchLeaderboardRankTest {
         TestApp.idle(1000);
         assertTrue(Views.isFollowing(server.store(), 2, 4));
         assertTrue(texts(activity, R.id.rv_streamer).contains("Following"));
+
+        search(activity, "mast");
+        assertEquals(Arrays.asList("frag_master", "2 followers"), texts(activity, R.id.rv_streamer));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.search.fragment;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,7 @@ import com.lornetor.android.databinding.ListItemTopStreamersBinding;
 import com.lornetor.android.databinding.SearchItemAuthosViewBinding;
 import com.lornetor.android.ui.base.BaseViewHolder;
 import com.lornetor.android.utils.BindingUtils;
+import com.lornetor.android.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +65,9 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     binding.setStreamer(item);
                     binding.executePendingBindings();
                     binding.followButton.setText(item.isFollowed() ? R.string.following : R.string.follow);
+                    // no follow on the signed-in user's own row
+                    binding.followButton.setVisibility(item.getTitle().equals(CommonUtils.getUserName(itemView.getContext()))
+                            ? View.GONE : View.VISIBLE);
                     binding.followButton.setOnClickListener(v -> mListener.onFollowClicked(item));
                     BindingUtils.loadImage(binding.streamerThumbnailImageView, item.getImage());
                     itemView.setOnClickListener(v -> mListener.onResultClicked(item));
