@@ -15,9 +15,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
@@ -25,6 +27,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.profile.editprofile.view.EditProfileActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
+import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -84,6 +87,22 @@ public class ProfileTest {
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(2);
         TestApp.idle(1000);
         assertEquals("Followers: 3", text(profile, R.id.analytics_matrix));
+    }
+
+    /** A guest's follow asks them to sign in; once signed in, the follow goes through and the profile shows it. */
+    @Test
+    public void guestFollowsAfterSigningIn() throws Exception {
+        Activity profile = profileOf("pixelqueen");
+        click(profile, R.id.follow_button);
+        System.setProperty(GoogleSignIn.ACCOUNT_PROPERTY, "meera@example.com");
+        ((LoginFragmentBottomDialog) ((FragmentActivity) profile).getSupportFragmentManager().findFragmentByTag("login_fragment_tag"))
+                .requireDialog().findViewById(R.id.login_with_google_btn).performClick();
+        TestApp.idle(1500);
+        System.clearProperty(GoogleSignIn.ACCOUNT_PROPERTY);
+
+        assertTrue(Views.isFollowing(server.store(), 4, 1));
+        assertEquals("Following", text(profile, R.id.follow_button));
+        assertEquals("3\nFollowers", text(profile, R.id.follower_text_view));
     }
 
     @Test

@@ -252,7 +252,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
         }
         if (!CommonUtils.isUserLoggedin()) {
             if (getNavigator() != null) {
-                getNavigator().openLoginFlow();
+                getNavigator().openLoginFlow(this::onFollowClick);
             }
             return;
         }

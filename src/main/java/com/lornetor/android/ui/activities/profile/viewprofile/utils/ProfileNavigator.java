@@ -7,4 +7,6 @@ public interface ProfileNavigator {
     void onToolbarBackPressed();
     void showToast(String message);
     void openLoginFlow();
+    /** The login flow, then onSignedIn once the user has signed in. */
+    void openLoginFlow(Runnable onSignedIn);
 }

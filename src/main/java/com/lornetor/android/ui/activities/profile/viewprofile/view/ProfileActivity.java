@@ -93,6 +93,23 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
 
     @Override
     public void openLoginFlow() {
-        LoginFragmentBottomDialog.getInstance("Profile Page").show(getSupportFragmentManager(), "login_fragment_tag");
+        openLoginFlow(() -> {
+        });
+    }
+
+    @Override
+    public void openLoginFlow(Runnable onSignedIn) {
+        LoginFragmentBottomDialog login = LoginFragmentBottomDialog.getInstance("Profile Page");
+        login.setmCallback(new LoginFragmentBottomDialog.LoginFragmentCallback() {
+            @Override
+            public void onLoginSuccess() {
+                onSignedIn.run();
+            }
+
+            @Override
+            public void onLoginDialogClose() {
+            }
+        });
+        login.show(getSupportFragmentManager(), "login_fragment_tag");
     }
 }
