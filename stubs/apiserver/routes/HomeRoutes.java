@@ -13,8 +13,9 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Stand-in server endpoints of home, the feed, trending, game pages, clips, past matches and the
- * support chat (seed: seed/home.json). A post with a banner image is a contest (an alert card).
+ * Stand-in server endpoints of home, the feed, trending, game pages, clips, past matches, the
+ * support chat and the feed's districts (seed: seed/home.json). A post with a banner image is a
+ * contest (an alert card); a feed category is a row of one game's posts.
  */
 public final class HomeRoutes implements StandInServer.Routes {
 
@@ -27,15 +28,26 @@ public final class HomeRoutes implements StandInServer.Routes {
     public void register(StandInServer server) {
         Store store = server.store();
         // The latest clips, newest first, optionally of one game; each author as the viewer sees them.
-        // The feed, or one game's posts: live first, then newest; one page.
+        // The feed, or one game's posts: live first, then newest; one page. The feed holds its
+        // category rows too, each where the seed places it, while its game has posts.
         server.on("GET", "posts/", ex -> {
             JsonObject viewer = ex.user();
             String gameId = ex.param("game_id");
-            List<JsonObject> rows = store.where("posts", r -> Store.is(r, "is_published", true)
-                    && (gameId == null || Store.is(r, "game_id", gameId)));
-            rows.sort(Comparator.comparing((JsonObject r) -> !r.get("is_live").getAsBoolean())
-                    .thenComparing(r -> -r.get("created_at").getAsLong()));
+            List<JsonObject> rows = gamePosts(store, gameId);
+            if (gameId == null) {
+                for (JsonObject c : store.rows("feed_categories")) {
+                    if (!gamePosts(store, c.get("game_id").getAsString()).isEmpty()) {
+                        rows.add(Math.min(c.get("position").getAsInt(), rows.size()), c);
+                    }
+                }
+            }
             return page(ex, store, rows, viewer);
+        });
+        // The districts the feed can be switched to.
+        server.on("GET", "districts/", ex -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject d : store.rows("districts")) out.add(d.get("name"));
+            return out;
         });
         // Trending: the published posts other than contests, most watched first.
         server.on("GET", "posts/trending/", ex -> {
@@ -90,9 +102,35 @@ public final class HomeRoutes implements StandInServer.Routes {
     static JsonObject page(Exchange ex, Store store, List<JsonObject> rows, JsonObject viewer) {
         JsonObject page = ex.page(rows, 10);
         JsonArray results = new JsonArray();
-        for (JsonElement r : page.getAsJsonArray("results")) results.add(post(ex, store, r.getAsJsonObject(), viewer));
+        for (JsonElement r : page.getAsJsonArray("results")) {
+            results.add(r.getAsJsonObject().has("position") ? category(ex, store, r.getAsJsonObject(), viewer)
+                    : post(ex, store, r.getAsJsonObject(), viewer));
+        }
         page.add("results", results);
         return page;
+    }
+
+    /** The published posts, of one game or (null) of all: live first, then newest. */
+    static List<JsonObject> gamePosts(Store store, String gameId) {
+        List<JsonObject> rows = store.where("posts", r -> Store.is(r, "is_published", true)
+                && (gameId == null || Store.is(r, "game_id", gameId)));
+        rows.sort(Comparator.comparing((JsonObject r) -> !r.get("is_live").getAsBoolean())
+                .thenComparing(r -> -r.get("created_at").getAsLong()));
+        return rows;
+    }
+
+    /** A category row of the feed in the shape of the app's Result: its title, its game and the game's posts. */
+    static JsonObject category(Exchange ex, Store store, JsonObject row, JsonObject viewer) {
+        String gameId = row.get("game_id").getAsString();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "category-" + row.get("id").getAsString());
+        o.add("category_title", row.get("title"));
+        o.add("game", store.get("games", gameId).get("name"));
+        o.addProperty("game_id", gameId);
+        JsonArray posts = new JsonArray();
+        for (JsonObject p : gamePosts(store, gameId)) posts.add(post(ex, store, p, viewer));
+        o.add("posts", posts);
+        return o;
     }
 
     /** A post in the shape of the app's Result: author as the viewer sees them, game by name. */

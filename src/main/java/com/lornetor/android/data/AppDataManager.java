@@ -243,6 +243,11 @@ public class AppDataManager implements DataManager {
         return mApiHelper.sendSupportMessage(body);
     }
 
+    @Override
+    public Single<List<String>> getDistricts() {
+        return mApiHelper.getDistricts();
+    }
+
     // ---- my profile hub and wallet -------------------------------------------------------------
 
     @Override

@@ -127,6 +127,9 @@ public interface DataManager {
     /** Sends a message to the support team; the answer is the stored message. */
     Single<com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel> sendSupportMessage(String message);
 
+    /** The names of the districts the feed can be switched to. */
+    Single<List<String>> getDistricts();
+
     // ---- my profile hub and wallet -------------------------------------------------------------
 
     /** The signed-in user's own profile. */

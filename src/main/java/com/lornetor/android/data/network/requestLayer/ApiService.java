@@ -135,6 +135,9 @@ public interface ApiService {
     @POST("support/chat/")
     Single<com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel> sendSupportMessage(@Body Map<String, Object> body);
 
+    @GET("districts/")
+    Single<List<String>> getDistricts();
+
     // ---- my profile hub and wallet -------------------------------------------------------------
 
     @GET("user/profile/")

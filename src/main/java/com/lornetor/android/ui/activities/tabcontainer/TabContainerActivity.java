@@ -3,6 +3,8 @@ package com.lornetor.android.ui.activities.tabcontainer;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +17,8 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.container.Profile
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragment;
 import com.lornetor.android.ui.base.BaseActivity;
 import com.lornetor.android.utils.CommonUtils;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -51,6 +55,8 @@ public class TabContainerActivity extends BaseActivity<ActivityContainerBinding,
         if (CommonUtils.isUserLoggedin()) {
             mFeedViewModel.loadRewards();
         }
+        mFeedViewModel.districts.observe(this, this::showDistricts);
+        mFeedViewModel.loadDistricts();
         Menu menu = getViewDataBinding().navigation.getMenu();
         for (int i = 0; i < TAGS.length; i++) {
             menu.add(Menu.NONE, i, i, TITLES[i]);
@@ -71,6 +77,18 @@ public class TabContainerActivity extends BaseActivity<ActivityContainerBinding,
                 getViewDataBinding().navigation.setSelectedItemId(i);
                 return;
             }
+        }
+    }
+
+    /** The district options under the toolbar, a row each; a pick switches the feed to it. */
+    private void showDistricts(List<String> districts) {
+        ViewGroup options = findViewById(R.id.district_list);
+        options.removeAllViews();
+        for (String district : districts) {
+            TextView row = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, options, false);
+            row.setText(district);
+            row.setOnClickListener(v -> mFeedViewModel.switchDistrict(district));
+            options.addView(row);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.R;
 import com.lornetor.android.data.DataManager;
@@ -19,6 +20,8 @@ import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
 import com.lornetor.android.ui.fragments.RewardProgressDialogFragment;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
+import java.util.List;
+
 /**
  * State of the feed container's toolbar (district, coins, login streak) and its click handlers.
  */
@@ -28,6 +31,8 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
     public final ObservableField<String> totalCoins = new ObservableField<>("0");
     public final ObservableField<Boolean> shouldShowCoins = new ObservableField<>(false);
     public final ObservableField<Reward> loginStreak = new ObservableField<>();
+    /** The districts the feed can be switched to, from the server. */
+    public final MutableLiveData<List<String>> districts = new MutableLiveData<>();
 
     public TabContainerViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -49,6 +54,13 @@ public class TabContainerViewModel extends BaseViewModel<DistrictUpdateListener>
                     setTotalCoins(rewards.getTotalCoins());
                     loginStreak.set(RewardManager.getInstance().getUserStreakReward());
                 }, Throwable::printStackTrace));
+    }
+
+    public void loadDistricts() {
+        getCompositeDisposable().add(getDataManager().getDistricts()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(districts::setValue, Throwable::printStackTrace));
     }
 
     /** Shows the chosen district in the header and tells the navigator that it changed. */

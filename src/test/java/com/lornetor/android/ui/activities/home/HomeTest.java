@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -25,8 +28,12 @@ import com.lornetor.android.ui.activities.alertInformation.AlertInformationActiv
 import com.lornetor.android.ui.activities.clips.ClipsActivity;
 import com.lornetor.android.ui.activities.home.view.HomeActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity;
+import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.scoreboard.ScoreBoardDialogFragment;
+import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
+import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,10 +55,11 @@ public class HomeTest {
         server = TestApp.startServer();
     }
 
-    /** The feed lists live streams first, in the carousel and the list; a tap opens the stream player. */
+    /** The feed shows my coins and lists live streams first, in the carousel and the list; a tap opens the stream player. */
     @Test
     public void feedShowsLiveStreamsFirstAndOpensTheTappedOne() throws Exception {
         Activity home = home("noobslayer");
+        assertEquals("40", ((TextView) home.findViewById(R.id.total_coin_count_text_view)).getText().toString());
         RecyclerView carousel = home.findViewById(R.id.carousel_rv);
         assertEquals(2, carousel.getAdapter().getItemCount());
         RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
@@ -63,13 +71,15 @@ public class HomeTest {
         assertEquals("101", String.valueOf(player.getExtras().get("post_id")));
     }
 
-    /** The top-streamer card leaves the user out; its follow button follows on the server. */
+    /** The top-streamer card shows the streamers side by side, leaving the user out; its follow button follows on the server. */
     @Test
     public void topStreamerCardFollowsAStreamer() throws Exception {
         Activity home = home("ludo_lord");
         RecyclerView streamers = home.findViewById(R.id.top_streamers_card).findViewById(R.id.streamers_rv);
         View first = streamers.getChildAt(0);
+        assertTrue(streamers.getChildAt(1).getLeft() >= first.getRight());
         String name = text(first, R.id.streamer_title_text_view);
+        assertEquals("2 followers", text(first, R.id.follower_count_text_view));
         for (int i = 0; i < streamers.getChildCount(); i++) {
             assertTrue(!"ludo_lord".equals(text(streamers.getChildAt(i), R.id.streamer_title_text_view)));
         }
@@ -77,7 +87,28 @@ public class HomeTest {
         first.findViewById(R.id.follow_button).performClick();
         TestApp.idle(1000);
         assertEquals("Following", text(streamers.getChildAt(0), R.id.follow_button));
+        assertEquals("3 followers", text(streamers.getChildAt(0), R.id.follower_count_text_view));
         assertTrue(follows("ludo_lord", name));
+    }
+
+    /** A guest's follow on the card asks them to sign in first, then goes through. */
+    @Test
+    public void guestFollowsFromTheTopStreamerCardAfterSigningIn() throws Exception {
+        HomeActivity home = (HomeActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        TestApp.idle(1500);
+        RecyclerView streamers = home.findViewById(R.id.top_streamers_card).findViewById(R.id.streamers_rv);
+        assertEquals("pixelqueen", text(streamers.getChildAt(0), R.id.streamer_title_text_view));
+        streamers.getChildAt(0).findViewById(R.id.follow_button).performClick();
+        TestApp.idle(500);
+        System.setProperty(GoogleSignIn.ACCOUNT_PROPERTY, "meera@example.com");
+        LoginFragmentBottomDialog sheet = (LoginFragmentBottomDialog) home.getSupportFragmentManager()
+                .findFragmentByTag(PostListFragment.TAG).getChildFragmentManager().findFragmentByTag("login_fragment_tag");
+        sheet.requireDialog().findViewById(R.id.login_with_google_btn).performClick();
+        TestApp.idle(1500);
+        System.clearProperty(GoogleSignIn.ACCOUNT_PROPERTY);
+        assertTrue(follows("ludo_lord", "pixelqueen"));
+        assertEquals("Following", text(streamers.getChildAt(0), R.id.follow_button));
+        assertEquals("3 followers", text(streamers.getChildAt(0), R.id.follower_count_text_view));
     }
 
     /** Trending lists the posts other than contests, most watched first. */
@@ -130,6 +161,53 @@ public class HomeTest {
         assertEquals("Battlegrounds Mobile", ((TextView) game.findViewById(R.id.gameTitle)).getText().toString());
         RecyclerView videos = (RecyclerView) ((ViewPager) game.findViewById(R.id.htab_viewpager)).getChildAt(0);
         assertEquals(2, videos.getAdapter().getItemCount());
+        videos.getChildAt(1).findViewById(R.id.leader_board_card).performClick();
+        assertEquals(AlertInformationActivity.class.getName(), next().getComponent().getClassName());
+        videos.getChildAt(0).findViewById(R.id.game_name_tv).performClick();
+        assertEquals("Battlegrounds Mobile", next().getStringExtra(UniversalActivity.SEE_ALL_TYPE));
+    }
+
+    /** A category row of the feed: its title and its game's posts; a post plays, its author's picture opens their profile, "see more" opens the game. */
+    @Test
+    public void feedCategoryRowPlaysAPostAndSeesMoreOfItsGame() throws Exception {
+        Activity home = home("noobslayer");
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        feed.scrollToPosition(3);
+        TestApp.idle(300);
+        View row = feed.getLayoutManager().findViewByPosition(3);
+        assertEquals("Tactical shooters", text(row, R.id.category_title));
+        RecyclerView posts = row.findViewById(R.id.multi_item_recycler_view);
+        assertEquals("Clutch or kick", text(posts.getChildAt(0), R.id.video_title_tv));
+        posts.getChildAt(0).findViewById(R.id.multiview_container_linear_layout).performClick();
+        assertEquals("102", next().getStringExtra("post_id"));
+        posts.getChildAt(0).findViewById(R.id.userProfilePic).performClick();
+        assertEquals("frag_master", next().getStringExtra(ProfileActivity.EXTRA_AUTHOR_NAME));
+        row.findViewById(R.id.see_more).performClick();
+        UniversalActivity game = (UniversalActivity) TestApp.startNext();
+        TestApp.idle(1500);
+        assertEquals("Valorant", ((TextView) game.findViewById(R.id.gameTitle)).getText().toString());
+    }
+
+    /** The feed container's district button lists the server's districts; a pick shows in the header and reloads the feed. */
+    @Test
+    public void districtPickShowsInTheHeaderAndReloadsTheFeed() throws Exception {
+        TestApp.signIn("noobslayer");
+        TabContainerActivity tabs = (TabContainerActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(), TabContainerActivity.class));
+        TestApp.idle(1500);
+        TextView header = tabs.findViewById(R.id.selected_district);
+        assertEquals("District", header.getHint().toString());
+        header.performClick();
+        ViewGroup options = tabs.findViewById(R.id.district_list);
+        assertTrue(options.isShown());
+        assertEquals("Bengaluru", ((TextView) options.getChildAt(0)).getText().toString());
+        assertEquals(3, options.getChildCount());
+        server.store().get("posts", "101").addProperty("is_published", false);
+        options.getChildAt(1).performClick();
+        TestApp.idle(1000);
+        assertEquals("Chennai", header.getText().toString());
+        assertFalse(options.isShown());
+        RecyclerView feed = tabs.findViewById(R.id.blog_recycler_view);
+        assertEquals("Clutch or kick", text(feed.getChildAt(0), R.id.title_text_view));
     }
 
     /** The contest card opens its prizes, rules and countdown; the leaderboard button opens the leaderboard. */
@@ -201,7 +279,7 @@ public class HomeTest {
             feed.scrollBy(0, 5000);
             TestApp.idle(800);
         }
-        assertEquals(13, feed.getAdapter().getItemCount());
+        assertEquals(14, feed.getAdapter().getItemCount()); // 13 posts and the Valorant category row
     }
 
     /** With nothing published the feed shows its retry card; a retry after posts appear shows them. */

@@ -1,6 +1,5 @@
 package com.lornetor.android.ui.activities.tabcontainer.posts;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +19,7 @@ import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
 import com.lornetor.android.databinding.ItemTopStreamersCardBinding;
 import com.lornetor.android.databinding.PostListingBinding;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.search.fragment.SearchResultsAdapter;
 import com.lornetor.android.utils.CommonUtils;
@@ -35,6 +35,7 @@ import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.adapters.CarouselAdapter;
 import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
+import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,11 +126,31 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
 
             @Override
             public void onFollowClicked(SearchItem item) {
-                getViewModel().toggleFollow(item);
+                if (CommonUtils.isUserLoggedin()) {
+                    getViewModel().toggleFollow(item);
+                    return;
+                }
+                // A guest signs in first; the follow goes through once signed in.
+                LoginFragmentBottomDialog login = LoginFragmentBottomDialog.getInstance("Home Feed");
+                login.setmCallback(new LoginFragmentBottomDialog.LoginFragmentCallback() {
+                    @Override
+                    public void onLoginSuccess() {
+                        getViewModel().toggleFollow(item);
+                    }
+
+                    @Override
+                    public void onLoginDialogClose() {
+                    }
+                });
+                login.show(getChildFragmentManager(), "login_fragment_tag");
             }
         });
         card.streamersRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         card.streamersRv.setAdapter(streamers);
+        getViewModel().totalCoins.observe(getViewLifecycleOwner(), binding.totalCoinCountTextView::setText);
+        if (CommonUtils.isUserLoggedin()) {
+            getViewModel().loadCoins();
+        }
         getViewModel().topStreamers.observe(getViewLifecycleOwner(), list -> {
             card.getRoot().setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
             streamers.setItems(list);
@@ -225,17 +246,7 @@ public class PostListFragment extends BaseFragment<PostListingBinding, PostViewM
 
     @Override
     public void onItemClick(Result result) {
-        startActivity(streamIntent(requireContext(), result, "Home Feed"));
-    }
-
-    /**
-     * The stream player's intent for a post (StreamPlayerActivity.getCallingIntent's extras), named
-     * by class name as that activity is not in the build yet.
-     */
-    public static Intent streamIntent(Context context, Result post, String screenSource) {
-        return new Intent().setClassName(context, "com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity")
-                .putExtra("post_id", post.getId())
-                .putExtra("screenSource", screenSource);
+        startActivity(StreamPlayerActivity.getCallingIntent(requireContext(), result.getId(), "Home Feed"));
     }
 
     @Override

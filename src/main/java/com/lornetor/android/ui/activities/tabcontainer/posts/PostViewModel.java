@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.RewardManager;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 /**
@@ -45,7 +48,23 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
                 }, Throwable::printStackTrace));
     }
 
-    /** Follows or unfollows a streamer of the card; the card shows the new state once the server has it. */
+    /** The signed-in user's coins as shown, once loaded; RewardManager keeps the balance for the other screens. */
+    public final MutableLiveData<String> totalCoins = new MutableLiveData<>();
+
+    public void loadCoins() {
+        getCompositeDisposable().add(getDataManager().getDailyRewards()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(rewards -> {
+                    RewardManager.getInstance().setTotalCoin(rewards.getTotalCoins());
+                    totalCoins.setValue(RewardManager.getInstance().getTotalCoins());
+                }, Throwable::printStackTrace));
+    }
+
+    /**
+     * Follows or unfollows a streamer of the card; the card shows the new state and the follower
+     * count the server answers with.
+     */
     public void toggleFollow(SearchItem streamer) {
         boolean follow = !streamer.isFollowed();
         getCompositeDisposable().add(getDataManager().followUser(streamer.getTitle(), follow)
@@ -53,6 +72,7 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(body -> {
                     streamer.setFollowed(follow);
+                    streamer.setSubtitle(new JSONObject(body.string()).getInt("followers_count") + " followers");
                     topStreamers.setValue(topStreamers.getValue());
                 }, throwable -> {
                     if (getNavigator() != null) {

@@ -17,7 +17,7 @@ import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.TrendingListingBinding;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
 
@@ -126,7 +126,7 @@ public class TrendingListFragment extends BaseFragment<TrendingListingBinding, T
 
     @Override
     public void onItemClick(Result result) {
-        startActivity(PostListFragment.streamIntent(requireContext(), result, "Trending"));
+        startActivity(StreamPlayerActivity.getCallingIntent(requireContext(), result.getId(), "Trending"));
     }
 
     @Override

@@ -16,8 +16,10 @@ import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.UniversalFragmentBinding;
+import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragment;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
 
@@ -168,19 +170,24 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
 
     @Override
     public void onItemClick(Result result) {
-        startActivity(PostListFragment.streamIntent(requireContext(), result, "Game Page"));
+        startActivity(StreamPlayerActivity.getCallingIntent(requireContext(), result.getId(), "Game Page"));
     }
 
     @Override
     public void onGameClicked(Result result) {
+        startActivity(UniversalActivity.getCallingIntent(requireContext(), result.getGame(), result.getGameId()));
     }
 
     @Override
     public void onSeeMoreClicked(Result result) {
+        onGameClicked(result);
     }
 
     @Override
     public void onCardClicked(Result result) {
+        if (result != null) {
+            startActivity(AlertInformationActivity.getCallingIntent(requireContext(), result));
+        }
     }
 
     @Override

@@ -67,6 +67,10 @@ public class Result implements Serializable {
     /** A contest's prizes, first place first, and its rules. */
     private List<String> prizes;
     private List<String> rules;
+    /** A category row of the feed: its title and its game's posts (the post's own fields name the game). */
+    @SerializedName("category_title")
+    private String categoryTitle;
+    private List<Result> posts;
 
     public String getId() {
         return id;
@@ -198,5 +202,13 @@ public class Result implements Serializable {
 
     public List<String> getRules() {
         return rules;
+    }
+
+    public String getCategoryTitle() {
+        return categoryTitle;
+    }
+
+    public List<Result> getPosts() {
+        return posts;
     }
 }

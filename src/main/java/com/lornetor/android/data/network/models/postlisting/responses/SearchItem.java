@@ -27,6 +27,9 @@ public class SearchItem {
     public String getSubtitle() {
         return subtitle;
     }
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
     public String getImage() {
         return image;
     }
