@@ -15,7 +15,7 @@ import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.RewardVoucherFragmentBinding;
 import com.lornetor.android.ui.activities.alertInformation.AlertInformationActivity;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.adapters.PostListAdapter;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -82,7 +82,7 @@ public class RewardGiveawayFragment extends BaseFragment<RewardVoucherFragmentBi
 
     @Override
     public void onItemClick(Result result) {
-        startActivity(PostListFragment.streamIntent(requireContext(), result, SegmentConstants.SCREEN_REDEEM_GIVEAWAY));
+        startActivity(StreamPlayerActivity.getCallingIntent(requireContext(), result.getId(), SegmentConstants.SCREEN_REDEEM_GIVEAWAY));
     }
 
     @Override
