@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -29,6 +30,7 @@ public final class Exchange {
     public final String path;
     final Map<String, String> pathParams = new HashMap<>();
     private final Map<String, String> query = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final HttpExchange http;
     private final Store store;
     private final JsonObject body;
@@ -100,6 +102,12 @@ public final class Exchange {
         return id;
     }
 
+    /** Keeps the bytes of this file part under a path ("media/..."), which GET then answers with; returns the path. */
+    public String keep(String part, String path) {
+        store.keep(path, body.getAsJsonObject(part).get("content_type").getAsString(), files.get(part));
+        return path;
+    }
+
     public Exchange status(int status) {
         this.status = status;
         return this;
@@ -157,9 +165,10 @@ public final class Exchange {
 
     /**
      * A multipart body as fields: a text part gives its text, a file part
-     * {"filename", "size"} (the size in bytes).
+     * {"filename", "size", "content_type"} (the size in bytes; the type the part's, else the file name's)
+     * and its bytes for {@link #keep}.
      */
-    private static JsonObject parseMultipart(String text, String type) {
+    private JsonObject parseMultipart(String text, String type) {
         JsonObject o = new JsonObject();
         String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
@@ -177,6 +186,11 @@ public final class Exchange {
             JsonObject f = new JsonObject();
             f.addProperty("filename", file.group(1));
             f.addProperty("size", content.length());
+            java.util.regex.Matcher given = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\s;]+)").matcher(head);
+            String named = URLConnection.guessContentTypeFromName(file.group(1));
+            f.addProperty("content_type", given.find() && !given.group(1).contains("*") && !given.group(1).endsWith("/octet-stream") ? given.group(1)
+                    : named != null ? named : "application/octet-stream");
+            files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
             o.add(name.group(1), f);
         }
         return o;

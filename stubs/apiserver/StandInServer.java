@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -119,6 +120,12 @@ public final class StandInServer implements AutoCloseable {
         JsonElement out;
         String path = http.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         try {
+            // the path of an uploaded file answers with its bytes
+            Map.Entry<String, byte[]> file = http.getRequestMethod().equals("GET") ? store.file(http.getRequestURI().getPath().substring(1)) : null;
+            if (file != null) {
+                send(http, 200, file.getKey(), file.getValue());
+                return;
+            }
             Exchange ex = null;
             boolean pathKnown = false;
             for (Route route : routes) {
@@ -152,8 +159,11 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private static void respond(HttpExchange http, int status, JsonElement body) throws IOException {
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        http.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(http, status, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange http, int status, String type, byte[] bytes) throws IOException {
+        http.getResponseHeaders().set("Content-Type", type);
         http.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = http.getResponseBody()) {
             os.write(bytes);

@@ -23,6 +23,8 @@ import java.util.function.Predicate;
 public final class Store {
 
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    /** Uploaded files by path ("media/..."): their content type and bytes. */
+    private final Map<String, Map.Entry<String, byte[]>> files = new HashMap<>();
 
     /** Appends the rows of seed/&lt;part&gt;.json ({"table": [rows]}), if that part has a file. */
     synchronized void load(String part) {
@@ -39,6 +41,16 @@ public final class Store {
 
     synchronized void clear() {
         tables.clear();
+        files.clear();
+    }
+
+    public synchronized void keep(String path, String type, byte[] bytes) {
+        files.put(path, Map.entry(type, bytes));
+    }
+
+    /** The content type and bytes of the file uploaded to this path, or null. */
+    public synchronized Map.Entry<String, byte[]> file(String path) {
+        return files.get(path);
     }
 
     /** The table itself (created empty when new); callers hold the store's lock while they change it. */

@@ -167,7 +167,7 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
             upload.addProperty("file_type", ex.param("file_type"));
             upload.add("size", ex.body().getAsJsonObject("file").get("size"));
             store.insert("uploads", upload);
-            upload.addProperty("url", "media/" + dest + "/" + upload.get("id").getAsString() + "-" + ex.body().getAsJsonObject("file").get("filename").getAsString());
+            upload.addProperty("url", ex.keep("file", "media/" + dest + "/" + upload.get("id").getAsString() + "-" + ex.body().getAsJsonObject("file").get("filename").getAsString()));
             JsonObject room = dest.startsWith("audio-rooms/") ? store.find("audio_rooms", "id", dest.substring("audio-rooms/".length())) : null;
             if (room != null && participant(store, room, user.get("id").getAsString()) != null) {
                 server.chat().announce(room.get("id").getAsString(), user.get("username").getAsString(), Views.media(ex, user.get("profile_pic")),
@@ -214,7 +214,7 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
             row.addProperty("created_at", System.currentTimeMillis());
             store.insert("stories", row);
             boolean file = !"text".equals(type);
-            row.addProperty("url", file ? "media/stories/" + row.get("id").getAsString() + "-" + media.getAsJsonObject().get("filename").getAsString() : null);
+            row.addProperty("url", file ? ex.keep("media", "media/stories/" + row.get("id").getAsString() + "-" + media.getAsJsonObject().get("filename").getAsString()) : null);
             if (file) row.add("size", media.getAsJsonObject().get("size"));
             ex.status(201);
             return story(ex, store, row);

@@ -66,7 +66,7 @@ public final class ProfileHubRoutes implements StandInServer.Routes {
             row.addProperty("created_at", System.currentTimeMillis());
             row.add("file_size", ex.body().getAsJsonObject("video").get("size"));
             store.insert("posts", row);
-            row.addProperty("video_url", "media/posts/" + row.get("id").getAsString() + ".mp4");
+            row.addProperty("video_url", ex.keep("video", "media/posts/" + row.get("id").getAsString() + ".mp4"));
             ex.status(201);
             return video(ex, store, row);
         });

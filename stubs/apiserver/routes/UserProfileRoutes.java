@@ -93,7 +93,7 @@ public final class UserProfileRoutes implements StandInServer.Routes {
             picture.addProperty("kind", kind);
             picture.add("size", ex.body().getAsJsonObject("picture").get("size"));
             store.insert("profile_pictures", picture);
-            String url = "media/" + kind + "s/" + user.get("id").getAsString() + "-" + picture.get("id").getAsString() + ".png";
+            String url = ex.keep("picture", "media/" + kind + "s/" + user.get("id").getAsString() + "-" + picture.get("id").getAsString() + ".png");
             if (kind.equals("avatar")) {
                 user.addProperty("profile_pic", url);
             } else {

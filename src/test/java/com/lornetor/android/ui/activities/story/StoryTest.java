@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.story;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -41,6 +44,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -147,6 +152,18 @@ public class StoryTest {
         // the file went up with the story, which holds the server's URL for it
         assertEquals(jpeg.length, story.get("size").getAsInt());
         assertEquals("media/stories/" + story.get("id").getAsString() + "-" + cropped.getData().getLastPathSegment(), story.get("url").getAsString());
+
+        // another user opens the author from the rail: the story shows the picture, and its URL serves the file
+        RecyclerView rail = rail("ludo_lord");
+        rail.findViewHolderForAdapterPosition(rail.getAdapter().getItemCount() - 1).itemView.performClick();
+        StoryActivity watching = (StoryActivity) TestApp.startNext();
+        TestApp.idle(1000);
+        assertTrue(seen(story.get("id").getAsString(), 4));
+        ImageView picture = (ImageView) ((ViewGroup) shown(watching).getView().findViewById(R.id.pull_dismiss_layout)).getChildAt(2);
+        assertEquals(80, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
+        HttpURLConnection media = (HttpURLConnection) new URL(server.baseUrl() + story.get("url").getAsString()).openConnection();
+        assertEquals("image/jpeg", media.getContentType());
+        assertArrayEquals(jpeg, media.getInputStream().readAllBytes());
     }
 
     @Test
