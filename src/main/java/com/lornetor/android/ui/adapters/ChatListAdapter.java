@@ -99,11 +99,11 @@ public class ChatListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
     }
 
-    /** Removes the messages of that user with that text. */
+    /** Removes the messages of that user with that text, or all of the user's when the text is null. */
     public void removeChatItem(String username, String message) {
         for (int i = mList.size() - 1; i >= 0; i--) {
             CommentChat comment = mList.get(i);
-            if (Objects.equals(comment.getUsername(), username) && Objects.equals(comment.getMessage(), message)) {
+            if (Objects.equals(comment.getUsername(), username) && (message == null || Objects.equals(comment.getMessage(), message))) {
                 removeChatItem(i);
             }
         }

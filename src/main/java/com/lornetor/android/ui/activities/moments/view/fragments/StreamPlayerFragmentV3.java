@@ -1551,7 +1551,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         if (!isAdded()) {
             return;
         }
-        chatAdapter.removeChatItem(position);
+        chatAdapter.removeChatItem(userBlocked, null);
         mViewModel.sendDeletedMessage(commentToBeRemoved, userBlocked, "blocked");
     }
 

@@ -87,7 +87,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     public final MutableLiveData<Status> loadPostStatus = new MutableLiveData<>();
     public final MutableLiveData<List<CommentChat>> comments = new MutableLiveData<>();
     public final MutableLiveData<CommentChat> incomingComment = new MutableLiveData<>();
-    /** A message removed by a moderator: (its sender, message). */
+    /** A message removed by a moderator: (its sender, message), message null for all of a blocked sender's. */
     public final MutableLiveData<Pair<String, String>> removeChat = new MutableLiveData<>();
     public final MutableLiveData<Boolean> updateCheckViews = new MutableLiveData<>();
     public final MutableLiveData<Status> blockUserStatus = new MutableLiveData<>();
@@ -125,7 +125,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
 
         @Override
         public void onMessageDelete(Services.ChatMessage message) {
-            removeChat.setValue(new Pair<>(message.getSender(), message.getMessage()));
+            removeChat.setValue(new Pair<>(message.getSender(), ChatHelper.TYPE_BLOCKED.equals(message.getMsgType()) ? null : message.getMessage()));
         }
 
         @Override
