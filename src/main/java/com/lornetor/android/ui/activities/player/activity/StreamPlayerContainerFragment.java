@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.FragmentStreamPlayerContainerBinding;
 import com.lornetor.android.ui.base.BaseFragment;
 import com.lornetor.android.utils.EventBusModel;
@@ -15,6 +16,8 @@ import com.lornetor.android.utils.Status;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -26,6 +29,7 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
         implements ViewPagerMediator.ViewPagerOnPageSelectedListener {
     public static final String ARG_POST_ID = "post_id";
     public static final String ARG_SOURCE = "screenSource";
+    private static final String STATE_POSTS = "posts";
 
     @Inject
     StreamPlayerContainerViewModel mViewModel;
@@ -86,10 +90,23 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
             }
         });
         String postId = getArguments() != null ? getArguments().getString(ARG_POST_ID) : null;
-        if (postId != null) {
+        if (savedInstanceState != null && savedInstanceState.getSerializable(STATE_POSTS) != null) {
+            // A recreated feed lists its pages again at once, so that the pager gets them (and their
+            // view models) back; the feed is then brought up to date.
+            mediator.updateAdapter((ArrayList<PostObject>) savedInstanceState.getSerializable(STATE_POSTS));
+            mViewModel.loadPosts(false);
+        } else if (postId != null) {
             mViewModel.loadPost(postId);
         } else {
             mViewModel.loadPosts(false);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (adapter != null) {
+            outState.putSerializable(STATE_POSTS, new ArrayList<>(adapter.posts));
         }
     }
 

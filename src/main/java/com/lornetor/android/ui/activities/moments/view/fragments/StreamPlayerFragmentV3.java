@@ -1990,6 +1990,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         }
         if (mBinding != null) {
             mBinding.videoView.detachPlayer();
+            if (mViewModel != null) {
+                mViewModel.setResumePoint(mBinding.videoView.getResumeWindow(), mBinding.videoView.getResumePosition());
+            }
             if (EventBus.getDefault().isRegistered(mBinding.videoView)) {
                 EventBus.getDefault().unregister(mBinding.videoView);
             }

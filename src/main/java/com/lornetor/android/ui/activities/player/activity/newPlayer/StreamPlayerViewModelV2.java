@@ -107,6 +107,8 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     private long rewardTimeFromPost;
     private int heartPressCount;
     private Handler handler;
+    private long resumePosition;
+    private int resumeWindow;
 
     public final ChatHelperCallbacks chatHelperCallback = new ChatHelperCallbacks() {
         @Override
@@ -231,11 +233,17 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     }
 
     public long getResumePosition() {
-        return 0;
+        return resumePosition;
     }
 
     public int getResumeWindow() {
-        return 0;
+        return resumeWindow;
+    }
+
+    /** Keeps where the player was when the page let it go; a rebuilt player resumes from there. */
+    public void setResumePoint(int window, long position) {
+        resumeWindow = window;
+        resumePosition = position;
     }
 
     public String getShareUrl() {
