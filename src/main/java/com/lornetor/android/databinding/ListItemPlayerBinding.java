@@ -3,7 +3,6 @@ package com.lornetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,7 +26,7 @@ public abstract class ListItemPlayerBinding extends ViewDataBinding {
     public final MaterialButton cancelButton;
 
     @NonNull
-    public final ImageButton followButton;
+    public final MaterialButton followButton;
 
     @NonNull
     public final TextView followerCountTextView;
@@ -87,7 +86,7 @@ public abstract class ListItemPlayerBinding extends ViewDataBinding {
      * The parameter order is a contract with the implementing constructor, which passes bindings
      * array slots in exactly this order.
      */
-    protected ListItemPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton cancelButton, ImageButton followButton, TextView followerCountTextView, Guideline guideline, ImageView profileImageView, View rankIndicatorView, EmojiTextView usernameTextView, MaterialButton winnerButton, TextView winnerTextView) {
+    protected ListItemPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton cancelButton, MaterialButton followButton, TextView followerCountTextView, Guideline guideline, ImageView profileImageView, View rankIndicatorView, EmojiTextView usernameTextView, MaterialButton winnerButton, TextView winnerTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
         this.followButton = followButton;

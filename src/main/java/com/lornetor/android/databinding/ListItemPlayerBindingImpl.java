@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lornetor.android.R;
@@ -47,7 +46,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         // for example, cancelButton is slot 8.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[8]
-            , (android.widget.ImageButton) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (android.widget.ImageView) bindings[1]
@@ -295,12 +294,8 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         if ((dirtyFlags & 0x41L) != 0) {
 
                 this.followButton.setEnabled(followButtonEnabled);
-                ImageViewBindingAdapter.setImageDrawable(this.followButton, followButtonDrawable);
-                // setImageTintList exists only from API 21, so older devices keep the drawable's
-                // own colours.
-                if(getBuildSdkInt() >= 21) {
-                    this.followButton.setImageTintList(Converters.convertColorToColorStateList(followButtonTint));
-                }
+                this.followButton.setIcon(followButtonDrawable);
+                this.followButton.setIconTint(Converters.convertColorToColorStateList(followButtonTint));
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

@@ -17,6 +17,7 @@ import com.lornetor.android.data.network.models.postlisting.responses.TopFans
 import com.lornetor.android.databinding.ListItemPlayerBinding
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity
 import com.lornetor.android.ui.base.BaseViewHolder
+import com.lornetor.android.utils.CommonUtils
 import com.lornetor.android.utils.ViewUtils
 
 /**
@@ -70,6 +71,15 @@ class TopFansRecyclerAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             viewDataBinding.isFollowed = request.isFollowed
             // A missing followersCount is shown as zero.
             viewDataBinding.followerCount = ViewUtils.getFollowersCountString(request.followersCount ?: 0)
+            // The row is a fan's: the play-request buttons of the shared layout stay hidden, and
+            // there is no follow on the viewer's own row.
+            viewDataBinding.cancelButton.isGone = true
+            viewDataBinding.winnerButton.isGone = true
+            viewDataBinding.followButton.isGone = request.user?.username == CommonUtils.getUserName()
+            viewDataBinding.followButton.setText(if (request.isFollowed) R.string.following else R.string.follow)
+            val context = viewDataBinding.root.context
+            viewDataBinding.followButton.backgroundTintList = ContextCompat.getColorStateList(context, R.color.follow_button_background)
+            viewDataBinding.followButton.setTextColor(ContextCompat.getColorStateList(context, R.color.follow_button_text))
 
             // Passes the tapped fan to the listener. Nothing happens if onItemSelectedListener was
             // never called.
