@@ -3,9 +3,11 @@ package com.lornetor.android.ui.activities.streamEnd;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetor.android.R;
@@ -39,6 +41,7 @@ public class StreamEndActivity extends AppCompatActivity {
         TextView title = findViewById(R.id.title_text_view);
         TextView duration = findViewById(R.id.duration);
         RecyclerView videos = findViewById(R.id.recycler_view);
+        videos.setLayoutManager(new LinearLayoutManager(this));
         videos.setAdapter(mAdapter);
         findViewById(R.id.close_button).setOnClickListener(v -> finish());
         mViewModel.post.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
@@ -46,7 +49,8 @@ public class StreamEndActivity extends AppCompatActivity {
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (mViewModel.post.get() != null) {
                     title.setText(mViewModel.post.get().getTitle());
-                    duration.setText(mViewModel.post.get().getStreamingDuration());
+                    // The post gives the stream's length in seconds.
+                    duration.setText(DateUtils.formatElapsedTime(Long.parseLong(mViewModel.post.get().getStreamingDuration())));
                 }
             }
         });
