@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A player on a scoreboard.
  */
-public class Player {
+public class Player implements java.io.Serializable {
 
     private String name;
     @SerializedName("profile_photo")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A player's line on a scoreboard: kills, and whether alive.
  */
-public class PlayersListItem {
+public class PlayersListItem implements java.io.Serializable {
 
     private Player player;
     private String kills;

@@ -4,9 +4,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * A match's scoreboard. Parcelable (for fragment arguments) through its JSON form.
+ * A match's scoreboard. Parcelable (for fragment arguments) through its JSON form; Serializable as
+ * a part of a post (Result).
  */
-public class ScoreboardResponse implements android.os.Parcelable {
+public class ScoreboardResponse implements android.os.Parcelable, java.io.Serializable {
 
     private String title;
     @SerializedName("teams_list")

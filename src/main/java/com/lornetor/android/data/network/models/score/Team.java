@@ -3,7 +3,7 @@ package com.lornetor.android.data.network.models.score;
 /**
  * A team on a scoreboard.
  */
-public class Team {
+public class Team implements java.io.Serializable {
 
     private String name;
     private String logo;

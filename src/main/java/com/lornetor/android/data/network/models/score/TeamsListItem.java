@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A team's line on a scoreboard: the score and its players.
  */
-public class TeamsListItem {
+public class TeamsListItem implements java.io.Serializable {
 
     private Team team;
     private int score;

@@ -1,6 +1,7 @@
 package com.lornetor.android.data.network.models.postlisting.responses;
 
 import com.google.gson.annotations.SerializedName;
+import com.lornetor.android.data.network.models.score.ScoreboardResponse;
 
 import java.io.Serializable;
 import java.util.List;
@@ -64,6 +65,9 @@ public class Result implements Serializable {
     private List<String> commentSuggestions;
     @SerializedName("pinned_comment")
     private CommentChat pinnedComment;
+    /** The score of the match the stream is playing now; null when none is live. */
+    @SerializedName("live_match")
+    private ScoreboardResponse liveMatch;
     /** A contest's prizes, first place first, and its rules. */
     private List<String> prizes;
     private List<String> rules;
@@ -190,6 +194,10 @@ public class Result implements Serializable {
 
     public CommentChat getPinnedComment() {
         return pinnedComment;
+    }
+
+    public ScoreboardResponse getLiveMatch() {
+        return liveMatch;
     }
 
     public List<String> getPrizes() {

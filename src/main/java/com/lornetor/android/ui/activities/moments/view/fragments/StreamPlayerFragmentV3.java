@@ -101,6 +101,7 @@ import com.lornetor.android.ui.activities.player.activity.newPlayer.VideoChatVie
 import com.lornetor.android.ui.activities.player.activity.newPlayer.adapter.TopThreeFansAdapter;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.fragments.RequestToVideoCallBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.fragments.TopFansBottomSheet;
+import com.lornetor.android.ui.activities.scoreboard.ScoreBoardDialogFragment;
 import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.share.PostShareBottomSheetFragment;
@@ -975,6 +976,17 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
             }
         });
 
+        // The scorecard (trophy and match) of a live match opens the match's scoreboard.
+        BackPressUpdateClickListener scorecardClick = new BackPressUpdateClickListener() {
+            @Override
+            public void onViewClick(@Nullable View v) {
+                ScoreBoardDialogFragment.newInstance(screenName, mViewModel.getPostId(), mViewModel.currentPost.get().getLiveMatch())
+                        .show(getChildFragmentManager(), ScoreBoardDialogFragment.TAG);
+            }
+        };
+        mBinding.trophyImageView.setOnClickListener(scorecardClick);
+        mBinding.scoreTextViewLand.setOnClickListener(scorecardClick);
+
         mBinding.requestVideoCallButton.setOnClickListener(new BackPressUpdateClickListener() {
             @Override
             public void onViewClick(@Nullable View v) {
@@ -1288,6 +1300,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
             }
             Result obj = mViewModel.currentPost.get();
             if (obj != null) {
+                // A post playing a match shows its scorecard (the group holds the trophy and the match).
+                mBinding.group1.setVisibility(obj.getLiveMatch() != null ? View.VISIBLE : View.GONE);
+                mBinding.scoreTextViewLand.setText(obj.getLiveMatch() != null ? obj.getLiveMatch().getTitle() : null);
                 // These fields overwrite baseProperties, so events tracked after a successful load
                 // carry post, author and game data.
                 baseProperties.put("is_live", obj.getIsLive());
