@@ -323,11 +323,19 @@ public final class PlayerRoutes implements StandInServer.Routes {
         o.addProperty("share_url", ex.url("watch/" + postId));
         o.addProperty("is_moderator", viewer != null && isModerator(store, authorId, viewer));
         if (stream != null) {
-            for (String key : new String[]{"comment_suggestions", "share_text", "play_request_enabled", "custom_room_enabled", "video_call_enabled"}) {
+            for (String key : new String[]{"comment_suggestions", "share_text", "play_request_enabled", "custom_room_enabled", "video_call_enabled",
+                    "show_intro", "intro_video_url", "game_rules_video_url"}) {
                 if (stream.has(key)) o.add(key, stream.get(key));
             }
         }
         if (post.has("pinned_comment")) o.add("pinned_comment", comment(ex, store, post.getAsJsonObject("pinned_comment")));
+        // The match the stream is playing now (the post's unfinished one), with its score.
+        for (JsonObject m : store.where("matches", r -> Store.is(r, "post_id", postId) && Store.is(r, "finished", false))) {
+            JsonObject live = m.deepCopy();
+            live.remove("post_id");
+            live.remove("finished");
+            o.add("live_match", live);
+        }
         return o;
     }
 
