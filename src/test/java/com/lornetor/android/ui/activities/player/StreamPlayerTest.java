@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -29,6 +30,7 @@ import com.lornetor.android.ui.activities.player.activity.ChatBoxBottomSheetDial
 import com.lornetor.android.ui.activities.player.activity.PlayerTutorialActivity;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerFragmentV2;
 import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
+import com.lornetor.android.ui.activities.scoreboard.ScoreBoardDialogFragment;
 import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.adapters.ChatListAdapter;
@@ -39,16 +41,20 @@ import com.lornetor.android.utils.customview.AnimatedScratchCardView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import apiserver.StandInServer;
 import apiserver.Store;
 import apiserver.Views;
+import goChat.Services;
 
 /** The stream player's jobs, each started as the app starts it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,8 +123,10 @@ public class StreamPlayerTest {
         assertEquals("1", text(page.getView(), R.id.heart_count_view));
     }
 
+    /** A block takes all of the viewer's messages off the streamer's chat. */
     @Test
     public void streamerBlocksAViewerFromTheChat() throws Exception {
+        moreMessagesOf("noobslayer");
         StreamPlayerFragmentV3 page = open("pixelqueen", "101");
         RecyclerView chat = page.getView().findViewById(R.id.reacts_recycler_view);
         int at = position(chat, "Drop at Pochinki!");
@@ -128,7 +136,21 @@ public class StreamPlayerTest {
         TestApp.idle(1500);
         assertTrue(row(server, "blocks", "username", "noobslayer") != null);
         assertTrue(server.store().where("comments", "username", "noobslayer").stream().noneMatch(r -> Store.is(r, "post_id", "101")));
-        assertEquals(-1, position(chat, "Drop at Pochinki!"));
+        for (String message : new String[]{"Drop at Pochinki!", "Need a medic", "Rushing school"}) assertEquals(-1, position(chat, message));
+        assertTrue(position(chat, "Good luck on the push") >= 0);
+    }
+
+    /** When the moderator frag_master blocks a viewer, every other viewer's chat drops all of that viewer's messages. */
+    @Test
+    public void moderatorsBlockClearsTheViewersMessagesFromOtherChats() throws Exception {
+        moreMessagesOf("noobslayer");
+        StreamPlayerFragmentV3 page = open("ludo_lord", "101");
+        RecyclerView chat = page.getView().findViewById(R.id.reacts_recycler_view);
+        assertTrue(position(chat, "Rushing school") >= 0);
+        chatAs("frag_master", "101", "blocked", "noobslayer", "Rushing school");
+        TestApp.idle(1000);
+        for (String message : new String[]{"Drop at Pochinki!", "Need a medic", "Rushing school"}) assertEquals(-1, position(chat, message));
+        assertTrue(position(chat, "Good luck on the push") >= 0);
     }
 
     @Test
@@ -172,10 +194,21 @@ public class StreamPlayerTest {
         page.getView().findViewById(R.id.top_fans_image_button).performClick();
         TestApp.idle(1000);
         RecyclerView fans = sheet(page, "TopFansBottomSheet").findViewById(R.id.recycler_view);
-        assertEquals("ludo_lord", text(fans.findViewHolderForAdapterPosition(1).itemView, R.id.username_text_view));
-        fans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.follow_button).performClick();
+        View followed = fans.findViewHolderForAdapterPosition(0).itemView;
+        View fan = fans.findViewHolderForAdapterPosition(1).itemView;
+        View me = fans.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("frag_master", text(followed, R.id.username_text_view));
+        assertEquals("Following", text(followed, R.id.follow_button));
+        assertEquals("ludo_lord", text(fan, R.id.username_text_view));
+        assertEquals("0 Followers", text(fan, R.id.follower_count_text_view));
+        assertEquals("Follow", text(fan, R.id.follow_button));
+        assertTrue(!fan.findViewById(R.id.cancel_button).isShown() && !fan.findViewById(R.id.winner_button).isShown());
+        assertEquals("noobslayer", text(me, R.id.username_text_view));
+        assertTrue(!me.findViewById(R.id.follow_button).isShown());
+        fan.findViewById(R.id.follow_button).performClick();
         TestApp.idle(1000);
         assertTrue(Views.isFollowing(server.store(), "3", "4"));
+        assertEquals("Following", text(fans.findViewHolderForAdapterPosition(1).itemView, R.id.follow_button));
     }
 
     @Test
@@ -252,9 +285,53 @@ public class StreamPlayerTest {
         Activity summary = TestApp.startNext();
         TestApp.idle(1500);
         assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
+        assertEquals("1:30:00", text(summary.getWindow().getDecorView(), R.id.duration));
         RecyclerView videos = summary.findViewById(R.id.recycler_view);
         assertEquals(server.store().where("posts", r -> Store.is(r, "author_id", 1) && !r.get("is_live").getAsBoolean()).size(),
                 videos.getAdapter().getItemCount());
+        assertTrue(shows(videos, "Headshot training"));
+    }
+
+    /** A post playing a match shows the match on the page; a tap opens the match's scoreboard. */
+    @Test
+    public void liveMatchScorecardOpensTheScoreboard() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        assertTrue(shows(page.getView(), "Match 2 - Miramar"));
+        page.getView().findViewById(R.id.score_text_view_land).performClick();
+        TestApp.idle(1000);
+        RecyclerView teams = sheet(page, ScoreBoardDialogFragment.TAG).findViewById(R.id.recycler_view);
+        assertEquals("Red Wolves", text(teams.getChildAt(0), R.id.team_text_view));
+        assertEquals("Night Owls", text(teams.getChildAt(1), R.id.team_text_view));
+    }
+
+    /** A live post's intro shows over the feed with its two buttons worded; Skip puts it away. */
+    @Test
+    public void introShowsSkipAndGameRules() throws Exception {
+        JsonObject stream = server.store().find("streams", "post_id", "102");
+        stream.addProperty("show_intro", true);
+        stream.addProperty("intro_video_url", server.baseUrl() + "media/posts/102-intro.mp4");
+        ActivityController<StreamPlayerActivity> player = player("noobslayer", "102");
+        player.pause().stop().start().resume(); // the viewer leaves the app and comes back to it
+        TestApp.idle(500);
+        View feed = page(player.get()).getParentFragment().getView();
+        assertTrue(shows(feed, "Skip") && shows(feed, "Game rules"));
+        feed.findViewById(R.id.skip_btn).performClick();
+        assertTrue(!feed.findViewById(R.id.intro_layout).isShown());
+    }
+
+    /** A video goes on from where it was when the page is rebuilt (here the phone switches to its dark theme). */
+    @Test
+    public void videoResumesWhereItWasWhenThePageIsRebuilt() throws Exception {
+        ActivityController<StreamPlayerActivity> player = player("noobslayer", "104");
+        PlayerView video = (PlayerView) ((ViewGroup) page(player.get()).getView().findViewById(R.id.video_view)).getChildAt(0);
+        video.getPlayer().seekTo(42_000); // watched up to 0:42
+        Configuration dark = new Configuration(player.get().getResources().getConfiguration());
+        dark.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        player.configurationChange(dark).visible();
+        TestApp.idle(2000);
+        video = (PlayerView) ((ViewGroup) page(player.get()).getView().findViewById(R.id.video_view)).getChildAt(0);
+        assertEquals(server.baseUrl() + "media/posts/104.mp4", video.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals(42_000, video.getPlayer().getCurrentPosition());
     }
 
     // ---- rules the jobs rest on ----
@@ -290,6 +367,33 @@ public class StreamPlayerTest {
         new SharedPrefsUtils().setBooleanPreference(RuntimeEnvironment.getApplication(), PlayerTutorialActivity.PREF_TUTORIAL_SHOWN, true);
     }
 
+    /** Two more messages of the user in post 101's chat (the seed has one). */
+    private void moreMessagesOf(String user) {
+        for (String message : new String[]{"Need a medic", "Rushing school"}) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("post_id", 101);
+            comment.addProperty("username", user);
+            comment.addProperty("message", message);
+            comment.addProperty("created_at", 1765860450000L);
+            server.store().insert("comments", comment);
+        }
+    }
+
+    /** Another chat client: joins the post's chat as the user and sends one message there. */
+    private void chatAs(String user, String postId, String type, String sender, String message) throws Exception {
+        String[] address = server.chat().address().split(":");
+        try (Socket socket = new Socket(address[0], Integer.parseInt(address[1]))) {
+            Services.GroupInfo.newBuilder().setClient(user).setGroupName(postId).build().writeDelimitedTo(socket.getOutputStream());
+            Services.ChatMessage.newBuilder().setSender(sender).setMessage(message).setReceiver(postId).setMsgType(type)
+                    .build().writeDelimitedTo(socket.getOutputStream());
+            socket.getOutputStream().flush();
+            // The relay sends the message to the whole group, this client too, once it has taken it.
+            while (!type.equals(Services.ChatMessage.parseDelimitedFrom(socket.getInputStream()).getMsgType())) {
+                // the group's viewer counts
+            }
+        }
+    }
+
     /** Opens the post in the player the way a feed card does (signed in as the user). */
     static StreamPlayerFragmentV3 open(String user, String postId) throws Exception {
         if (user != null) TestApp.signIn(user);
@@ -298,6 +402,15 @@ public class StreamPlayerTest {
         FragmentActivity activity = (FragmentActivity) TestApp.start(playerIntent(postId));
         TestApp.idle(2000);
         return page(activity);
+    }
+
+    /** Opens the post in the player as open() does, handing back the activity's controller. */
+    static ActivityController<StreamPlayerActivity> player(String user, String postId) throws Exception {
+        TestApp.signIn(user);
+        seenTutorial();
+        ActivityController<StreamPlayerActivity> player = Robolectric.buildActivity(StreamPlayerActivity.class, playerIntent(postId)).setup();
+        TestApp.idle(2000);
+        return player;
     }
 
     /** The stream page showing now. */
