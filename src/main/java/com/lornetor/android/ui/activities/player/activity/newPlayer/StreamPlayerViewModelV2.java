@@ -87,7 +87,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     public final MutableLiveData<Status> loadPostStatus = new MutableLiveData<>();
     public final MutableLiveData<List<CommentChat>> comments = new MutableLiveData<>();
     public final MutableLiveData<CommentChat> incomingComment = new MutableLiveData<>();
-    /** A message removed by a moderator: (its sender, message). */
+    /** A message removed by a moderator: (its sender, message), message null for all of a blocked sender's. */
     public final MutableLiveData<Pair<String, String>> removeChat = new MutableLiveData<>();
     public final MutableLiveData<Boolean> updateCheckViews = new MutableLiveData<>();
     public final MutableLiveData<Status> blockUserStatus = new MutableLiveData<>();
@@ -107,6 +107,8 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     private long rewardTimeFromPost;
     private int heartPressCount;
     private Handler handler;
+    private long resumePosition;
+    private int resumeWindow;
 
     public final ChatHelperCallbacks chatHelperCallback = new ChatHelperCallbacks() {
         @Override
@@ -125,7 +127,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
 
         @Override
         public void onMessageDelete(Services.ChatMessage message) {
-            removeChat.setValue(new Pair<>(message.getSender(), message.getMessage()));
+            removeChat.setValue(new Pair<>(message.getSender(), ChatHelper.TYPE_BLOCKED.equals(message.getMsgType()) ? null : message.getMessage()));
         }
 
         @Override
@@ -231,11 +233,17 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     }
 
     public long getResumePosition() {
-        return 0;
+        return resumePosition;
     }
 
     public int getResumeWindow() {
-        return 0;
+        return resumeWindow;
+    }
+
+    /** Keeps where the player was when the page let it go; a rebuilt player resumes from there. */
+    public void setResumePoint(int window, long position) {
+        resumeWindow = window;
+        resumePosition = position;
     }
 
     public String getShareUrl() {
