@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.lornetor.android.data.DataManager;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -38,7 +39,7 @@ public class LoginViewModel extends BaseViewModel<Object> {
 
             @Override
             public void onFailed(Exception error) {
-                message.setValue(error.getMessage());
+                message.setValue(CommonUtils.errorMessage(error));
             }
         });
     }
@@ -56,7 +57,7 @@ public class LoginViewModel extends BaseViewModel<Object> {
                         loginStatus.setValue(Status.SUCCESS);
                     }
                 }, error -> {
-                    message.setValue(error.getMessage());
+                    message.setValue(CommonUtils.errorMessage(error));
                     loginStatus.setValue(Status.ERROR);
                 }));
     }
@@ -71,7 +72,7 @@ public class LoginViewModel extends BaseViewModel<Object> {
                     signedUp = true;
                     loginStatus.setValue(Status.SUCCESS);
                 }, error -> {
-                    message.setValue(error.getMessage());
+                    message.setValue(CommonUtils.errorMessage(error));
                     loginStatus.setValue(Status.ERROR);
                 }));
     }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.StandInServer;
 
@@ -49,13 +50,18 @@ public class LoginSheetTest {
         assertNull(fm.findFragmentByTag("login_fragment_tag"));
     }
 
-    /** A new account chooses its username on the sheet and goes on to pick games. */
+    /** A new account chooses its username on the sheet (a taken one is refused, told why) and goes on to pick games. */
     @Test
     public void newAccountChoosesAUsernameThenPicksGames() throws Exception {
         System.setProperty(GoogleSignIn.ACCOUNT_PROPERTY, "newbie@example.com|New Bie");
         FragmentManager fm = sheetOpenedFromAProfile();
         click(fm, R.id.login_with_google_btn);
         Dialog sheet = ((LoginFragmentBottomDialog) fm.findFragmentByTag("login_fragment_tag")).requireDialog();
+        ((EditText) sheet.findViewById(R.id.username)).setText("ludo_lord");
+        click(fm, R.id.verify_username);
+        assertEquals("Username already exists", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
         ((EditText) sheet.findViewById(R.id.username)).setText("newbie");
         click(fm, R.id.verify_username);
 

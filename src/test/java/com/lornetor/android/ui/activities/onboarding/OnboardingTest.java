@@ -78,8 +78,9 @@ public class OnboardingTest {
 
         System.setProperty(GoogleSignIn.ACCOUNT_PROPERTY, "newbie@example.com");
         click(steps, R.id.login_with_google_btn);
-        ((EditText) steps.findViewById(R.id.username_edit_text)).setText("pixelqueen");
+        ((EditText) steps.findViewById(R.id.username_edit_text)).setText("ludo_lord");
         click(steps, R.id.next_button);
+        assertEquals("Username already exists", ShadowToast.getTextOfLatestToast());
         assertTrue(steps.findViewById(R.id.username_edit_text).isShown());
         assertEquals("", server.store().find("users", "email", "newbie@example.com").get("username").getAsString());
     }

@@ -11,6 +11,7 @@ import com.lornetor.android.data.DataManager;
 import com.lornetor.android.data.network.models.onboarding.LanguageObject;
 import com.lornetor.android.ui.activities.onboarding.v2.model.ShowData;
 import com.lornetor.android.ui.base.BaseViewModel;
+import com.lornetor.android.utils.CommonUtils;
 import com.lornetor.android.utils.Status;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
@@ -44,7 +45,7 @@ public class OnBoardingViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().getLanguages()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(languages::setValue, error -> message.setValue(error.getMessage())));
+                .subscribe(languages::setValue, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     public void toggleLanguage(String id) {
@@ -121,7 +122,7 @@ public class OnBoardingViewModel extends BaseViewModel<Object> {
                 .subscribe(response -> {
                     show.setReminderAdded(true);
                     onDone.run();
-                }, error -> message.setValue(error.getMessage())));
+                }, error -> message.setValue(CommonUtils.errorMessage(error))));
     }
 
     public void followSelectedStreamers() {
@@ -145,6 +146,6 @@ public class OnBoardingViewModel extends BaseViewModel<Object> {
 
     private void fail(Throwable error) {
         viewState.set(Status.ERROR);
-        message.setValue(error.getMessage());
+        message.setValue(CommonUtils.errorMessage(error));
     }
 }
