@@ -7,8 +7,10 @@ import android.os.Bundle;
 import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.ActivitySplashBinding;
+import com.lornetor.android.di.module.AppModule;
 import com.lornetor.android.ui.activities.home.view.HomeActivity;
 import com.lornetor.android.ui.activities.onboarding.OnBoardingActivity;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.base.BaseActivity;
 import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 import com.lornetor.android.utils.segmentTracker.SegmentTracker;
@@ -19,7 +21,9 @@ import javax.inject.Inject;
 
 /**
  * The launcher: shows the splash, then the home screen for a signed-in user or onboarding for
- * anyone else. A target_url extra (the alarm notification's "watch now") is opened on top of it.
+ * anyone else. A target_url extra (the alarm notification's "watch now") is opened on top of it:
+ * a watch link of the app's own server (base url + watch/{post id}) in the stream player, any
+ * other URL by the app that views it.
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> implements SplashNavigator {
 
@@ -70,7 +74,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     private void open(Intent next) {
         String targetUrl = getIntent().getStringExtra(EXTRA_TARGET_URL);
-        Intent target = targetUrl == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl));
+        String watchLink = AppModule.baseUrl() + "watch/";
+        Intent target = targetUrl == null ? null : targetUrl.startsWith(watchLink)
+                ? StreamPlayerActivity.getCallingIntent(this, Uri.parse(targetUrl).getLastPathSegment(), SegmentConstants.SCREEN_NAME_SPLASH)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl));
         if (target != null && target.resolveActivity(getPackageManager()) != null) {
             startActivities(new Intent[]{next, target});
         } else {

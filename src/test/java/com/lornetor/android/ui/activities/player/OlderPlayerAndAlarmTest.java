@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,8 +20,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.lornetor.android.R;
 import com.lornetor.android.helpers.AlarmService;
 import com.lornetor.android.testing.TestApp;
+import com.lornetor.android.ui.activities.home.view.HomeActivity;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivity;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.FullscreenAlarmNotificationActivity;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.splash.SplashActivity;
 
 import org.junit.Before;
@@ -70,14 +73,15 @@ public class OlderPlayerAndAlarmTest {
         assertTrue(server.store().where("follows", r -> r.get("follower_id").getAsInt() == 3 && r.get("user_id").getAsInt() == 1).isEmpty());
     }
 
-    /** The alarm service rings for an event (a push starts it); "watch now" opens the app on the event. */
+    /** The alarm service rings for an event (a push starts it); "watch now" opens the event's stream over home. */
     @Test
     public void eventAlarmRingsFullScreenAndWatchNowOpensTheEvent() throws Exception {
         TestApp.signIn("noobslayer");
         String banner = server.baseUrl() + "media/posts/105-banner.png";
+        String watchLink = server.baseUrl() + "watch/105";
         Intent ring = new Intent(RuntimeEnvironment.getApplication(), AlarmService.class)
                 .putExtra(AlarmService.EXTRA_IMAGE_URL, banner)
-                .putExtra(AlarmService.EXTRA_REDIRECT_URL, "http://127.0.0.1/watch/105")
+                .putExtra(AlarmService.EXTRA_REDIRECT_URL, watchLink)
                 .putExtra(AlarmService.EXTRA_TITLE, "Weekend BGMI contest");
         ServiceController<AlarmService> alarm = Robolectric.buildService(AlarmService.class, ring).create().startCommand(0, 1);
         Notification notification = shadowOf(alarm.get()).getLastForegroundNotification();
@@ -92,6 +96,17 @@ public class OlderPlayerAndAlarmTest {
         assertTrue(screen.isFinishing());
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/watch/105", opened.getStringExtra(SplashActivity.EXTRA_TARGET_URL));
+        assertEquals(watchLink, opened.getStringExtra(SplashActivity.EXTRA_TARGET_URL));
+
+        TestApp.start(opened);
+        TestApp.idle(2000);
+        // Robolectric hands the started intents back newest first: the player lies over home.
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        FragmentActivity stream = (FragmentActivity) TestApp.start(player);
+        TestApp.idle(2000);
+        assertTrue(stream instanceof StreamPlayerActivity);
+        assertEquals("Weekend BGMI contest", text(StreamPlayerTest.page(stream).getView(), R.id.stream_title_text_view));
     }
 }
