@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Called by exec-maven-plugin in generate-sources (see pom.xml): $1 = source tree (src/main/java),
-# $2 = list of sources left out for now (paths relative to $1, one a line, # starts a comment),
+# $2 = list of sources left out of the build (paths relative to $1, one a line, # starts a comment),
 # $3 = output root. Links every other file of $1 into $3, which is the main source root kotlinc and
 # javac compile, so a file on the list is neither compiled nor seen by the other sources.
 set -euo pipefail

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.activity_share: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.activity_share: its root view only; it binds no child view or variable.
  */
 public abstract class ActivityShareBinding extends ViewDataBinding {
   protected ActivityShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {

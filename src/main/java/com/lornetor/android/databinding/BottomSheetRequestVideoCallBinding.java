@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.bottom_sheet_request_video_call: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.bottom_sheet_request_video_call: its root view only; it binds no child view or variable.
  */
 public abstract class BottomSheetRequestVideoCallBinding extends ViewDataBinding {
   protected BottomSheetRequestVideoCallBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.bottom_sheet_sticker: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.bottom_sheet_sticker: its root view only; it binds no child view or variable.
  */
 public abstract class BottomSheetStickerBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.fragment_stream_chat_v2: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.fragment_stream_chat_v2: its root view only; it binds no child view or variable.
  */
 public abstract class FragmentStreamChatV2Binding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.item_job_view: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.item_job_view: its root view only; it binds no child view or variable.
  */
 public abstract class ItemJobViewBinding extends ViewDataBinding {
   protected ItemJobViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {

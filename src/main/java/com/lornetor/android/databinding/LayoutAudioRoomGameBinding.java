@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.layout_audio_room_game: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.layout_audio_room_game: its root view only; it binds no child view or variable.
  */
 public abstract class LayoutAudioRoomGameBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.layout_bottom_sheet_alert: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.layout_bottom_sheet_alert: its root view only; it binds no child view or variable.
  */
 public abstract class LayoutBottomSheetAlertBinding extends ViewDataBinding {
   protected LayoutBottomSheetAlertBinding(Object _bindingComponent, View _root, int _localFieldCount) {

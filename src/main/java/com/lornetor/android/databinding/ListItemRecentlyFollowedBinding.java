@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lornetor.android.R;
 
 /**
- * Binding for R.layout.list_item_recently_followed: its root view; no child view or variable is bound yet.
+ * Binding for R.layout.list_item_recently_followed: its root view only; it binds no child view or variable.
  */
 public abstract class ListItemRecentlyFollowedBinding extends ViewDataBinding {
   protected ListItemRecentlyFollowedBinding(Object _bindingComponent, View _root, int _localFieldCount) {

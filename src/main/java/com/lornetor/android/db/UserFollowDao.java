@@ -3,7 +3,7 @@ package com.lornetor.android.db;
 import androidx.room.Dao;
 
 /**
- * Access to table user_follow; the code declares no queries on it yet.
+ * Access to table user_follow; it declares no queries.
  */
 @Dao
 public interface UserFollowDao {
