@@ -76,6 +76,7 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
         binding.expandButton.setOnClickListener(v -> binding.authorIntro.performClick());
         binding.viewStreakDetailsButton.setOnClickListener(v -> RewardsActivity.startMe(requireContext(), "Profile Page"));
         binding.streakBonusClickableArea.setOnClickListener(v -> RewardsActivity.startMe(requireContext(), "Profile Page"));
+        binding.offlineLayout.titleTextView.setText(R.string.profile_load_error);
         binding.offlineLayout.retryButton.setOnClickListener(v -> getViewModel().retry());
         binding.settingImageView.setOnClickListener(v -> startActivity(AddModeratorsActivity.getCallingIntent(requireContext())));
         getViewModel().message.observe(getViewLifecycleOwner(), message -> {
