@@ -186,7 +186,7 @@ public class ProfileTest {
         username.setText("");
         save(profile);
 
-        assertEquals(profile.getString(R.string.enter_username_message), String.valueOf(username.getError()));
+        assertEquals("Enter a username", String.valueOf(username.getError()));
         assertEquals("pixelqueen", server.store().get("users", 1).get("username").getAsString());
     }
 

@@ -130,7 +130,7 @@ public class EditProfileActivity extends BaseActivity<EditProfileActivityLayoutB
 
     @Override
     public void showMessage(String message) {
-        showToastMessage(message == null ? getString(R.string.enter_username_message) : message);
+        showToastMessage(message == null ? getString(R.string.profile_edit_username_required) : message);
     }
 
     @Override

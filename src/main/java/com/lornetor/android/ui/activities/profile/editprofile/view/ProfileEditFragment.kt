@@ -104,7 +104,7 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
         viewModel.detailsStatus.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 if (viewModel.detailsStatus.get() == Status.ERROR && viewModel.userName.isNullOrBlank()) {
-                    viewDataBinding.usernameEditText.error = getString(R.string.enter_username_message)
+                    viewDataBinding.usernameEditText.error = getString(R.string.profile_edit_username_required)
                 } else if (viewModel.detailsStatus.get() == Status.SUCCESS && isResumed) {
                     viewModel.detailsStatus.set(null)
                     requireActivity().onBackPressed()
