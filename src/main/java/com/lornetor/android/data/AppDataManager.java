@@ -348,11 +348,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Single<ProfileResult> uploadProfilePicture(String kind, android.net.Uri picture) {
-        return Single.fromCallable(() -> {
-            try (java.io.InputStream in = mContext.getContentResolver().openInputStream(picture)) {
-                return in.readAllBytes();
-            }
-        }).flatMap(bytes -> mApiHelper.uploadProfilePicture(
+        return readBytes(picture).flatMap(bytes -> mApiHelper.uploadProfilePicture(
                 okhttp3.MultipartBody.Part.createFormData("picture", "picture.png", RequestBody.create(MediaType.parse("image/*"), bytes)),
                 RequestBody.create(MediaType.parse("text/plain"), kind)));
     }
@@ -685,11 +681,7 @@ public class AppDataManager implements DataManager {
         if (story.getUrl() != null) {
             // An image or video is the device's file: it goes up with the story, which answers with its URL.
             android.net.Uri file = android.net.Uri.parse(story.getUrl());
-            return Single.fromCallable(() -> {
-                try (java.io.InputStream in = mContext.getContentResolver().openInputStream(file)) {
-                    return in.readAllBytes();
-                }
-            }).flatMap(bytes -> mApiHelper.publishStoryMedia(
+            return readBytes(file).flatMap(bytes -> mApiHelper.publishStoryMedia(
                     okhttp3.MultipartBody.Part.createFormData("media", file.getLastPathSegment(), RequestBody.create(MediaType.parse(story.isVideo() ? "video/*" : "image/*"), bytes)),
                     RequestBody.create(MediaType.parse("text/plain"), story.getType())));
         }
@@ -698,6 +690,15 @@ public class AppDataManager implements DataManager {
         body.put("text", story.getText());
         body.put("background_color", story.getBackgroundColor());
         return mApiHelper.publishStory(body);
+    }
+
+    /** The bytes of a device file (a content or file URI), read when subscribed to. */
+    private Single<byte[]> readBytes(android.net.Uri uri) {
+        return Single.fromCallable(() -> {
+            try (java.io.InputStream in = mContext.getContentResolver().openInputStream(uri)) {
+                return in.readAllBytes();
+            }
+        });
     }
 
     @Override
