@@ -140,17 +140,8 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
             JsonObject room = store.get("audio_rooms", ex.param("id"));
             JsonObject user = ex.requireUser();
             JsonObject sticker = store.get("stickers", ex.required("sticker_id"));
-            int value = sticker.get("value").getAsInt();
-            if (user.get("coins").getAsInt() < value) throw new HttpError(402, "Not enough coins");
-            user.addProperty("coins", user.get("coins").getAsInt() - value);
             String greeting = ex.param("greeting");
-            JsonObject gift = new JsonObject();
-            gift.add("room_id", room.get("id"));
-            gift.add("user_id", user.get("id"));
-            gift.add("sticker_id", sticker.get("id"));
-            gift.addProperty("coins", value);
-            gift.addProperty("greeting", greeting);
-            store.insert("audio_room_gifts", gift);
+            JsonObject gift = PlayerRoutes.sendSticker(ex, store, user, sticker, "audio_room_gifts", "room_id", room.get("id"));
             server.chat().announce(room.get("id").getAsString(), user.get("username").getAsString(), Views.media(ex, user.get("profile_pic")),
                     "text", greeting != null && !greeting.isEmpty() ? greeting : "sent " + sticker.get("name").getAsString());
             return gift;

@@ -203,19 +203,8 @@ public final class PlayerRoutes implements StandInServer.Routes {
             JsonObject user = ex.requireUser();
             JsonObject post = store.get("posts", ex.param("post_id"));
             JsonObject sticker = store.get("stickers", ex.required("sticker_id"));
-            int value = sticker.get("value").getAsInt();
-            if (user.get("coins").getAsInt() < value) throw new HttpError(402, "Not enough coins");
-            user.addProperty("coins", user.get("coins").getAsInt() - value);
             String greeting = ex.param("greeting");
-            long now = System.currentTimeMillis();
-            JsonObject gift = new JsonObject();
-            gift.add("post_id", post.get("id"));
-            gift.add("user_id", user.get("id"));
-            gift.add("sticker_id", sticker.get("id"));
-            gift.addProperty("coins", value);
-            gift.addProperty("greeting", greeting);
-            gift.addProperty("created_at", now);
-            store.insert("gifts", gift);
+            long now = sendSticker(ex, store, user, sticker, "gifts", "post_id", post.get("id")).get("created_at").getAsLong();
             JsonObject card = new JsonObject();
             card.add("username", user.get("username"));
             card.addProperty("profile_pic", Views.media(ex, user.get("profile_pic")));
@@ -272,6 +261,24 @@ public final class PlayerRoutes implements StandInServer.Routes {
     }
 
     /** A post as the feed lists it (the app's PostObject). */
+    /**
+     * Spends the user's coins on a sticker (with the request's greeting or none) and records the
+     * gift in table, to the post or room that key names; refused when the coins fall short.
+     */
+    static JsonObject sendSticker(Exchange ex, Store store, JsonObject user, JsonObject sticker, String table, String key, JsonElement to) {
+        int value = sticker.get("value").getAsInt();
+        if (user.get("coins").getAsInt() < value) throw new HttpError(402, "Not enough coins");
+        user.addProperty("coins", user.get("coins").getAsInt() - value);
+        JsonObject gift = new JsonObject();
+        gift.add(key, to);
+        gift.add("user_id", user.get("id"));
+        gift.add("sticker_id", sticker.get("id"));
+        gift.addProperty("coins", value);
+        gift.addProperty("greeting", ex.param("greeting"));
+        gift.addProperty("created_at", System.currentTimeMillis());
+        return store.insert(table, gift);
+    }
+
     static JsonObject summary(Exchange ex, Store store, JsonObject post) {
         JsonObject o = new JsonObject();
         o.addProperty("id", post.get("id").getAsString());
