@@ -138,10 +138,12 @@ public final class HomeRoutes implements StandInServer.Routes {
         JsonObject o = row.deepCopy();
         o.remove("author_id");
         o.add("author", Views.author(ex, store, row.get("author_id").getAsString(), viewer));
-        o.add("game", store.get("games", row.get("game_id").getAsString()).get("name"));
-        o.addProperty("game_id", row.get("game_id").getAsString());
+        if (row.has("game_id") && !row.get("game_id").isJsonNull()) {
+            o.add("game", store.get("games", row.get("game_id").getAsString()).get("name"));
+            o.addProperty("game_id", row.get("game_id").getAsString());
+        }
         StringBuilder tags = new StringBuilder();
-        for (JsonElement t : row.getAsJsonArray("hashtags")) tags.append(tags.length() == 0 ? "#" : " #").append(t.getAsString());
+        if (row.has("hashtags")) for (JsonElement t : row.getAsJsonArray("hashtags")) tags.append(tags.length() == 0 ? "#" : " #").append(t.getAsString());
         o.addProperty("hashtags", tags.toString());
         o.addProperty("thumbnail", Views.media(ex, row.get("thumbnail")));
         o.addProperty("banner_image_url", Views.media(ex, row.get("banner_image_url")));

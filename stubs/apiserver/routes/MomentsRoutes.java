@@ -78,7 +78,8 @@ public final class MomentsRoutes implements StandInServer.Routes {
             if (!ACCEPTED_MOMENT.equals(status) && !REJECTED_MOMENT.equals(status)) throw new HttpError(400, "status must be accepted or rejected");
             long start = (long) Double.parseDouble(ex.required("seek_started_at"));
             long end = (long) Double.parseDouble(ex.required("seek_ended_at"));
-            long length = store.get("posts", moment.get("post_id").getAsString()).get("streaming_duration").getAsLong() * 1000;
+            JsonObject post = store.get("posts", moment.get("post_id").getAsString());
+            long length = post.has("streaming_duration") ? post.get("streaming_duration").getAsLong() * 1000 : Long.MAX_VALUE;
             if (Math.min(start, end) < 0 || Math.max(start, end) > length || start == end) {
                 throw new HttpError(400, "A moment is a part of the video, at most " + length / 1000 + " s in");
             }
@@ -337,7 +338,7 @@ public final class MomentsRoutes implements StandInServer.Routes {
         if (query.isEmpty()) return true;
         JsonObject post = store.get("posts", rewind.get("post_id").getAsString());
         String text = post.get("title").getAsString() + " " + store.get("users", post.get("author_id").getAsString()).get("username").getAsString()
-                + " " + store.get("games", post.get("game_id").getAsString()).get("name").getAsString();
+                + (post.get("game_id").isJsonNull() ? "" : " " + store.get("games", post.get("game_id").getAsString()).get("name").getAsString());
         return Arrays.stream(query.split("\\s+")).allMatch(text.toLowerCase(Locale.ROOT)::contains);
     }
 

@@ -243,7 +243,7 @@ public final class OnboardingRoutes implements StandInServer.Routes {
         String id = streamer.get("id").getAsString();
         for (String table : new String[]{"shows", "posts"}) {
             for (JsonObject row : store.where(table, "author_id", id)) {
-                JsonObject game = store.find("games", "id", row.get("game_id").getAsString());
+                JsonObject game = row.get("game_id").isJsonNull() ? null : store.find("games", "id", row.get("game_id").getAsString());
                 if (game != null) names.add(game.get("name").getAsString());
             }
         }

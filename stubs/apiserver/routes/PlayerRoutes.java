@@ -289,7 +289,7 @@ public final class PlayerRoutes implements StandInServer.Routes {
         author.add("user", user);
         author.add("profile_pic", user.get("profile_pic"));
         o.add("author", author);
-        o.add("game", store.get("games", post.get("game_id").getAsString()));
+        if (post.has("game_id") && !post.get("game_id").isJsonNull()) o.add("game", store.get("games", post.get("game_id").getAsString()));
         o.add("published", post.get("is_published"));
         o.addProperty("views", String.valueOf(post.has("view_count") ? post.get("view_count").getAsInt() : 0));
         o.add("is_live", post.get("is_live"));
@@ -308,8 +308,10 @@ public final class PlayerRoutes implements StandInServer.Routes {
         JsonObject author = Views.author(ex, store, authorId, viewer);
         author.addProperty("followers_count", store.where("follows", "user_id", authorId).size());
         o.add("author", author);
-        o.add("game", store.get("games", post.get("game_id").getAsString()).get("name"));
-        o.addProperty("game_id", post.get("game_id").getAsString());
+        if (post.has("game_id") && !post.get("game_id").isJsonNull()) {
+            o.add("game", store.get("games", post.get("game_id").getAsString()).get("name"));
+            o.addProperty("game_id", post.get("game_id").getAsString());
+        }
         o.add("is_live", post.get("is_live"));
         o.add("language", post.get("language"));
         StringBuilder tags = new StringBuilder();

@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
@@ -104,6 +106,28 @@ public class ProfileHubTest {
         JsonObject post = server.store().find("posts", "title", "Ranked highlights");
         assertEquals(1, post.get("author_id").getAsInt());
         assertEquals(8, post.get("file_size").getAsInt());
+
+        // Uploaded without a game or tags, it plays from its row in the Videos tab and the feed lists it.
+        form.doneButton.performClick();
+        TestApp.idle(1000);
+        AuthorProfileContainerBinding hub = ((ProfileContainerFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(ProfileContainerFragment.TAG)).getViewDataBinding();
+        RecyclerView videos = showPage(hub, 1).requireView().findViewById(R.id.blog_recycler_view);
+        videos.scrollToPosition(0);
+        TestApp.idle(300);
+        videos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity player = TestApp.start(shadowOf(home).getNextStartedActivity());
+        TestApp.idle(2000);
+        assertEquals("Ranked highlights", ((TextView) player.findViewById(R.id.stream_title_text_view)).getText().toString());
+        assertEquals(server.baseUrl() + "media/posts/" + post.get("id").getAsString() + ".mp4", ((PlayerView) ((ViewGroup) player
+                .findViewById(R.id.video_view)).getChildAt(0)).getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(2000);
+        RecyclerView feed = TestApp.startNext().findViewById(R.id.blog_recycler_view);
+        TestApp.idle(1500);
+        feed.scrollToPosition(2);
+        TestApp.idle(300);
+        assertEquals("Ranked highlights", ((TextView) feed.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.title_text_view)).getText().toString());
     }
 
     @Test
