@@ -170,8 +170,8 @@ public final class UserProfileRoutes implements StandInServer.Routes {
         if (user.has("is_streamer") && user.get("is_streamer").getAsBoolean()) {
             analytics.add(figure("Views", String.valueOf(views)));
             analytics.add(figure("Watch time", watchMinutes / 60 + " h"));
+            detail.add("streamer_analytics_data", analytics);
         }
-        detail.add("streamer_analytics_data", analytics);
         detail.addProperty("live_reminder_added", reminded(store, user, viewer));
         o.add("profile_detail", detail);
         o.addProperty("recent_views", recent);

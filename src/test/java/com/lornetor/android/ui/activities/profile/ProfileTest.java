@@ -9,6 +9,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -87,6 +88,15 @@ public class ProfileTest {
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(2);
         TestApp.idle(1000);
         assertEquals("Followers: 3", text(profile, R.id.analytics_matrix));
+    }
+
+    /** The profile of a user who isn't a streamer opens, without a streamer's figures. */
+    @Test
+    public void viewerOpensTheProfileOfAUserWhoIsNoStreamer() throws Exception {
+        TestApp.signIn("pixelqueen");
+        Activity profile = profileOf("noobslayer");
+        assertEquals("noobslayer", text(profile, R.id.author_name));
+        assertEquals(View.GONE, profile.findViewById(R.id.user_views_layout).getVisibility());
     }
 
     /** A guest's follow asks them to sign in; once signed in, the follow goes through and the profile shows it. */
