@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetor.android.R;
+import com.lornetor.android.data.network.models.objects.PostObject;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideoFragmentAdapter;
+import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
+import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 
 import javax.inject.Inject;
 
@@ -20,7 +24,7 @@ import dagger.android.AndroidInjection;
 /**
  * Shown when a stream ends: its title and length, and more videos of the streamer.
  */
-public class StreamEndActivity extends AppCompatActivity {
+public class StreamEndActivity extends AppCompatActivity implements VideoFragmentAdapter.VideoItemListener {
     public static final String EXTRA_POST_ID = "post_id";
 
     @Inject
@@ -43,14 +47,16 @@ public class StreamEndActivity extends AppCompatActivity {
         RecyclerView videos = findViewById(R.id.recycler_view);
         videos.setLayoutManager(new LinearLayoutManager(this));
         videos.setAdapter(mAdapter);
+        mAdapter.setListener(this);
         findViewById(R.id.close_button).setOnClickListener(v -> finish());
         mViewModel.post.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (mViewModel.post.get() != null) {
                     title.setText(mViewModel.post.get().getTitle());
-                    // The post gives the stream's length in seconds.
-                    duration.setText(DateUtils.formatElapsedTime(Long.parseLong(mViewModel.post.get().getStreamingDuration())));
+                    // The post gives the stream's length in seconds; a post without one shows none.
+                    String length = mViewModel.post.get().getStreamingDuration();
+                    duration.setText(length == null ? "" : DateUtils.formatElapsedTime(Long.parseLong(length)));
                 }
             }
         });
@@ -58,6 +64,26 @@ public class StreamEndActivity extends AppCompatActivity {
         String postId = getIntent().getStringExtra(EXTRA_POST_ID);
         if (postId != null) {
             mViewModel.load(postId);
+        }
+    }
+
+    @Override
+    public void onDeleteVideo(int position) {
+    }
+
+    @Override
+    public void onDownloadVideo(PostObject video) {
+    }
+
+    @Override
+    public void onVideoClick(PostObject video) {
+        startActivity(StreamPlayerActivity.getCallingIntent(this, video.getId(), SegmentConstants.SCREEN_STREAM_END));
+    }
+
+    @Override
+    public void onGameClick(PostObject video) {
+        if (video.getGame() != null) {
+            startActivity(UniversalActivity.getCallingIntent(this, video.getGame().getName(), String.valueOf(video.getGame().getId())));
         }
     }
 }

@@ -29,15 +29,19 @@ public class StreamEndViewModel extends BaseViewModel {
                 .subscribe(result -> {
                     post.set(result);
                     if (result.getAuthor() != null && result.getAuthor().getUser() != null) {
-                        loadVideos(result.getAuthor().getUser().getUsername());
+                        loadVideos(result.getAuthor().getUser().getUsername(), result.getId());
                     }
                 }, Throwable::printStackTrace));
     }
 
-    private void loadVideos(String username) {
+    private void loadVideos(String username, String postId) {
         getCompositeDisposable().add(getDataManager().getUserVideos(username)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(moreVideos::setValue, Throwable::printStackTrace));
+                .subscribe(videos -> {
+                    // the stream that ended is not one of the streamer's other videos
+                    videos.removeIf(video -> postId.equals(video.getId()));
+                    moreVideos.setValue(videos);
+                }, Throwable::printStackTrace));
     }
 }

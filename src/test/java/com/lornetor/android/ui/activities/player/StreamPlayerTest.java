@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -287,9 +288,30 @@ public class StreamPlayerTest {
         assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
         assertEquals("1:30:00", text(summary.getWindow().getDecorView(), R.id.duration));
         RecyclerView videos = summary.findViewById(R.id.recycler_view);
-        assertEquals(server.store().where("posts", r -> Store.is(r, "author_id", 1) && !r.get("is_live").getAsBoolean()).size(),
-                videos.getAdapter().getItemCount());
+        assertEquals(server.store().where("posts", r -> Store.is(r, "author_id", 1) && !r.get("is_live").getAsBoolean()
+                && !Store.is(r, "id", 101)).size(), videos.getAdapter().getItemCount());
         assertTrue(shows(videos, "Headshot training"));
+        assertFalse(shows(videos, "Rank push to Conqueror"));
+        View row = videos.findViewHolderForAdapterPosition(1).itemView;
+        row.performClick();
+        assertEquals("104", shadowOf(summary).getNextStartedActivity().getStringExtra("post_id"));
+        row.findViewById(R.id.game_name_tv).performClick();
+        assertEquals("2", shadowOf(summary).getNextStartedActivity().getStringExtra("SEE_ALL_TYPE_ID"));
+    }
+
+    /** A stream's summary without a length shows none, and the rest as usual. */
+    @Test
+    public void liveStreamWithoutALengthShowsItsSummaryWithNone() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        server.store().get("posts", "101").addProperty("is_live", false);
+        server.store().get("posts", "101").remove("streaming_duration");
+        page.streamEnded();
+        TestApp.idle(1500);
+        Activity summary = TestApp.startNext();
+        TestApp.idle(1500);
+        assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
+        assertEquals("", text(summary.getWindow().getDecorView(), R.id.duration));
+        assertTrue(shows(summary.findViewById(R.id.recycler_view), "Headshot training"));
     }
 
     /** A post playing a match shows the match on the page; a tap opens the match's scoreboard. */
