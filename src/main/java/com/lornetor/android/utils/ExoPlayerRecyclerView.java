@@ -100,6 +100,11 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         if (playerView.getParent() != null) ((ViewGroup) playerView.getParent()).removeView(playerView);
     }
 
+    /** Pauses the video playing, or plays it on, as the screen stops or comes back. */
+    public void setPlaying(boolean playing) {
+        if (player != null) player.setPlayWhenReady(playing);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         releasePlayer();

@@ -42,8 +42,10 @@ import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import apiserver.StandInServer;
 import apiserver.Store;
@@ -142,14 +144,16 @@ public class HomeTest {
     }
 
     /**
-     * The feed's clips button opens the clips full screen, a clip a page playing its video; a swipe
-     * up plays the next clip and releases the player of the one left; the close button leaves.
+     * The feed's clips button opens the clips full screen, a clip a page playing its video, paused while
+     * the app is in the background; a swipe up plays the next clip and releases the player of the one
+     * left; the close button leaves.
      */
     @Test
     public void clipsScreenFromTheFeed() throws Exception {
         Activity home = home("noobslayer");
         home.findViewById(R.id.clip_image_button).performClick();
-        ClipsActivity clips = (ClipsActivity) TestApp.startNext();
+        ActivityController<ClipsActivity> screen = Robolectric.buildActivity(ClipsActivity.class, next()).setup();
+        ClipsActivity clips = screen.get();
         TestApp.idle(1500);
         RecyclerView list = clips.findViewById(R.id.clips_rv);
         assertEquals(5, list.getAdapter().getItemCount());
@@ -158,6 +162,11 @@ public class HomeTest {
         ExoPlayer firstPlayer = player(first);
         assertEquals(server.baseUrl() + "media/clips/2001.mp4", url(firstPlayer));
         Thread firstPlayback = firstPlayer.getPlaybackLooper().getThread();
+        screen.pause().stop();
+        assertFalse(firstPlayer.getPlayWhenReady());
+        screen.start().resume();
+        assertTrue(firstPlayer.getPlayWhenReady());
+        assertEquals(firstPlayer, player(first));
 
         swipeUp(list);
         TestApp.idle(1000);

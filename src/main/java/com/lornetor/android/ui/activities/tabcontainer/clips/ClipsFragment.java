@@ -113,6 +113,18 @@ public class ClipsFragment extends BaseFragment<FragmentClipsScreenLayoutBinding
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        getViewDataBinding().clipsRv.setPlaying(true);
+    }
+
+    @Override
+    public void onStop() {
+        getViewDataBinding().clipsRv.setPlaying(false);
+        super.onStop();
+    }
+
+    @Override
     public void startFetchingClips() {
         showLoading();
         getViewModel().loadClips();
