@@ -45,8 +45,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.URL;
 import java.util.ArrayList;
 
 import apiserver.StandInServer;
@@ -233,8 +235,21 @@ public class AudioRoomTest {
             for (int i = 0; i < 20 && room.getViewDataBinding().recyclerView.getAdapter().getItemCount() > 0; i++) TestApp.idle(100);
         }
         assertEquals(0, room.getViewDataBinding().recyclerView.getAdapter().getItemCount());
-        // the chat's count of its connections does not replace the room's
+        // ludo_lord joins from their own device: the room lists and counts them; they leave, and it does not
+        RecyclerView people = room.getViewDataBinding().roomUserRecyclerView;
+        try (Socket ludo = new Socket()) {
+            request("audio-rooms/g-301/join/", "e2a8f64b01c9d375");
+            String[] address = server.chat().address().split(":");
+            ludo.connect(new InetSocketAddress(address[0], Integer.parseInt(address[1])));
+            Services.GroupInfo.newBuilder().setClient("ludo_lord").setGroupName("g-301").build().writeDelimitedTo(ludo.getOutputStream());
+            for (int i = 0; i < 20 && people.getAdapter().getItemCount() != 3; i++) TestApp.idle(100);
+            assertEquals("3 Online", room.getViewDataBinding().toolbarFollowerCountTextView.getText().toString());
+            assertEquals("ludo_lord", text(people, 2));
+            request("audio-rooms/g-301/leave/", "e2a8f64b01c9d375");
+        }
+        for (int i = 0; i < 20 && people.getAdapter().getItemCount() != 2; i++) TestApp.idle(100);
         assertEquals("2 Online", room.getViewDataBinding().toolbarFollowerCountTextView.getText().toString());
+        assertEquals(2, people.getAdapter().getItemCount());
 
         // the connection drops; the room connects again by itself
         ChatHelper chat = ChatHelper.getInstance(RuntimeEnvironment.getApplication());
@@ -298,6 +313,14 @@ public class AudioRoomTest {
     private static String text(RecyclerView list, int position) {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         return ((TextView) row.findViewById(row.findViewById(R.id.title_text_view) != null ? R.id.title_text_view : R.id.author_name_text_view)).getText().toString();
+    }
+
+    /** A POST another user's device makes to the server, as that user. */
+    private void request(String path, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Authorization", "Token " + token);
+        assertEquals(200, http.getResponseCode());
     }
 
     private JsonObject participant(String room, int user) {

@@ -78,9 +78,16 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
         public void onConnectionComplete() {
         }
 
-        /** The chat's count is of its connections; the header counts the room's participants. */
+        /** Someone joined or left: the room reloads its people, whom the header counts. */
         @Override
         public void updateLiveCount(String count) {
+            getCompositeDisposable().add(getDataManager().getAudioRoomUsers(groupId, null)
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(page -> {
+                        participants.setValue(page.getResults() != null ? page.getResults() : Collections.emptyList());
+                        onlineMemberCount.set((double) participants.getValue().size());
+                    }, Throwable::printStackTrace));
         }
 
         @Override
