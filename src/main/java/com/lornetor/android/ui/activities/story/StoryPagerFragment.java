@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentStoryPagerBinding;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -42,6 +43,7 @@ public class StoryPagerFragment extends BaseFragment<FragmentStoryPagerBinding, 
     private int index;
     private ImageView imageView;
     private TextView textView;
+    private PlayerView playerView;
 
     public static StoryPagerFragment newInstance(int position) {
         StoryPagerFragment fragment = new StoryPagerFragment();
@@ -85,6 +87,10 @@ public class StoryPagerFragment extends BaseFragment<FragmentStoryPagerBinding, 
         textView.setGravity(android.view.Gravity.CENTER);
         binding.pullDismissLayout.addView(imageView);
         binding.pullDismissLayout.addView(textView);
+        // a video story plays here; a tap still goes to the page, which moves between stories
+        playerView = new PlayerView(requireContext());
+        playerView.setUseController(false);
+        binding.pullDismissLayout.addView(playerView);
         binding.pullDismissLayout.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 move(event.getX() < v.getWidth() / 3f ? StoryAction.PREVIOUS : StoryAction.NEXT);
@@ -108,6 +114,7 @@ public class StoryPagerFragment extends BaseFragment<FragmentStoryPagerBinding, 
     @Override
     public void onPause() {
         handler.removeCallbacks(advance);
+        BindingUtils.setExoPlayer(playerView, null, false, null, null);
         super.onPause();
     }
 
@@ -119,7 +126,9 @@ public class StoryPagerFragment extends BaseFragment<FragmentStoryPagerBinding, 
         Story story = stories.get(index);
         boolean text = Story.TYPE_TEXT.equals(story.getType());
         textView.setVisibility(text ? View.VISIBLE : View.GONE);
-        imageView.setVisibility(text ? View.GONE : View.VISIBLE);
+        imageView.setVisibility(text || story.isVideo() ? View.GONE : View.VISIBLE);
+        playerView.setVisibility(story.isVideo() ? View.VISIBLE : View.GONE);
+        BindingUtils.setExoPlayer(playerView, story.isVideo() ? story.getUrl() : null, true, null, null);
         if (text) {
             textView.setText(story.getText());
             try {
@@ -127,7 +136,7 @@ public class StoryPagerFragment extends BaseFragment<FragmentStoryPagerBinding, 
             } catch (IllegalArgumentException | NullPointerException ignored) {
                 textView.setBackgroundColor(Color.BLACK);
             }
-        } else {
+        } else if (!story.isVideo()) {
             BindingUtils.setImageUri(imageView, story.getPlaceholderThumbnail());
         }
         mViewModel.markSeen(story);

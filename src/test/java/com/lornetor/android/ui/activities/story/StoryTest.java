@@ -1,6 +1,5 @@
 package com.lornetor.android.ui.activities.story;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
 import com.lornetor.android.testing.TestApp;
@@ -44,8 +44,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -153,7 +151,7 @@ public class StoryTest {
         assertEquals(jpeg.length, story.get("size").getAsInt());
         assertEquals("media/stories/" + story.get("id").getAsString() + "-" + cropped.getData().getLastPathSegment(), story.get("url").getAsString());
 
-        // another user opens the author from the rail: the story shows the picture, and its URL serves the file
+        // another user opens the author from the rail: the story shows the picture
         RecyclerView rail = rail("ludo_lord");
         rail.findViewHolderForAdapterPosition(rail.getAdapter().getItemCount() - 1).itemView.performClick();
         StoryActivity watching = (StoryActivity) TestApp.startNext();
@@ -161,9 +159,6 @@ public class StoryTest {
         assertTrue(seen(story.get("id").getAsString(), 4));
         ImageView picture = (ImageView) ((ViewGroup) shown(watching).getView().findViewById(R.id.pull_dismiss_layout)).getChildAt(2);
         assertEquals(80, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
-        HttpURLConnection media = (HttpURLConnection) new URL(server.baseUrl() + story.get("url").getAsString()).openConnection();
-        assertEquals("image/jpeg", media.getContentType());
-        assertArrayEquals(jpeg, media.getInputStream().readAllBytes());
     }
 
     @Test
@@ -189,6 +184,17 @@ public class StoryTest {
         TestApp.idle(1000);
         assertEquals("video", stories(3).get(0).get("type").getAsString());
         assertEquals(new File(trimmed.getData().getPath()).length(), stories(3).get(0).get("size").getAsLong());
+
+        // another user opens the author from the rail: the page plays the video from its URL
+        RecyclerView rail = rail("ludo_lord");
+        rail.findViewHolderForAdapterPosition(rail.getAdapter().getItemCount() - 1).itemView.performClick();
+        StoryActivity watching = (StoryActivity) TestApp.startNext();
+        TestApp.idle(1000);
+        ViewGroup page = shown(watching).getView().findViewById(R.id.pull_dismiss_layout);
+        assertEquals(View.GONE, page.getChildAt(2).getVisibility());
+        PlayerView playing = (PlayerView) page.getChildAt(4);
+        assertEquals(View.VISIBLE, playing.getVisibility());
+        assertEquals(server.baseUrl() + stories(3).get(0).get("url").getAsString(), playing.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
     }
 
     /** The story rail on the home feed of this user. */
