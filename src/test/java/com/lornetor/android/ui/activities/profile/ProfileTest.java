@@ -9,6 +9,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -128,6 +129,10 @@ public class ProfileTest {
         click(profile, R.id.donation_text_view);
         EditText link = profile.findViewById(R.id.donation_link_edit_text);
         link.setText("");
+        click(profile, R.id.add_button);
+        assertEquals(profile.getString(R.string.profile_donation_enter_link), String.valueOf(link.getError()));
+        // A typed space takes the last error down, as any typing does.
+        link.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE));
         click(profile, R.id.add_button);
         assertEquals(profile.getString(R.string.profile_donation_enter_link), String.valueOf(link.getError()));
         assertEquals("https://example.com/tip/pixelqueen",

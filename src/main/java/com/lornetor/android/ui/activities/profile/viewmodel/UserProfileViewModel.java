@@ -604,7 +604,7 @@ public class UserProfileViewModel extends BaseViewModel<ProfileNavigator> implem
     }
 
     public void onAddDonationClick() {
-        if (TextUtils.isEmpty(userDonation.getLink())) {
+        if (TextUtils.isEmpty(userDonation.getLink()) || userDonation.getLink().trim().isEmpty()) {
             donationStatus.set(Status.ERROR);
             return;
         }

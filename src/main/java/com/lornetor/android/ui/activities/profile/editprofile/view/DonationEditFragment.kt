@@ -54,9 +54,11 @@ class DonationEditFragment : BaseFragment<DonationEditFragmentBinding, UserProfi
         viewModel?.donationStatus?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // An empty link is refused on the field (the status cleared, so that the next
-                // refusal tells again); only SUCCESS triggers leaving the screen.
-                if (viewModel?.donationStatus?.get() == Status.ERROR && viewModel?.userDonation?.link.isNullOrEmpty()) {
+                // Any property change fires this callback, but only SUCCESS triggers leaving the
+                // screen.
+                if (viewModel?.donationStatus?.get() == Status.ERROR && viewModel?.userDonation?.link.isNullOrBlank()) {
+                    // A blank link is refused on the field (the status cleared, so that the next
+                    // refusal tells again).
                     viewDataBinding.donationLinkEditText.error = getString(R.string.profile_donation_enter_link)
                     viewModel?.donationStatus?.set(null)
                 } else if (viewModel?.donationStatus?.get() == Status.SUCCESS){
