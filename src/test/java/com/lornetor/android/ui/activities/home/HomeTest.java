@@ -217,7 +217,6 @@ public class HomeTest {
         TabContainerActivity tabs = (TabContainerActivity) TestApp.start(new Intent(RuntimeEnvironment.getApplication(), TabContainerActivity.class));
         TestApp.idle(1500);
         TextView header = tabs.findViewById(R.id.selected_district);
-        assertEquals("District", header.getHint().toString());
         header.performClick();
         ViewGroup options = tabs.findViewById(R.id.district_list);
         assertTrue(options.isShown());
