@@ -260,7 +260,6 @@ public final class PlayerRoutes implements StandInServer.Routes {
         });
     }
 
-    /** A post as the feed lists it (the app's PostObject). */
     /**
      * Spends the user's coins on a sticker (with the request's greeting or none) and records the
      * gift in table, to the post or room that key names; refused when the coins fall short.
@@ -279,6 +278,7 @@ public final class PlayerRoutes implements StandInServer.Routes {
         return store.insert(table, gift);
     }
 
+    /** A post as the feed lists it (the app's PostObject). */
     static JsonObject summary(Exchange ex, Store store, JsonObject post) {
         JsonObject o = new JsonObject();
         o.addProperty("id", post.get("id").getAsString());
