@@ -13,6 +13,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,8 +97,7 @@ public class CoHostCallTest {
         post("item/posts/101/cohost/respond/", "3f9c2a7e51d04b8a", "{\"username\": \"noobslayer\", \"state\": \"2\"}");
         TestApp.idle(1500);
         // (WorkManager's jobs for the app's background work are pending too)
-        JobInfo job = ((JobScheduler) context().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().stream()
-                .filter(pending -> pending.getService().getClassName().equals(VideoCallJobIntentService.class.getName())).findFirst().get();
+        JobInfo job = callJob();
         assertEquals(request.get("channel_id").getAsString(), job.getExtras().getString("channel_id"));
 
         // The job rings with a full-screen notification that opens the incoming call.
@@ -119,6 +119,26 @@ public class CoHostCallTest {
         assertEquals("3", request.get("state").getAsString());
         assertEquals(Arrays.asList("join channel " + request.get("channel_id").getAsString() + " with token "
                 + request.get("requester_agora_token").getAsString(), "mute local audio true", "switch camera", "leave channel"), callsMade());
+    }
+
+    @Test
+    public void viewerLeavingTheCallWithBackEndsIt() throws Exception {
+        StreamPlayerFragmentV3 page = StreamPlayerTest.open("ludo_lord", "101");
+        post("item/posts/101/cohost/respond/", "3f9c2a7e51d04b8a", "{\"username\": \"ludo_lord\", \"state\": \"2\"}");
+        TestApp.idle(1500);
+        JsonObject request = server.store().where("cohost_requests", r -> r.get("user_id").getAsInt() == 4).get(0);
+        // The call screen as the ringing call's accept opens it, with the job's extras.
+        Activity call = TestApp.start(VideoChatViewActivity.Companion.getCallingIntent(context(), new Bundle(callJob().getExtras())));
+        call.onBackPressed();
+        TestApp.idle(1000);
+        assertFalse(VideoChatViewActivity.Companion.isOngoingCall());
+        assertEquals("3", request.get("state").getAsString());
+        assertEquals(Arrays.asList("join channel " + request.get("channel_id").getAsString() + " with token "
+                + request.get("requester_agora_token").getAsString(), "leave channel"), callsMade());
+        // The co-host icon then opens the request sheet, not a call screen with no channel.
+        page.getView().findViewById(R.id.request_video_call_button).performClick();
+        TestApp.idle(500);
+        assertTrue(page.getChildFragmentManager().findFragmentByTag("RequestToVideoCall") != null);
     }
 
     @Test
@@ -152,6 +172,12 @@ public class CoHostCallTest {
     /** What the app asked of the call service (the AgoraConnectionUtils stand-in records each call). */
     private static List<String> callsMade() {
         return ShadowLog.getLogsForTag("AgoraConnectionUtils").stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
+    /** The job that rings the co-host call for the viewer. */
+    private static JobInfo callJob() {
+        return ((JobScheduler) context().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().stream()
+                .filter(pending -> pending.getService().getClassName().equals(VideoCallJobIntentService.class.getName())).findFirst().get();
     }
 
     /** The first view of the type (with the text, when one is given) under root. */

@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.player.activity.newPlayer
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.lornetor.android.R
@@ -50,6 +51,10 @@ class VideoChatViewActivity : AppCompatActivity(), HasAndroidInjector {
             it.isSelected = !it.isSelected
         }
         binding.btnCall.setOnClickListener { endCall() }
+        // Back leaves the call as hang-up does.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = endCall()
+        })
     }
 
     private fun endCall() {
@@ -69,7 +74,7 @@ class VideoChatViewActivity : AppCompatActivity(), HasAndroidInjector {
         private var ongoingPostId: String? = null
         private var ongoingChannelId: String? = null
 
-        /** True while the user is in a co-host call (until hang up). */
+        /** True while the user is in a co-host call (until hang up or back). */
         fun isOngoingCall() = ongoingChannelId != null
 
         fun getCallingIntent(context: Context, extras: Bundle?) =
