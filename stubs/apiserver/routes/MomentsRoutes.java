@@ -290,7 +290,7 @@ public final class MomentsRoutes implements StandInServer.Routes {
             announce(ex, server, store, row, user);
             return callRequest(ex, store, row);
         });
-        // The streamer accepts ("2": a call channel opens for the two) or denies ("4") a request.
+        // The streamer accepts ("2": a call channel opens for the two, with a token for each) or denies ("4") a request.
         server.on("POST", "item/posts/{post_id}/cohost/respond/", ex -> {
             JsonObject post = store.get("posts", ex.param("post_id"));
             requireStreamer(post, ex.requireUser());
@@ -304,9 +304,13 @@ public final class MomentsRoutes implements StandInServer.Routes {
             if (CALL_ACCEPTED.equals(state)) {
                 row.addProperty("channel_id", "cohost-" + post.get("id").getAsString() + "-" + row.get("id").getAsString());
                 row.addProperty("requester_agora_token", UUID.randomUUID().toString().replace("-", ""));
+                row.addProperty("streamer_agora_token", UUID.randomUUID().toString().replace("-", ""));
             }
             announce(ex, server, store, row, store.get("users", post.get("author_id").getAsString()));
-            return callRequest(ex, store, row);
+            // The streamer's own token for the channel comes only in this answer to them.
+            JsonObject call = callRequest(ex, store, row);
+            call.add("streamer_agora_token", row.get("streamer_agora_token"));
+            return call;
         });
         // Either side hangs up (or the viewer declines the ringing call): the call has ended.
         server.on("POST", "item/posts/{post_id}/cohost/end/", ex -> {

@@ -160,7 +160,13 @@ public class CoHostCallTest {
         assertTrue(call instanceof FullScreenVideoActivity);
         assertEquals("ludo_lord", StreamPlayerTest.text(call.getWindow().getDecorView(), R.id.username));
         call.findViewById(R.id.btn_mute).performClick();
-        assertEquals(Arrays.asList("mute local audio true"), callsMade());
+        call.findViewById(R.id.btn_switch_camera).performClick();
+        // Back, as hang-up, leaves the channel the streamer joined and ends the call.
+        call.onBackPressed();
+        TestApp.idle(1000);
+        assertEquals("3", request.get("state").getAsString());
+        assertEquals(Arrays.asList("join channel " + request.get("channel_id").getAsString() + " with token "
+                + request.get("streamer_agora_token").getAsString(), "mute local audio true", "switch camera", "leave channel"), callsMade());
     }
 
     // ---- support ----

@@ -15,6 +15,9 @@ public class VideoCallUsersListObject implements Serializable {
     private String channelId;
     @SerializedName("user_profile")
     private UserObject userProfile;
+    /** The streamer's token for the call's channel, in the answer to accepting it. */
+    @SerializedName("streamer_agora_token")
+    private String streamerAgoraToken;
 
     public VideoCallUsersListObject() {
     }
@@ -36,5 +39,8 @@ public class VideoCallUsersListObject implements Serializable {
     }
     public UserObject getUserProfile() {
         return userProfile;
+    }
+    public String getStreamerAgoraToken() {
+        return streamerAgoraToken;
     }
 }

@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.player.activity.newPlayer.activities;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
@@ -20,7 +21,7 @@ import dagger.android.HasAndroidInjector;
 
 /**
  * The streamer's side of a co-host call, full screen: both videos, the call's chat with an unread
- * count, mute and hang up.
+ * count, mute, switch camera and hang up.
  */
 public class FullScreenVideoActivity extends AppCompatActivity implements HasAndroidInjector {
     @Inject
@@ -47,16 +48,32 @@ public class FullScreenVideoActivity extends AppCompatActivity implements HasAnd
         binding.setViewModel(mViewModel);
         binding.setLifecycleOwner(this);
         binding.username.setText(getIntent().getStringExtra(VideoChatViewActivity.EXTRA_STREAMER_NAME));
+        mAgoraConnectionUtils.joinChannel(getIntent().getStringExtra(VideoChatViewActivity.EXTRA_TOKEN),
+                getIntent().getStringExtra(VideoChatViewActivity.EXTRA_CHANNEL_ID));
         binding.chatButton.setOnClickListener(v -> mViewModel.toggleChatList());
         binding.btnMute.setOnClickListener(v -> {
             muted = !muted;
             mAgoraConnectionUtils.muteLocalAudio(muted);
             binding.btnMute.setSelected(muted);
         });
-        binding.btnCall.setOnClickListener(v -> {
-            mViewModel.endCall(getIntent().getStringExtra(VideoChatViewActivity.EXTRA_POST_ID),
-                    getIntent().getStringExtra(VideoChatViewActivity.EXTRA_CHANNEL_ID));
-            finish();
+        binding.btnSwitchCamera.setOnClickListener(v -> {
+            mAgoraConnectionUtils.switchCamera();
+            v.setSelected(!v.isSelected());
         });
+        binding.btnCall.setOnClickListener(v -> endCall());
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                endCall();
+            }
+        });
+    }
+
+    /** Hang-up and back end the call and leave its channel. */
+    private void endCall() {
+        mViewModel.endCall(getIntent().getStringExtra(VideoChatViewActivity.EXTRA_POST_ID),
+                getIntent().getStringExtra(VideoChatViewActivity.EXTRA_CHANNEL_ID));
+        mAgoraConnectionUtils.leaveChannel();
+        finish();
     }
 }

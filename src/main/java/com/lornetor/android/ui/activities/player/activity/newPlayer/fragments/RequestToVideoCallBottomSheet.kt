@@ -65,6 +65,7 @@ class RequestToVideoCallBottomSheet : BaseBottomSheetDialogFragment() {
                 startActivity(Intent(context, FullScreenVideoActivity::class.java)
                     .putExtra(VideoChatViewActivity.EXTRA_POST_ID, call.postId)
                     .putExtra(VideoChatViewActivity.EXTRA_CHANNEL_ID, call.channelId)
+                    .putExtra(VideoChatViewActivity.EXTRA_TOKEN, call.streamerAgoraToken)
                     .putExtra(VideoChatViewActivity.EXTRA_STREAMER_NAME, call.userProfile.user.username))
                 dismiss()
             }
