@@ -192,10 +192,15 @@ public class HomeTest {
         assertEquals("Battlegrounds Mobile", ((TextView) game.findViewById(R.id.gameTitle)).getText().toString());
         RecyclerView videos = (RecyclerView) ((ViewPager) game.findViewById(R.id.htab_viewpager)).getChildAt(0);
         assertEquals(2, videos.getAdapter().getItemCount());
-        videos.getChildAt(1).findViewById(R.id.leader_board_card).performClick();
-        assertEquals(AlertInformationActivity.class.getName(), next().getComponent().getClassName());
+        View count = game.findViewById(R.id.views_count), tabs = game.findViewById(R.id.tab_layout);
+        assertTrue(below(count, game.findViewById(R.id.gameTitle)) && below(tabs, count)
+                && below(videos.getChildAt(0), tabs) && below(videos.getChildAt(0), game.findViewById(R.id.tabs_separator)));
         videos.getChildAt(0).findViewById(R.id.game_name_tv).performClick();
         assertEquals("Battlegrounds Mobile", next().getStringExtra(UniversalActivity.SEE_ALL_TYPE));
+        videos.scrollToPosition(1);
+        TestApp.idle(300);
+        videos.getLayoutManager().findViewByPosition(1).findViewById(R.id.leader_board_card).performClick();
+        assertEquals(AlertInformationActivity.class.getName(), next().getComponent().getClassName());
     }
 
     /** A category row of the feed: its title and its game's posts; a post plays, its author's picture opens their profile, "see more" opens the game. */
@@ -363,6 +368,15 @@ public class HomeTest {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    /** Whether the lower view, shown, starts on screen under the upper one's bottom. */
+    private static boolean below(View lower, View upper) {
+        int[] a = new int[2], b = new int[2];
+        lower.getLocationInWindow(a);
+        upper.getLocationInWindow(b);
+        return lower.isShown() && upper.getHeight() > 0 && a[1] >= b[1] + upper.getHeight()
+                && a[1] < lower.getRootView().getHeight();
     }
 
     private static String text(View parent, int id) {
