@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -83,6 +87,26 @@ public class OnboardingTest {
         assertEquals("Username already exists", ShadowToast.getTextOfLatestToast());
         assertTrue(steps.findViewById(R.id.username_edit_text).isShown());
         assertEquals("", server.store().find("users", "email", "newbie@example.com").get("username").getAsString());
+    }
+
+    /** A new user who skips the first language screen picks languages on the steps' first page: a tap on a chip's spot picks it. */
+    @Test
+    public void newUserSkippingTheLanguageScreenPicksLanguagesOnTheSteps() throws Exception {
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(2000);
+        click(TestApp.startNext(), R.id.skip_btn);
+        Activity steps = TestApp.startNext();
+        TestApp.idle(500);
+        View tamil = ((ViewGroup) steps.findViewById(R.id.language_chip_group)).getChildAt(2);
+        Rect spot = new Rect();
+        assertTrue(tamil.getGlobalVisibleRect(spot));
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            steps.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, spot.centerX(), spot.centerY(), 0));
+        }
+        TestApp.idle(500);
+        click(steps, R.id.next_button);
+        assertEquals("[\"3\"]", server.store().find("devices", "id", "device-1").get("language_ids").toString());
     }
 
     /** A new account picks games, a language and top streamers (the login sheet opens this). */
