@@ -168,6 +168,7 @@ public class PlayRequestTest {
         ((RecyclerView) sheet.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         TestApp.idle(1500);
         RecyclerView players = sheet.findViewById(R.id.player_recycler_view);
+        assertEquals(View.GONE, players.getChildAt(0).findViewById(R.id.follow_button).getVisibility());
         players.getChildAt(0).findViewById(R.id.winner_button).performClick();
         TestApp.idle(1500);
         JsonObject room = server.store().get("custom_rooms", 1);

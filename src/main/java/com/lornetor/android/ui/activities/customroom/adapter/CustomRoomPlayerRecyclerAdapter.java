@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lornetor.android.R;
 import com.lornetor.android.databinding.ListItemPlayerBinding;
 import com.lornetor.android.ui.activities.customroom.model.CustomRoom;
 
@@ -51,7 +50,8 @@ public class CustomRoomPlayerRecyclerAdapter extends RecyclerView.Adapter<Custom
         binding.setGameUserName(player.getGameUsername());
         binding.setProfilePicUrl(player.getProfilePic());
         binding.setWinner(player.getUsername() != null && player.getUsername().equals(winner));
-        binding.followButton.setText(Boolean.TRUE.equals(binding.getIsFollowed()) ? R.string.following : R.string.follow);
+        // A custom room's player carries no follow state and no one is followed from the room.
+        binding.followButton.setVisibility(View.GONE);
         binding.winnerButton.setVisibility(canPickWinner && winner == null ? View.VISIBLE : View.GONE);
         binding.winnerButton.setOnClickListener(v -> {
             if (listener != null) listener.onWinnerPicked(player.getUsername());
