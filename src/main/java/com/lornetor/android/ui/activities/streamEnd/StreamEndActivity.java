@@ -48,6 +48,7 @@ public class StreamEndActivity extends AppCompatActivity implements VideoFragmen
         videos.setLayoutManager(new LinearLayoutManager(this));
         videos.setAdapter(mAdapter);
         mAdapter.setListener(this);
+        mAdapter.setShowMenu(false);
         findViewById(R.id.close_button).setOnClickListener(v -> finish());
         mViewModel.post.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override

@@ -293,6 +293,7 @@ public class StreamPlayerTest {
         assertTrue(shows(videos, "Headshot training"));
         assertFalse(shows(videos, "Rank push to Conqueror"));
         View row = videos.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.more_options).getVisibility());
         row.performClick();
         assertEquals("104", shadowOf(summary).getNextStartedActivity().getStringExtra("post_id"));
         row.findViewById(R.id.game_name_tv).performClick();

@@ -3,6 +3,7 @@ package com.lornetor.android.ui.activities.tabcontainer.profile.videos;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
@@ -42,6 +43,7 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
 
     private final Context mContext;
     private VideoItemListener mListener;
+    private boolean mShowMenu = true;
 
     public VideoFragmentAdapter(Context context) {
         this(context, new ArrayList<>());
@@ -55,6 +57,11 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
 
     public void setListener(VideoItemListener listener) {
         this.mListener = listener;
+    }
+
+    /** The menu's Download and Delete are the owner's (the hub's Videos tab); other lists show none. */
+    public void setShowMenu(boolean show) {
+        mShowMenu = show;
     }
 
     public void addItems(List<PostObject> videos) {
@@ -79,6 +86,7 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
                 binding.gameNameTv.setOnClickListener(v -> {
                     if (mListener != null) mListener.onGameClick(getItem(getBindingAdapterPosition()));
                 });
+                binding.moreOptions.setVisibility(mShowMenu ? View.VISIBLE : View.GONE);
                 binding.moreOptions.setOnClickListener(v -> {
                     PopupMenu menu = new PopupMenu(mContext, v);
                     menu.getMenu().add(Menu.NONE, MENU_DOWNLOAD, 0, R.string.video_download);
