@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
@@ -91,6 +92,12 @@ public class AudioRoomTest {
         assertEquals("Ludo lounge", ((TextView) room.findViewById(R.id.toolbar_username_text_view)).getText().toString());
         assertEquals(2, ((RecyclerView) room.findViewById(R.id.room_user_recycler_view)).getAdapter().getItemCount());
         assertTrue(participant("g-302", 2).get("is_muted").getAsBoolean());
+        // back leaves the room: the server has the leave, and the room's chat closes
+        room.findViewById(R.id.toolbar_back_button).performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
+        for (int i = 0; i < 20 && server.chat().clients("g-302") > 0; i++) TestApp.idle(100);
+        assertNull(participant("g-302", 2));
+        assertEquals(0, server.chat().clients("g-302"));
     }
 
     @Test

@@ -202,14 +202,17 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                 }, throwable -> isBlocked.setValue(true)));
     }
 
+    /**
+     * Leaves the room, and closes its chat once the leave is recorded (or has failed): the others
+     * reload the people when the chat counts them, and no longer find the user. Not one of the
+     * view model's disposables: the room's onDestroy calls this after the view model is cleared.
+     */
     public void leaveRoom() {
-        if (chatHelper != null) chatHelper.disconnect();
         if (groupId == null) return;
-        getCompositeDisposable().add(getDataManager().leaveAudioRoom(groupId)
+        getDataManager().leaveAudioRoom(groupId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> {
-                }, Throwable::printStackTrace));
+                .subscribe((body, throwable) -> chatHelper.disconnect());
     }
 
     /** Sends the typed (or picked) comment to the room's chat. */
