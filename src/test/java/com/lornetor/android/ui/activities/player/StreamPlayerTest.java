@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -88,6 +89,10 @@ public class StreamPlayerTest {
         assertEquals(server.baseUrl() + "media/posts/101.m3u8", playing(page));
         assertEquals(1, server.chat().clients("101"));
         assertEquals("1", text(root, R.id.watching_count_text_view));
+        for (int id : new int[]{R.id.watching_count_text_view, R.id.share_button, R.id.leader_board_button,
+                R.id.total_coin_image_view, R.id.total_coin_count_text_view, R.id.coin_clickable_area}) {
+            assertTrue(onScreen(root.findViewById(id)));
+        }
     }
 
     @Test
@@ -511,6 +516,13 @@ public class StreamPlayerTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty() && found.get(0).isShown();
+    }
+
+    /** Whether the view shows whole, with a size, inside the screen. */
+    static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && view.getHeight() > 0
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     static String text(View root, int id) {
