@@ -1,7 +1,8 @@
 /*
  * Stand-in for eightbitlab.com.blurview.BlurView (BlurView library, not served here): a FrameLayout
  * that draws a blurred, scaled-down snapshot of the root view behind it, then its children. The
- * setters of setupWith(...) return the view itself so the library's call chain reads the same.
+ * snapshot is taken before each draw pass (on pre-draw), not inside one. The setters of
+ * setupWith(...) return the view itself so the library's call chain reads the same.
  */
 package eightbitlab.com.blurview;
 
@@ -12,6 +13,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 public class BlurView extends FrameLayout {
@@ -26,6 +28,13 @@ public class BlurView extends FrameLayout {
     private int[] offset;
     private Bitmap blurred;
     private boolean snapshotting;
+    private final ViewTreeObserver.OnPreDrawListener preDraw = () -> {
+        if (rootView != null && blurAlgorithm != null && isShown() && getWidth() > 0 && getHeight() > 0
+                && (autoUpdate || blurred == null)) {
+            snapshot();
+        }
+        return true;
+    };
 
     public BlurView(Context context) {
         super(context);
@@ -65,7 +74,7 @@ public class BlurView extends FrameLayout {
         return this;
     }
 
-    /** True: a fresh snapshot on every draw; false: the first snapshot is kept. */
+    /** True: a fresh snapshot before every draw; false: the first snapshot is kept. */
     public BlurView setBlurAutoUpdate(boolean enabled) {
         this.autoUpdate = enabled;
         return this;
@@ -78,13 +87,21 @@ public class BlurView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnPreDrawListener(preDraw);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnPreDrawListener(preDraw);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void draw(Canvas canvas) {
         if (snapshotting) {
             return; // this view is part of the root it snapshots: leave itself out
-        }
-        if (rootView != null && blurAlgorithm != null && getWidth() > 0 && getHeight() > 0
-                && (autoUpdate || blurred == null)) {
-            snapshot();
         }
         if (blurred != null) {
             canvas.drawBitmap(blurred, null, new Rect(0, 0, getWidth(), getHeight()), null);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
@@ -37,9 +39,11 @@ import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.adapters.ChatListAdapter;
 import com.lornetor.android.ui.customViews.ScratchView;
+import com.lornetor.android.utils.EventBusModel;
 import com.lornetor.android.utils.SharedPrefsUtils;
 import com.lornetor.android.utils.customview.AnimatedScratchCardView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -359,6 +363,17 @@ public class StreamPlayerTest {
         video = (PlayerView) ((ViewGroup) page(player.get()).getView().findViewById(R.id.video_view)).getChildAt(0);
         assertEquals(server.baseUrl() + "media/posts/104.mp4", video.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals(42_000, video.getPlayer().getCurrentPosition());
+    }
+
+    /** A video played to its end shows the card counting down to the next one, and the page draws with it. */
+    @Test
+    public void finishedVideoShowsTheNextVideoCard() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "104");
+        EventBus.getDefault().post(new EventBusModel.End("104")); // what the player sends at the video's end
+        TestApp.idle(500);
+        assertTrue(page.getView().findViewById(R.id.next_video_container).isShown());
+        View screen = page.requireActivity().getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     // ---- rules the jobs rest on ----
