@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -36,9 +39,11 @@ import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.adapters.ChatListAdapter;
 import com.lornetor.android.ui.customViews.ScratchView;
+import com.lornetor.android.utils.EventBusModel;
 import com.lornetor.android.utils.SharedPrefsUtils;
 import com.lornetor.android.utils.customview.AnimatedScratchCardView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +93,10 @@ public class StreamPlayerTest {
         assertEquals(server.baseUrl() + "media/posts/101.m3u8", playing(page));
         assertEquals(1, server.chat().clients("101"));
         assertEquals("1", text(root, R.id.watching_count_text_view));
+        for (int id : new int[]{R.id.watching_count_text_view, R.id.share_button, R.id.leader_board_button,
+                R.id.total_coin_image_view, R.id.total_coin_count_text_view, R.id.coin_clickable_area}) {
+            assertTrue(onScreen(root.findViewById(id)));
+        }
     }
 
     @Test
@@ -357,6 +366,17 @@ public class StreamPlayerTest {
         assertEquals(42_000, video.getPlayer().getCurrentPosition());
     }
 
+    /** A video played to its end shows the card counting down to the next one, and the page draws with it. */
+    @Test
+    public void finishedVideoShowsTheNextVideoCard() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "104");
+        EventBus.getDefault().post(new EventBusModel.End("104")); // what the player sends at the video's end
+        TestApp.idle(500);
+        assertTrue(page.getView().findViewById(R.id.next_video_container).isShown());
+        View screen = page.requireActivity().getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     // ---- rules the jobs rest on ----
 
     @Test
@@ -512,6 +532,13 @@ public class StreamPlayerTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty() && found.get(0).isShown();
+    }
+
+    /** Whether the view shows whole, with a size, inside the screen. */
+    static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && view.getHeight() > 0
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     static String text(View root, int id) {
