@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -182,7 +183,13 @@ public class StreamPlayerTest {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");
         page.getView().findViewById(R.id.coin_image_view).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertTrue(text(sheet(page, "PlayerGiftBottomSheet"), R.id.timer_text).startsWith("9:"));
+        View gift = sheet(page, "PlayerGiftBottomSheet");
+        assertTrue(text(gift, R.id.timer_text).startsWith("9:"));
+        // the time left is not drawn over the message, and the gift box shows below them
+        Rect time = new Rect(), message = new Rect(), box = new Rect();
+        assertTrue(gift.findViewById(R.id.timer_text).getGlobalVisibleRect(time) && gift.findViewById(R.id.sub_description).getGlobalVisibleRect(message));
+        assertFalse(Rect.intersects(time, message));
+        assertTrue(gift.findViewById(R.id.inactive_gift_box).getGlobalVisibleRect(box) && box.top >= time.bottom);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         scratch(page);
         assertEquals(60, server.store().get("users", "3").get("coins").getAsInt());
