@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -57,6 +60,7 @@ import goChat.Services;
 
 /** Audio rooms: the list on the home screen, and a room as its owner, as a participant and as a blocked user. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AudioRoomTest {
 
     private StandInServer server;
@@ -140,8 +144,16 @@ public class AudioRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void participantMayOnlyReportOthers() throws Exception {
         AudioChatRoomFragment room = openRoom("frag_master", "g-301");
+        // the owner's live stream: their name, the game and the whole Watch now button; the long room name ends in an ellipsis
+        for (int id : new int[]{R.id.stream_name_text_view, R.id.clip_follow_live, R.id.watch_now_btn}) {
+            View view = room.getView().findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+        }
+        assertTrue(room.getViewDataBinding().toolbarUsernameTextView.getLayout().getEllipsisCount(0) > 0);
         // one's own row has no menu to report or follow from: it opens one's profile
         room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         TestApp.idle(300);
