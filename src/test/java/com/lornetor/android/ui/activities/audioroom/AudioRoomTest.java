@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,9 +155,7 @@ public class AudioRoomTest {
         AudioChatRoomFragment room = openRoom("frag_master", "g-301");
         // the owner's live stream: their name, the game and the whole Watch now button; the long room name ends in an ellipsis
         for (int id : new int[]{R.id.stream_name_text_view, R.id.clip_follow_live, R.id.watch_now_btn}) {
-            View view = room.getView().findViewById(id);
-            Rect shown = new Rect();
-            assertTrue(view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+            assertTrue(TestApp.onScreen(room.getView().findViewById(id)));
         }
         assertTrue(room.getViewDataBinding().toolbarUsernameTextView.getLayout().getEllipsisCount(0) > 0);
         // one's own row has no menu to report or follow from: it opens one's profile

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -276,8 +275,8 @@ public class HomeTest {
         assertEquals(2, messages.getAdapter().getItemCount());
         // the box spans the screen, its send button on screen beside it
         View box = chat.findViewById(R.id.chatbox);
-        assertTrue(whole(box) && box.getWidth() > box.getRootView().getWidth() / 2);
-        assertTrue(whole(chat.findViewById(R.id.sendButton)));
+        assertTrue(TestApp.onScreen(box) && box.getWidth() > box.getRootView().getWidth() / 2);
+        assertTrue(TestApp.onScreen(chat.findViewById(R.id.sendButton)));
         ((EditText) chat.findViewById(R.id.chatbox)).setText("Where is my prize?");
         chat.findViewById(R.id.sendButton).performClick();
         TestApp.idle(1000);
@@ -386,12 +385,6 @@ public class HomeTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** Whether the whole view is on screen: of some size and inside its window. */
-    private static boolean whole(View view) {
-        Rect shown = new Rect();
-        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     private boolean follows(String follower, String user) {

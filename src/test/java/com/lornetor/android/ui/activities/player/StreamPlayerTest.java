@@ -95,7 +95,7 @@ public class StreamPlayerTest {
         assertEquals("1", text(root, R.id.watching_count_text_view));
         for (int id : new int[]{R.id.watching_count_text_view, R.id.share_button, R.id.leader_board_button,
                 R.id.total_coin_image_view, R.id.total_coin_count_text_view, R.id.coin_clickable_area}) {
-            assertTrue(onScreen(root.findViewById(id)));
+            assertTrue(TestApp.onScreen(root.findViewById(id)));
         }
     }
 
@@ -538,13 +538,6 @@ public class StreamPlayerTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty() && found.get(0).isShown();
-    }
-
-    /** Whether the view shows whole, with a size, inside the screen. */
-    static boolean onScreen(View view) {
-        Rect shown = new Rect();
-        return view.isShown() && view.getGlobalVisibleRect(shown) && view.getHeight() > 0
-                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     static String text(View root, int id) {
