@@ -134,7 +134,8 @@ public final class RewardsRoutes implements StandInServer.Routes {
         // The user's latest orders, newest first, in the shape of history rows.
         server.on("GET", "rewards/recently-redeemed/", ex -> {
             List<JsonObject> rows = store.where("redeem_orders", "user_id", ex.requireUser().get("id").getAsString());
-            rows.sort(Comparator.comparing((JsonObject r) -> r.get("created_on").getAsString()).reversed());
+            rows.sort(Comparator.comparing((JsonObject r) -> r.get("created_on").getAsString())
+                    .thenComparingLong(r -> r.get("id").getAsLong()).reversed());
             JsonArray out = new JsonArray();
             for (JsonObject r : rows.subList(0, Math.min(10, rows.size()))) {
                 JsonObject o = new JsonObject();
