@@ -319,7 +319,7 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
         return o;
     }
 
-    /** A joined room (the app's ChatRoomDetail), with the link that invites to it. */
+    /** A joined room (the app's ChatRoomDetail), live while its owner has a live post, with the link that invites to it. */
     private static JsonObject detail(Exchange ex, Store store, JsonObject room) {
         JsonObject o = new JsonObject();
         o.add("group", group(ex, store, room));
@@ -327,7 +327,8 @@ public final class AudioRoomRoutes implements StandInServer.Routes {
         for (JsonObject p : participants(store, room)) people.add(person(ex, store, p));
         o.add("participants", people);
         o.add("game_name", room.get("game_name"));
-        o.add("is_stream_live", room.get("is_stream_live"));
+        String ownerId = room.get("owner_id").getAsString();
+        o.addProperty("is_stream_live", !store.where("posts", p -> Store.is(p, "author_id", ownerId) && Store.is(p, "is_live", true)).isEmpty());
         o.add("active_social_game", room.get("active_social_game"));
         o.add("chat_tags", room.get("chat_tags"));
         JsonElement highlighted = room.get("highlighted_user_id");

@@ -29,8 +29,10 @@ import com.lornetor.android.ui.activities.audioroom.view.AudioRoomListFragment;
 import com.lornetor.android.ui.activities.home.view.HomeActivity;
 import com.lornetor.android.ui.activities.inAppBilling.BillingActivity;
 import com.lornetor.android.ui.activities.inAppBilling.BuyCoinFragment;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
+import com.lornetor.android.utils.segmentTracker.SegmentConstants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -158,6 +160,13 @@ public class AudioRoomTest {
             assertTrue(TestApp.onScreen(room.getView().findViewById(id)));
         }
         assertTrue(room.getViewDataBinding().toolbarUsernameTextView.getLayout().getEllipsisCount(0) > 0);
+        // Watch now opens the owner's live post in the player, and is tracked
+        room.getViewDataBinding().watchNowBtn.performClick();
+        TestApp.idle(1000);
+        Intent watch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StreamPlayerActivity.class.getName(), watch.getComponent().getClassName());
+        assertEquals("101", watch.getStringExtra(StreamPlayerActivity.EXTRA_POST_ID));
+        assertTrue(ShadowLog.getLogsForTag("SegmentTracker").stream().anyMatch(l -> l.msg.contains(SegmentConstants.EVENT_WATCH_NOW_CLICKED_IN_AUDIO_CHATROOM)));
         // one's own row has no menu to report or follow from: it opens one's profile
         room.getViewDataBinding().roomUserRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         TestApp.idle(300);
@@ -172,6 +181,8 @@ public class AudioRoomTest {
         assertEquals(2, ((RecyclerView) menu.getView()).getAdapter().getItemCount());
         pick(room, "Report");
         assertEquals(1, server.store().where("audio_room_reports", r -> Store.is(r, "user_id", 1) && Store.is(r, "reported_by", 2)).size());
+        // frag_master streams live on 102: their room shows the live row to whoever joins it
+        assertEquals(View.VISIBLE, openRoom("pixelqueen", "g-303").getViewDataBinding().liveStreamerContainer.getVisibility());
     }
 
     @Test

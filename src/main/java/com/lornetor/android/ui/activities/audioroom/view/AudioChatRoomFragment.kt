@@ -22,6 +22,7 @@ import com.lornetor.android.ui.activities.player.activity.ChatMenuOptionBottomSh
 import com.lornetor.android.ui.activities.player.activity.ListOption
 import com.lornetor.android.ui.activities.player.activity.StickerBottomSheet
 import com.lornetor.android.ui.activities.player.activity.StickerGridRecyclerAdapter
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity
 import com.lornetor.android.ui.activities.share.PostShareBottomSheetFragment
 import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment
@@ -30,6 +31,8 @@ import com.lornetor.android.ui.base.BaseFragment
 import com.lornetor.android.data.network.models.stickers.Sticker
 import com.lornetor.android.utils.CommonUtils
 import com.lornetor.android.utils.RewardManager
+import com.lornetor.android.utils.segmentTracker.SegmentConstants
+import com.lornetor.android.utils.segmentTracker.SegmentTracker
 import java.io.File
 import javax.inject.Inject
 
@@ -81,6 +84,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         }
         binding.gameButton.setOnClickListener { showGames() }
         binding.inviteButton.setOnClickListener { invite() }
+        binding.watchNowBtn.setOnClickListener { watchNow() }
         binding.addImageView.setOnClickListener {
             startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE)
         }
@@ -132,6 +136,16 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
             .setShareDescription(getString(R.string.room_invite_text, vm.authorName, vm.roomName))
             .setShareUrl(vm.chatRoomDetail?.shareUrl)
         ShareBottomSheetFragment.show(childFragmentManager, PostShareBottomSheetFragment.build(builder, null))
+    }
+
+    /** Opens the owner's live stream in the player. */
+    private fun watchNow() {
+        val vm = mViewModel ?: return
+        SegmentTracker.getInstance().trackEvent(SegmentConstants.EVENT_WATCH_NOW_CLICKED_IN_AUDIO_CHATROOM,
+            HashMap(vm.analyticsProperties).apply { put("chatroomAuthorname", vm.authorName) })
+        vm.loadOwnerLivePost { postId ->
+            postId?.let { startActivity(StreamPlayerActivity.getCallingIntent(requireContext(), it, SegmentConstants.SCREEN_NAME_AUDIO_CHAT_ROOM)) }
+        }
     }
 
     private fun showGames() {

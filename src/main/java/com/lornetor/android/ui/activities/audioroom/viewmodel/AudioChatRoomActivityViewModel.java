@@ -249,6 +249,14 @@ public class AudioChatRoomActivityViewModel extends BaseViewModel<Object> implem
                 .subscribe(body -> callback.invoke(true), throwable -> callback.invoke(false)));
     }
 
+    /** The post the owner streams live on (null when they are not live), which Watch now opens. */
+    public void loadOwnerLivePost(Function1<String, Unit> callback) {
+        getCompositeDisposable().add(getDataManager().getUserProfile(getAuthorName())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(profile -> callback.invoke(profile.getLiveStatus().getPostId()), Throwable::printStackTrace));
+    }
+
     /** The owner blocks or reports a participant. */
     public void ownerAction(OwnerDetail detail, CommentAction action) {
         if (groupId == null) return;
