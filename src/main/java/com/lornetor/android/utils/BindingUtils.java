@@ -327,6 +327,8 @@ public class BindingUtils {
         for (String tag : tags) {
             Chip chip = new Chip(group.getContext());
             chip.setText(tag);
+            chip.setClickable(false);
+            chip.setFocusable(false);
             group.addView(chip);
         }
     }

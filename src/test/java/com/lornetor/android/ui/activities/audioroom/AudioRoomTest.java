@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,6 +74,7 @@ public class AudioRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void browseSearchAndJoinRoom() throws Exception {
         HomeActivity home = (HomeActivity) home("frag_master");
         home.findViewById(R.id.audio_room_button).performClick();
@@ -79,6 +83,19 @@ public class AudioRoomTest {
         RecyclerView rooms = list.getView().findViewById(R.id.recycler_view);
         assertEquals(3, rooms.getAdapter().getItemCount());
         assertEquals("Late night BGMI talk", text(rooms, 0));
+        // a tap in the middle of the row, beside its language chips, or on a chip opens the room
+        View row = rooms.findViewHolderForAdapterPosition(0).itemView;
+        for (View tapped : new View[] {row, ((ViewGroup) row.findViewById(R.id.tag_chip_group)).getChildAt(0)}) {
+            Rect spot = new Rect();
+            assertTrue(tapped.getGlobalVisibleRect(spot));
+            long t = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, spot.centerX(), spot.centerY(), 0));
+            }
+            TestApp.idle(300);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("g-301", opened == null ? null : opened.getStringExtra(AudioChatRoomActivity.EXTRA_GROUP_ID));
+        }
         // the room the user is in, where they listen muted until they ask to talk
         assertEquals("Late night BGMI talk", list.getViewDataBinding().lobbyTextView.getText().toString());
         list.getViewDataBinding().searchTextView.performClick();

@@ -54,6 +54,7 @@ class AudioRoomListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.binding.room = room
         holder.binding.executePendingBindings()
         holder.binding.root.setOnClickListener { onRoomClick?.invoke(room, holder.adapterPosition) }
+        holder.binding.tagChipGroup.setOnClickListener { holder.binding.root.performClick() }
         if (position >= rooms.size - 2) onLoadMore?.invoke()
     }
 
