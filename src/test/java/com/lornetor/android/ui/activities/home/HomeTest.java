@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -46,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import apiserver.StandInServer;
 import apiserver.Store;
@@ -183,6 +187,7 @@ public class HomeTest {
 
     /** A post's game opens the game page: its name, its posts and its leaderboard tab. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void gamePageListsTheGamesPosts() throws Exception {
         Activity home = home("noobslayer");
         RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
@@ -201,6 +206,12 @@ public class HomeTest {
         TestApp.idle(300);
         videos.getLayoutManager().findViewByPosition(1).findViewById(R.id.leader_board_card).performClick();
         assertEquals(AlertInformationActivity.class.getName(), next().getComponent().getClassName());
+        // collapsed, the header's name and counts are hidden behind the scrim: the screen is the same without them
+        game.<AppBarLayout>findViewById(R.id.htab_appbar).setExpanded(false, false);
+        TestApp.idle(1000);
+        Bitmap collapsed = screen(game);
+        game.<ViewGroup>findViewById(R.id.htab_collapse_toolbar).getChildAt(0).setVisibility(View.INVISIBLE);
+        assertTrue(collapsed.sameAs(screen(game)));
     }
 
     /** A category row of the feed: its title and its game's posts; a post plays, its author's picture opens their profile, "see more" opens the game. */
@@ -381,6 +392,13 @@ public class HomeTest {
         upper.getLocationInWindow(b);
         return lower.isShown() && upper.getHeight() > 0 && a[1] >= b[1] + upper.getHeight()
                 && a[1] < lower.getRootView().getHeight();
+    }
+
+    private static Bitmap screen(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     private static String text(View parent, int id) {
