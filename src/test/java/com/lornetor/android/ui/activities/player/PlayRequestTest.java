@@ -169,6 +169,7 @@ public class PlayRequestTest {
         TestApp.idle(1500);
         RecyclerView players = sheet.findViewById(R.id.player_recycler_view);
         assertEquals(View.GONE, players.getChildAt(0).findViewById(R.id.follow_button).getVisibility());
+        assertEquals(View.GONE, players.getChildAt(0).findViewById(R.id.cancel_button).getVisibility());
         players.getChildAt(0).findViewById(R.id.winner_button).performClick();
         TestApp.idle(1500);
         JsonObject room = server.store().get("custom_rooms", 1);
@@ -176,6 +177,8 @@ public class PlayRequestTest {
         assertEquals("ended", room.get("status").getAsString());
         assertEquals(View.GONE, sheet.findViewById(R.id.refund_button).getVisibility());
         assertEquals(View.GONE, players.getChildAt(0).findViewById(R.id.winner_button).getVisibility());
+        assertTrue(players.getChildAt(0).findViewById(R.id.winner_text_view).isShown());
+        assertEquals(sheet.getContext().getString(R.string.winner_tag), StreamPlayerTest.text(players.getChildAt(0), R.id.winner_text_view));
     }
 
     @Test

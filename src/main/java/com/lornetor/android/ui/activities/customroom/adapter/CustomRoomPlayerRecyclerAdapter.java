@@ -50,8 +50,10 @@ public class CustomRoomPlayerRecyclerAdapter extends RecyclerView.Adapter<Custom
         binding.setGameUserName(player.getGameUsername());
         binding.setProfilePicUrl(player.getProfilePic());
         binding.setWinner(player.getUsername() != null && player.getUsername().equals(winner));
-        // A custom room's player carries no follow state and no one is followed from the room.
+        // A custom room's player carries no follow state and no one is followed from the room;
+        // nothing cancels one player (the room's refund refunds them all).
         binding.followButton.setVisibility(View.GONE);
+        binding.cancelButton.setVisibility(View.GONE);
         binding.winnerButton.setVisibility(canPickWinner && winner == null ? View.VISIBLE : View.GONE);
         binding.winnerButton.setOnClickListener(v -> {
             if (listener != null) listener.onWinnerPicked(player.getUsername());
