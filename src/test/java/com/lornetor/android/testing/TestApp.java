@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -178,5 +180,16 @@ public final class TestApp {
         Rect shown = new Rect();
         return view.isShown() && view.getGlobalVisibleRect(shown) && view.getHeight() > 0
                 && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
+    /** Taps the middle of the view's visible part through its window, as a finger does; false when none of it shows. */
+    public static boolean tap(View view) {
+        Rect spot = new Rect();
+        if (!view.getGlobalVisibleRect(spot)) return false;
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, spot.centerX(), spot.centerY(), 0));
+        }
+        return true;
     }
 }

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -88,12 +85,7 @@ public class AudioRoomTest {
         // a tap in the middle of the row, beside its language chips, or on a chip opens the room
         View row = rooms.findViewHolderForAdapterPosition(0).itemView;
         for (View tapped : new View[] {row, ((ViewGroup) row.findViewById(R.id.tag_chip_group)).getChildAt(0)}) {
-            Rect spot = new Rect();
-            assertTrue(tapped.getGlobalVisibleRect(spot));
-            long t = SystemClock.uptimeMillis();
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, spot.centerX(), spot.centerY(), 0));
-            }
+            assertTrue(TestApp.tap(tapped));
             TestApp.idle(300);
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("g-301", opened == null ? null : opened.getStringExtra(AudioChatRoomActivity.EXTRA_GROUP_ID));

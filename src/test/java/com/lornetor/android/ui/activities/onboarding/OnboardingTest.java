@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
 import android.provider.Settings;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -98,12 +95,7 @@ public class OnboardingTest {
         Activity steps = TestApp.startNext();
         TestApp.idle(500);
         View tamil = ((ViewGroup) steps.findViewById(R.id.language_chip_group)).getChildAt(2);
-        Rect spot = new Rect();
-        assertTrue(tamil.getGlobalVisibleRect(spot));
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            steps.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, spot.centerX(), spot.centerY(), 0));
-        }
+        assertTrue(TestApp.tap(tamil));
         TestApp.idle(500);
         click(steps, R.id.next_button);
         assertEquals("[\"3\"]", server.store().find("devices", "id", "device-1").get("language_ids").toString());
