@@ -296,10 +296,7 @@ public class StreamPlayerTest {
     public void liveStreamThatEndsShowsItsSummary() throws Exception {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");
         server.store().get("posts", "101").addProperty("is_live", false);
-        page.streamEnded();
-        TestApp.idle(1500);
-        Activity summary = TestApp.startNext();
-        TestApp.idle(1500);
+        Activity summary = summaryOnEnd(page);
         assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
         assertEquals("1:30:00", text(summary.getWindow().getDecorView(), R.id.duration));
         RecyclerView videos = summary.findViewById(R.id.recycler_view);
@@ -321,13 +318,19 @@ public class StreamPlayerTest {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");
         server.store().get("posts", "101").addProperty("is_live", false);
         server.store().get("posts", "101").remove("streaming_duration");
+        Activity summary = summaryOnEnd(page);
+        assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
+        assertEquals("", text(summary.getWindow().getDecorView(), R.id.duration));
+        assertTrue(shows(summary.findViewById(R.id.recycler_view), "Headshot training"));
+    }
+
+    /** The stream's end as the page hears of it; returns the summary screen it opens. */
+    private static Activity summaryOnEnd(StreamPlayerFragmentV3 page) throws Exception {
         page.streamEnded();
         TestApp.idle(1500);
         Activity summary = TestApp.startNext();
         TestApp.idle(1500);
-        assertEquals("Rank push to Conqueror", text(summary.getWindow().getDecorView(), R.id.title_text_view));
-        assertEquals("", text(summary.getWindow().getDecorView(), R.id.duration));
-        assertTrue(shows(summary.findViewById(R.id.recycler_view), "Headshot training"));
+        return summary;
     }
 
     /** A post playing a match shows the match on the page; a tap opens the match's scoreboard. */
