@@ -696,7 +696,10 @@ public class AppDataManager implements DataManager {
     private Single<byte[]> readBytes(android.net.Uri uri) {
         return Single.fromCallable(() -> {
             try (java.io.InputStream in = mContext.getContentResolver().openInputStream(uri)) {
-                return in.readAllBytes();
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+                return out.toByteArray();
             }
         });
     }
