@@ -319,7 +319,7 @@ public class FragmentProfileShareBindingImpl extends FragmentProfileShareBinding
         AnalyticsStreamerData profileProfileDetailStreamerAnalyticsData1 = null;
         boolean profileProfileDetailStreamerAnalyticsData1NotNull = false;
         if ((dirtyFlags & 0x200000L) != 0) {
-            if (profileProfileDetailStreamerAnalyticsData != null) {
+            if (profileProfileDetailStreamerAnalyticsData != null && profileProfileDetailStreamerAnalyticsData.size() >= 2) {
                 profileProfileDetailStreamerAnalyticsData1 = profileProfileDetailStreamerAnalyticsData.get(1);
             }
             profileProfileDetailStreamerAnalyticsData1NotNull = (profileProfileDetailStreamerAnalyticsData1) != (null);
@@ -328,7 +328,7 @@ public class FragmentProfileShareBindingImpl extends FragmentProfileShareBinding
         AnalyticsStreamerData profileProfileDetailStreamerAnalyticsData0 = null;
         boolean profileProfileDetailStreamerAnalyticsData0NotNull = false;
         if ((dirtyFlags & 0x800L) != 0) {
-            if (profileProfileDetailStreamerAnalyticsData != null) {
+            if (profileProfileDetailStreamerAnalyticsData != null && profileProfileDetailStreamerAnalyticsData.size() >= 1) {
                 profileProfileDetailStreamerAnalyticsData0 = profileProfileDetailStreamerAnalyticsData.get(0);
             }
             profileProfileDetailStreamerAnalyticsData0NotNull = (profileProfileDetailStreamerAnalyticsData0) != (null);
