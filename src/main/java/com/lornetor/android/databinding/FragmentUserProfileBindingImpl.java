@@ -744,7 +744,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         AnalyticsStreamerData streamerAnalyticsDataIndex1 = null;
         boolean hasWatchtimeData = false;
         if ((dirtyFlags & 0x101000000000L) != 0) {
-            if (profileStreamerAnalyticsData != null) {
+            if (profileStreamerAnalyticsData != null && profileStreamerAnalyticsData.size() > 1) {
                 streamerAnalyticsDataIndex1 = profileStreamerAnalyticsData.get(1);
             }
             hasWatchtimeData = (dirtyFlags & 0x1000000000L) != 0 && streamerAnalyticsDataIndex1 != null;
@@ -753,7 +753,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         AnalyticsStreamerData streamerAnalyticsDataIndex0 = null;
         boolean hasViewsData = false;
         if ((dirtyFlags & 0x4040000L) != 0) {
-            if (profileStreamerAnalyticsData != null) {
+            if (profileStreamerAnalyticsData != null && !profileStreamerAnalyticsData.isEmpty()) {
                 streamerAnalyticsDataIndex0 = profileStreamerAnalyticsData.get(0);
             }
             hasViewsData = (dirtyFlags & 0x4000000L) != 0 && streamerAnalyticsDataIndex0 != null;
