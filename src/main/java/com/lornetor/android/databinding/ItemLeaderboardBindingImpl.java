@@ -410,8 +410,8 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
                     }
 
 
-                        // read TextUtils.isEmpty(viewModel.rank.get()) ? View.VISIBLE : View.GONE
-                        rankTextViewAndroidVISIBLEAndroidGONE = ((viewModelRankGetEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read TextUtils.isEmpty(viewModel.rank.get()) ? View.GONE : View.VISIBLE
+                        rankTextViewAndroidVISIBLEAndroidGONE = ((viewModelRankGetEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
                 if ((dirtyFlags & 0x320L) != 0) {
                         if (viewModel != null) {
