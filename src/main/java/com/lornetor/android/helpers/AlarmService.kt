@@ -49,6 +49,7 @@ class AlarmService : Service() {
             .setContentIntent(pending)
             .build()
         startForeground(NOTIFICATION_ID, notification)
+        ringtone?.stop()
         ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))
         ringtone?.play()
         return START_NOT_STICKY
