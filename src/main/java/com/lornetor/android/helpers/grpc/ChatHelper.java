@@ -80,7 +80,7 @@ public class ChatHelper {
         reader.start();
     }
 
-    public void disconnect() {
+    public synchronized void disconnect() {
         Socket s = socket;
         socket = null;
         groupName = null;
@@ -158,7 +158,12 @@ public class ChatHelper {
                     .build()
                     .writeDelimitedTo(s.getOutputStream());
             s.getOutputStream().flush();
-            socket = s;
+            synchronized (this) {
+                if (!postId.equals(groupName)) {
+                    throw new IOException("group changed");
+                }
+                socket = s;
+            }
             post(() -> {
                 ChatHelperCallbacks cb = callbacks;
                 if (cb != null) {
@@ -173,6 +178,11 @@ public class ChatHelper {
             }
         } catch (IOException e) {
             Log.i(TAG, "chat connection closed: " + e.getMessage());
+        }
+        try {
+            s.close();
+        } catch (IOException ignored) {
+            // already closed
         }
         // A connection that failed or dropped while its group is still wanted (not one left by
         // disconnect or another connect) asks the page to reconnect, after a pause so a server that
