@@ -39,6 +39,7 @@ class AudioRoomService : Service() {
         isRunning = false
         instance = null
         highlightedUser = null
+        roomName = null
         super.onDestroy()
     }
 
