@@ -22,8 +22,9 @@ internal class BlockedStateObserver(
             // The service is only stopped when it is running.
             if (AudioRoomService.isRunning) fragment.stopService()
             fragment.activity?.finish()
+            return
         }
-        // Still runs after finish() is requested, because the blocked branch does not return.
+        // Skipped after finish() is requested, because the blocked branch returns.
         viewModel.chatRoomDetail?.activeSocialGame?.let {
             fragment.startSocialGame(it)
         }
