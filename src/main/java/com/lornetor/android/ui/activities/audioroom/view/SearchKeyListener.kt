@@ -2,7 +2,6 @@ package com.lornetor.android.ui.activities.audioroom.view
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import com.lornetor.android.databinding.FragmentAudioRoomListBinding
 import com.lornetor.android.utils.CommonUtils
 
@@ -13,7 +12,9 @@ internal class SearchKeyListener(
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
         // Returning true consumes the key so nothing else handles it. Every other key returns
         // false.
-        if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
+        if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) &&
+            event?.action == KeyEvent.ACTION_DOWN
+        ) {
             // The search starts before the keyboard is hidden.
             binding.viewModel?.searchResults()
             CommonUtils.hideKeyboard(fragment.activity)
