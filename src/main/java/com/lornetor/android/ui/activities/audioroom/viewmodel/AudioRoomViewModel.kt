@@ -91,7 +91,10 @@ class AudioRoomViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             dataManager.muteAudioRoomUser(groupId, CommonUtils.getUserID(), if (muted) "mute" else "unmute")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({}, { it.printStackTrace() })
+                .subscribe({}, {
+                    isMuted.set(!muted)
+                    it.printStackTrace()
+                })
         )
     }
 
