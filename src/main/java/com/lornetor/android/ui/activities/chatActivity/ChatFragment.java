@@ -27,6 +27,7 @@ public class ChatFragment extends BaseFragment<ActivityChatBinding, ChatFragment
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
     private ChatFragmentViewModel mViewModel;
+    private androidx.databinding.Observable.OnPropertyChangedCallback loadingCallback;
 
     public static ChatFragment newInstance() {
         return new ChatFragment();
@@ -67,13 +68,23 @@ public class ChatFragment extends BaseFragment<ActivityChatBinding, ChatFragment
             binding.chatbox.setText("");
         });
         binding.refreshIcon.setOnClickListener(v -> getViewModel().loadChat());
-        getViewModel().loading.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        loadingCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 binding.progressBar.setVisibility(getViewModel().loading.get() ? View.VISIBLE : View.GONE);
             }
-        });
+        };
+        getViewModel().loading.addOnPropertyChangedCallback(loadingCallback);
         getViewModel().loadChat();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadingCallback != null) {
+            getViewModel().loading.removeOnPropertyChangedCallback(loadingCallback);
+            loadingCallback = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
