@@ -36,6 +36,10 @@ public class RedeemActivity extends BaseActivity implements HasAndroidInjector {
         String screenSource = (getIntent() != null && getIntent().hasExtra("screenSource")) ?
                 getIntent().getStringExtra("screenSource") : "Screen Reward Redeem Game List";
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         // A reward meta extra selects the summary screen; otherwise all intent extras go to the
         // detail fragment.
         if (getIntent().getParcelableExtra("arg_reward_meta") != null) {

@@ -85,7 +85,7 @@ public class RedeemDetailFragment extends BaseFragment<FragmentRedeemDetailBindi
         });
 
         String gameJson = getArguments() == null ? null : getArguments().getString(RewardRedeemFragment.ARG_GAME);
-        if (savedInstanceState == null && gameJson != null) {
+        if (getViewModel().getGameDetails().get() == null && gameJson != null) {
             getViewModel().setGame(new Gson().fromJson(gameJson, CodaShopGame.class));
         }
     }
