@@ -93,6 +93,9 @@ public class RedeemDetailViewModel extends BaseViewModel<Object> {
         if (game == null) {
             return;
         }
+        if (playerSearchStatus.get() == Status.LOADING || placeOrderStatus.get() == Status.LOADING) {
+            return;
+        }
         if (selectedSku == null) {
             message.setValue(view.getContext().getString(R.string.redeem_select_sku));
             return;
