@@ -59,7 +59,7 @@ public class RedeemSummaryFragment extends BaseFragment<FragmentRedeemSummaryBin
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         FragmentRedeemSummaryBinding binding = getViewDataBinding();
-        if (getArguments() != null) {
+        if (getArguments() != null && getViewModel().meta.get() == null) {
             RewardMeta meta = getArguments().getParcelable(ARG_REWARD_META);
             getViewModel().meta.set(meta);
             // A voucher code starts hidden behind the reveal button.
