@@ -50,6 +50,7 @@ public class SkuAdapter extends RecyclerView.Adapter<SkuAdapter.SkuViewHolder> {
         holder.binding.setChecked(position == selectedPosition);
         holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             int previous = selectedPosition;
             selectedPosition = holder.getAdapterPosition();
             if (previous != RecyclerView.NO_POSITION) {
