@@ -31,6 +31,10 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
 
     private MomentsFragmentViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback mReviewCallback;
+
+    private boolean mPlayerDetached;
+
     public static MomentsFragment newInstance(MomentsListItem moment) {
         MomentsFragment fragment = new MomentsFragment();
         Bundle bundle = new Bundle();
@@ -78,7 +82,7 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
         binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
         mViewModel.loadPostStatus.observe(getViewLifecycleOwner(), this::play);
         TextView reviewText = view.findViewById(R.id.moment_review_text_view);
-        mViewModel.reviewStatus.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mReviewCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 MomentsListItem reviewed = mViewModel.getMoments().get();
@@ -87,8 +91,18 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
                         : getString(reviewed != null && MomentsFragmentViewModel.ACCEPTED.equals(reviewed.getStatus())
                         ? R.string.moment_accepted : R.string.moment_rejected));
             }
-        });
+        };
+        mViewModel.reviewStatus.addOnPropertyChangedCallback(mReviewCallback);
         mViewModel.loadPost(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mReviewCallback != null) {
+            mViewModel.reviewStatus.removeOnPropertyChangedCallback(mReviewCallback);
+            mReviewCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private void review(String status) {
@@ -131,9 +145,19 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (mPlayerDetached) {
+            mPlayerDetached = false;
+            play(mViewModel.loadPostStatus.getValue());
+        }
+    }
+
+    @Override
     public void onPause() {
         if (getViewDataBinding() != null) {
             getViewDataBinding().videoView.detachPlayer();
+            mPlayerDetached = true;
         }
         super.onPause();
     }
