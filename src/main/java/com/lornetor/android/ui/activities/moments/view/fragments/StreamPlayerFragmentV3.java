@@ -196,6 +196,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
     private String screenName;
     private String sourceScreen;
     private HourglassAsync nextRewardCountDownTimer;
+    private CountDownTimer streamCountDownTimer;
     private BroadcastReceiver networkStateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -209,6 +210,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
     private ChatListAdapter chatAdapter;
     private Observable.OnPropertyChangedCallback askToCommentCallback;
     private Observable.OnPropertyChangedCallback chatBoxCallback;
+    private Observable.OnPropertyChangedCallback videoCallCallback;
     private boolean shouldPausePlayer = false;
     private HashMap<String, Object> baseProperties;
     private boolean isIntroVideoUrlHandled;
@@ -333,7 +335,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
      * The watcher ticks every 1000 ms and is only used to clear rewindCount. It is started by the
      * first backward seek and paused either by its own reset or when a burst of three is reported.
      */
-    private Hourglass rewindCountWatcher = new Hourglass(new Date().getTime(), 1000) {
+    private Hourglass rewindCountWatcher = new Hourglass(new Date().getTime() / 10000 * 10000, 1000) {
         @Override
         public void onTimerTick(long l, long millUntilFinished) {
             // A zero remainder is skipped because 0 % 10 is also 0 and would otherwise count as a
@@ -464,7 +466,10 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         // The value is milliseconds until the start time. It lives in a one-element array so the
         // anonymous timer can decrement it. onTick uses this counter, not the millis argument.
         final long[] remainedSecs = {(mViewModel.getStartFrom() - System.currentTimeMillis())};
-        new CountDownTimer(remainedSecs[0], 1000) {
+        if (streamCountDownTimer != null) {
+            streamCountDownTimer.cancel();
+        }
+        streamCountDownTimer = new CountDownTimer(remainedSecs[0], 1000) {
             @Override
             public void onTick(long millis) {
                 // It is divided by 1000 before formatting, so 90000 ms gives 90 on the first tick
@@ -735,6 +740,10 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         }
         if (nextRewardCountDownTimer != null && nextRewardCountDownTimer.isRunning()) {
             nextRewardCountDownTimer.stopTimer();
+        }
+        if (streamCountDownTimer != null) {
+            streamCountDownTimer.cancel();
+            streamCountDownTimer = null;
         }
         streamHolder = null;
         heartAnimator = null;
@@ -1372,7 +1381,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
             listOptions.add(new ListOption.Header(VIEW_PROFILE));
         }
         if (mViewModel.isModerator() || mViewModel.isStreamer()) {
-            if (!commentData.getUsername().equalsIgnoreCase(CommonUtils.getUserEmailAddress())) {
+            if (!commentData.getUsername().equalsIgnoreCase(CommonUtils.getUserName())) {
                 Drawable blockIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_block);
                 listOptions.add(new ListOption.Item(REPORT_USER, "Report", R.drawable.avd_report, null));
                 listOptions.add(new ListOption.Item(BLOCK_USER, "Block User", -1, ViewUtils.setTint(blockIcon, Color.rgb(251, 251, 251))));
@@ -1988,6 +1997,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
                 // then throws is caught, and it comes after all the removeCallbacks calls so those
                 // still run.
                 getContext().unregisterReceiver(networkStateReceiver);
+                if (mViewModel != null) {
+                    mViewModel.isNetworkChangeListening = false;
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -1998,10 +2010,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         if (heartAnimator != null) {
             heartAnimator.stop();
         }
-        // Leaving the page stops the reward timer. A running one is stopped, and a paused one is
-        // left for onPageSelected.
+        // Leaving the page pauses a running reward timer, and onPageSelected resumes it.
         if (nextRewardCountDownTimer != null && nextRewardCountDownTimer.isRunning()) {
-            nextRewardCountDownTimer.stopTimer();
+            nextRewardCountDownTimer.pauseTimer();
         }
         if (mBinding != null) {
             mBinding.videoView.detachPlayer();
@@ -3094,7 +3105,8 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         }
         mViewModel.askToComment.addOnPropertyChangedCallback(askToCommentCallback);
         mViewModel.isChatBoxVisible.addOnPropertyChangedCallback(chatBoxCallback);
-        mViewModel.isVideoCallEnabled.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (videoCallCallback == null) {
+            videoCallCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (mViewModel.isVideoCallEnabled.get() && mViewModel.live.get()) {
@@ -3109,7 +3121,9 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
 
                 }
             }
-        });
+            };
+        }
+        mViewModel.isVideoCallEnabled.addOnPropertyChangedCallback(videoCallCallback);
 
         mViewModel.callRequestObject.observe(getViewLifecycleOwner(), streamEventResponse -> onReceivedCallRequest(streamEventResponse));
         setViewModelObservers();
