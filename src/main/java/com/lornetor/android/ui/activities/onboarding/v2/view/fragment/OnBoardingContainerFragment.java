@@ -96,7 +96,7 @@ public class OnBoardingContainerFragment extends BaseFragment<FragmentOnBoarding
             }
         });
         binding.nextButton.setOnClickListener(v -> {
-            Fragment page = pages.get(binding.viewPager.getCurrentItem());
+            Object page = binding.viewPager.getAdapter().instantiateItem(binding.viewPager, binding.viewPager.getCurrentItem());
             if (page instanceof OnBoardingStep) {
                 ((OnBoardingStep) page).onNext();
             }
