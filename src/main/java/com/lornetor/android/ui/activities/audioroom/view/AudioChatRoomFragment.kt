@@ -18,6 +18,7 @@ import com.lornetor.android.ui.activities.audioroom.model.OwnerDetail
 import com.lornetor.android.ui.activities.audioroom.model.SocialGame
 import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioChatRoomActivityViewModel
 import com.lornetor.android.ui.activities.player.activity.ChatBoxBottomSheetDialog
+import com.lornetor.android.ui.activities.player.activity.ChatBoxCallbackListener
 import com.lornetor.android.ui.activities.player.activity.ChatMenuOptionBottomSheet
 import com.lornetor.android.ui.activities.player.activity.ListOption
 import com.lornetor.android.ui.activities.player.activity.StickerBottomSheet
@@ -41,7 +42,7 @@ import javax.inject.Inject
  * sent to it, the game it plays, invites, mute, and the owner's menu on a participant.
  */
 class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioChatRoomActivityViewModel>(),
-    StickerGridRecyclerAdapter.StickerSelectionListener {
+    StickerGridRecyclerAdapter.StickerSelectionListener, ChatBoxCallbackListener {
 
     @Inject
     lateinit var mChatListAdapter: ChatListAdapter
@@ -74,10 +75,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         mUserRecyclerAdapter.onItemClick = { detail, isMuted -> detail?.let { showAudienceMenu(it, isMuted) } }
         binding.toolbarBackButton.setOnClickListener { activity?.onBackPressed() }
         binding.messageEditText.setOnClickListener {
-            ChatBoxBottomSheetDialog.newInstance({ message ->
-                vm.currentComment.set(message)
-                vm.sendComment()
-            }, vm.roomName).show(childFragmentManager, ChatBoxBottomSheetDialog.TAG)
+            ChatBoxBottomSheetDialog.newInstance(this, vm.roomName).show(childFragmentManager, ChatBoxBottomSheetDialog.TAG)
         }
         binding.giftButtonPortrait.setOnClickListener {
             StickerBottomSheet.newInstance(vm.groupId, vm.authorName, this).show(childFragmentManager, "SendGiftBottomSheet")
@@ -216,6 +214,11 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
         val file = File(context.cacheDir, "room_picture_${System.currentTimeMillis()}.jpg")
         context.contentResolver.openInputStream(picked)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         UploadFileFunction(context)(file.path, file.name, FILE_TYPE_IMAGE, "audio-rooms/${mViewModel?.groupId}")
+    }
+
+    override fun onChatSend(message: String) {
+        viewModel.currentComment.set(message)
+        viewModel.sendComment()
     }
 
     override fun onStickerSelected(selectedSticker: Sticker) = sendGift(selectedSticker, null, "sticker")

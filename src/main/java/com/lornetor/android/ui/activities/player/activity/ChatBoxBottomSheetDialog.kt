@@ -26,7 +26,11 @@ class ChatBoxBottomSheetDialog : BottomSheetDialogFragment() {
     private fun send() {
         val message = binding?.messageEditText?.text?.toString()?.trim().orEmpty()
         if (message.isEmpty()) return
-        listener?.onChatSend(message)
+        val target = listener
+            ?: (parentFragment as? ChatBoxCallbackListener)
+            ?: (activity as? ChatBoxCallbackListener)
+            ?: return
+        target.onChatSend(message)
         binding?.messageEditText?.setText("")
         dismissAllowingStateLoss()
     }
