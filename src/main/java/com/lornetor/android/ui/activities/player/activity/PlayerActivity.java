@@ -50,6 +50,8 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerV2Binding, Player
 
     private SimpleExoPlayer player;
 
+    private boolean resumePlayback;
+
     public static Intent getCallingIntent(Context context, String postId) {
         return new Intent(context, PlayerActivity.class).putExtra(EXTRA_POST_ID, postId);
     }
@@ -161,6 +163,23 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerV2Binding, Player
             player.release();
             player = null;
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (player != null && resumePlayback) {
+            player.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (player != null) {
+            resumePlayback = player.getPlayWhenReady();
+            player.setPlayWhenReady(false);
+        }
+        super.onStop();
     }
 
     @Override
