@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.player.activity;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
@@ -48,6 +49,18 @@ public class StickerBottomSheet extends BaseBottomSheetDialogFragment
         sheet.setArguments(bundle);
         sheet.listener = listener;
         return sheet;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof StickerGridRecyclerAdapter.StickerSelectionListener) {
+                listener = (StickerGridRecyclerAdapter.StickerSelectionListener) getParentFragment();
+            } else if (context instanceof StickerGridRecyclerAdapter.StickerSelectionListener) {
+                listener = (StickerGridRecyclerAdapter.StickerSelectionListener) context;
+            }
+        }
     }
 
     @Nullable
