@@ -36,6 +36,7 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
 
     private ViewPagerMediator mediator;
     private StreamPlayerAdapter adapter;
+    private androidx.databinding.Observable.OnPropertyChangedCallback statusCallback;
 
     public static StreamPlayerContainerFragment newInstance(String postId, String screenSource) {
         StreamPlayerContainerFragment fragment = new StreamPlayerContainerFragment();
@@ -81,14 +82,15 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
             binding.viewPager.setCurrentItem(0, false);
         });
         binding.errorText.setOnClickListener(v -> mViewModel.loadPosts(false));
-        mViewModel.loadingStatus.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        statusCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 Status status = mViewModel.loadingStatus.get();
                 binding.loader.setVisibility(status == Status.LOADING && adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 binding.errorText.setVisibility(status == Status.ERROR && adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
-        });
+        };
+        mViewModel.loadingStatus.addOnPropertyChangedCallback(statusCallback);
         String postId = getArguments() != null ? getArguments().getString(ARG_POST_ID) : null;
         if (savedInstanceState != null && savedInstanceState.getSerializable(STATE_POSTS) != null) {
             // A recreated feed lists its pages again at once, so that the pager gets them (and their
@@ -132,6 +134,10 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
     public void onDestroyView() {
         if (mediator != null) {
             mediator.detach();
+        }
+        if (statusCallback != null) {
+            mViewModel.loadingStatus.removeOnPropertyChangedCallback(statusCallback);
+            statusCallback = null;
         }
         super.onDestroyView();
     }
