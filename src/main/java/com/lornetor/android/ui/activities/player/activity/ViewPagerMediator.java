@@ -36,6 +36,7 @@ public class ViewPagerMediator {
     private CustomFragmentStateAdapter adapter;
     private ViewPagerOnPageSelectedListener pageChangeListener;
     private FragmentOnPageChangeCallback onPageChangeCallback;
+    private View anchorFrame;
 
     public ViewPagerMediator(
             @NonNull ViewPager2 viewPager,
@@ -100,12 +101,16 @@ public class ViewPagerMediator {
     }
 
     private View getAnchorView() {
+        if (anchorFrame != null && anchorFrame.getParent() == viewPager.getParent()) {
+            return anchorFrame;
+        }
         FrameLayout frameLayout = new FrameLayout(viewPager.getContext());
         int navBarHeight = ViewUtils.getNavBarHeight(viewPager.getContext());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, navBarHeight, Gravity.BOTTOM);
         layoutParams.bottomMargin = navBarHeight + CommonUtils.toPix(32);
         ((ViewGroup) viewPager.getParent()).addView(frameLayout, layoutParams);
+        anchorFrame = frameLayout;
         return frameLayout;
     }
 
