@@ -103,6 +103,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     public boolean isPageSelected;
     public ChatHelper chatHelper;
     public String commentNextUrl;
+    private boolean hasMoreComments = true;
     public boolean isChatSentWhenKeyboardOpened;
     private long rewardTimeFromPost;
     private int heartPressCount;
@@ -437,10 +438,10 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
         }
     }
 
-    /** Pages of older comments; the first page when commentNextUrl is null. */
+    /** Pages of older comments; the first page when commentNextUrl is null, none after the last. */
     public void loadComments() {
         String postId = getPostId();
-        if (postId == null) {
+        if (postId == null || !hasMoreComments) {
             return;
         }
         isLoading.set(true);
@@ -450,6 +451,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
                 .subscribe(response -> {
                     isLoading.set(false);
                     commentNextUrl = response.getNext();
+                    hasMoreComments = commentNextUrl != null;
                     comments.setValue(response.getResults() != null ? response.getResults() : Collections.emptyList());
                 }, throwable -> isLoading.set(false)));
     }
@@ -549,12 +551,13 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     }
 
     public void pinComment(CommentChat comment) {
+        CommentChat previous = pinnedChat.get();
         pinnedChat.set(comment);
         getCompositeDisposable().add(getDataManager().pinComment(getPostId(), comment.getUsername(), comment.getMessage())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(body -> {
-                }, throwable -> pinnedChat.set(null)));
+                }, throwable -> pinnedChat.set(previous)));
     }
 
     public void unpinComment() {
