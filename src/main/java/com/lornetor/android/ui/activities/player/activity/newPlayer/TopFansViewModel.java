@@ -43,6 +43,9 @@ public class TopFansViewModel extends BaseViewModel {
         getCompositeDisposable().add(getDataManager().followUser(username, follow)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> loadTopFans(author), Throwable::printStackTrace));
+                .subscribe(body -> loadTopFans(author), throwable -> {
+                    throwable.printStackTrace();
+                    loadingState.set(Status.ERROR);
+                }));
     }
 }
