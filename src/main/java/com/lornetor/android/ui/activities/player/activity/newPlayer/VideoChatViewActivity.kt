@@ -57,6 +57,12 @@ class VideoChatViewActivity : AppCompatActivity(), HasAndroidInjector {
         })
     }
 
+    override fun onDestroy() {
+        if (isChangingConfigurations) connection.leaveChannel()
+        else if (ongoingChannelId != null) endCall()
+        super.onDestroy()
+    }
+
     private fun endCall() {
         mViewModel.endCall(ongoingPostId, ongoingChannelId)
         connection.leaveChannel()
