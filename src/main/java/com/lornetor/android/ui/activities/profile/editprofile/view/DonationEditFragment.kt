@@ -28,6 +28,8 @@ class DonationEditFragment : BaseFragment<DonationEditFragmentBinding, UserProfi
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    private var donationStatusCallback: Observable.OnPropertyChangedCallback? = null
+
     companion object {
         fun newInstance() = DonationEditFragment()
     }
@@ -51,7 +53,7 @@ class DonationEditFragment : BaseFragment<DonationEditFragmentBinding, UserProfi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel?.donationStatus?.addOnPropertyChangedCallback(object :
+        donationStatusCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Any property change fires this callback, but only SUCCESS triggers leaving the
@@ -73,7 +75,8 @@ class DonationEditFragment : BaseFragment<DonationEditFragmentBinding, UserProfi
                     }
                 }
             }
-        })
+        }
+        donationStatusCallback?.let { viewModel?.donationStatus?.addOnPropertyChangedCallback(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,6 +95,8 @@ class DonationEditFragment : BaseFragment<DonationEditFragmentBinding, UserProfi
     }
 
     override fun onDestroyView() {
+        donationStatusCallback?.let { viewModel?.donationStatus?.removeOnPropertyChangedCallback(it) }
+        donationStatusCallback = null
         super.onDestroyView()
     }
 }
