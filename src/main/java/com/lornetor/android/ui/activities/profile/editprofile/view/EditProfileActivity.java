@@ -30,6 +30,7 @@ public class EditProfileActivity extends BaseActivity<EditProfileActivityLayoutB
         implements EditProfileNavigator {
 
     private static final int PICK_IMAGE = 101;
+    private static final String KEY_PICKING_FOR = "picking_for";
 
     @Inject
     EditProfileViewModel mViewModel;
@@ -39,6 +40,9 @@ public class EditProfileActivity extends BaseActivity<EditProfileActivityLayoutB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            pickingFor = savedInstanceState.getString(KEY_PICKING_FOR);
+        }
         mViewModel.setNavigator(this);
         EditProfileActivityLayoutBinding binding = getViewDataBinding();
         binding.toolbar.setNavigationOnClickListener(v -> onHeaderBackPressed());
@@ -126,6 +130,12 @@ public class EditProfileActivity extends BaseActivity<EditProfileActivityLayoutB
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             mViewModel.uploadPicture(pickingFor, data.getData());
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_PICKING_FOR, pickingFor);
     }
 
     @Override
