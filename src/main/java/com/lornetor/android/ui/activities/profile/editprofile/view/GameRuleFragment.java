@@ -31,6 +31,8 @@ public class GameRuleFragment extends BaseFragment<GameRuleFragmentBinding, User
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback ruleEditModeCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -57,12 +59,22 @@ public class GameRuleFragment extends BaseFragment<GameRuleFragmentBinding, User
         getViewDataBinding().ruleRecyclerView.setAdapter(ruleAdapter);
         ruleAdapter.setListener(getViewModel()::removeRule);
         getViewModel().gameRules.observe(getViewLifecycleOwner(), ruleAdapter::setRules);
-        getViewModel().getInRuleEditMode().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        ruleEditModeCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 ruleAdapter.setInEditMode(Boolean.TRUE.equals(getViewModel().getInRuleEditMode().get()));
             }
-        });
+        };
+        getViewModel().getInRuleEditMode().addOnPropertyChangedCallback(ruleEditModeCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (ruleEditModeCallback != null) {
+            getViewModel().getInRuleEditMode().removeOnPropertyChangedCallback(ruleEditModeCallback);
+            ruleEditModeCallback = null;
+        }
+        super.onDestroyView();
     }
 
     /** Back to the profile editor; outside a navigation host the activity goes back. */
