@@ -27,6 +27,8 @@ public class GameTimingFragment extends BaseFragment<FragmentGameTimingBinding, 
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback mScheduleCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -79,7 +81,7 @@ public class GameTimingFragment extends BaseFragment<FragmentGameTimingBinding, 
         });
         getViewDataBinding().startTimeEditText.setOnClickListener(v -> pickTime(true));
         getViewDataBinding().endTimeEditText.setOnClickListener(v -> pickTime(false));
-        getViewModel().getGameScheduleStatus().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        getViewModel().getGameScheduleStatus().addOnPropertyChangedCallback(mScheduleCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (getViewModel().getGameScheduleStatus().get() == Status.SUCCESS && isResumed()) {
@@ -87,6 +89,15 @@ public class GameTimingFragment extends BaseFragment<FragmentGameTimingBinding, 
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mScheduleCallback != null) {
+            getViewModel().getGameScheduleStatus().removeOnPropertyChangedCallback(mScheduleCallback);
+            mScheduleCallback = null;
+        }
+        super.onDestroyView();
     }
 
     /** A clock to pick the start or end time, shown as hh:mm with AM/PM on the toggles. */
