@@ -36,6 +36,8 @@ public class GameWiseUserFragment extends BaseFragment<GameWiseUserFragmentBindi
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback profileCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -87,14 +89,24 @@ public class GameWiseUserFragment extends BaseFragment<GameWiseUserFragmentBindi
                 names.add(game.getName());
             }
         });
-        getViewModel().getProfile().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        profileCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showUsers();
             }
-        });
+        };
+        getViewModel().getProfile().addOnPropertyChangedCallback(profileCallback);
         showUsers();
         getViewModel().loadGames();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (profileCallback != null) {
+            getViewModel().getProfile().removeOnPropertyChangedCallback(profileCallback);
+            profileCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private void showUsers() {
