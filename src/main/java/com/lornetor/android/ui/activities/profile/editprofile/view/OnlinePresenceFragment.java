@@ -47,6 +47,8 @@ public class OnlinePresenceFragment extends BaseFragment<FragmentOnlinePresenceB
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback mProfileCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -89,13 +91,23 @@ public class OnlinePresenceFragment extends BaseFragment<FragmentOnlinePresenceB
             getViewModel().saveProfile(fields);
             link.setText("");
         });
-        getViewModel().getProfile().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mProfileCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showAccounts();
             }
-        });
+        };
+        getViewModel().getProfile().addOnPropertyChangedCallback(mProfileCallback);
         showAccounts();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProfileCallback != null) {
+            getViewModel().getProfile().removeOnPropertyChangedCallback(mProfileCallback);
+            mProfileCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private void showAccounts() {
