@@ -34,6 +34,8 @@ public class PreferredGameFragment extends BaseFragment<FragmentPreferredGameBin
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback submittingCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -66,15 +68,25 @@ public class PreferredGameFragment extends BaseFragment<FragmentPreferredGameBin
         getViewDataBinding().continueButton.setOnClickListener(v ->
                 getViewModel().savePreferredGames(new ArrayList<>(gameAdapter.getSelectedGame().keySet())));
         getViewModel().games.observe(getViewLifecycleOwner(), gameAdapter::submitList);
-        getViewModel().getSubmittingGame().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        submittingCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (getViewModel().getSubmittingGame().get() == Status.SUCCESS && isResumed()) {
                     goBack();
                 }
             }
-        });
+        };
+        getViewModel().getSubmittingGame().addOnPropertyChangedCallback(submittingCallback);
         getViewModel().loadGames();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (submittingCallback != null) {
+            getViewModel().getSubmittingGame().removeOnPropertyChangedCallback(submittingCallback);
+            submittingCallback = null;
+        }
+        super.onDestroyView();
     }
 
     /** Back to the profile editor; outside a navigation host the activity goes back. */
