@@ -22,7 +22,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
         super.onCreate(savedInstanceState)
 
         // The fragment tag is the simple name of the fragment's companion object
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.container,
                 ProfileEditFragment.newInstance(
