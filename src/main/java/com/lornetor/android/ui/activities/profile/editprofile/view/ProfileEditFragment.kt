@@ -43,6 +43,10 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
 
     private var profileViewModel: UserProfileViewModel? = null
 
+    private var profileCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
+
+    private var statusCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
+
     companion object {
         private const val ARG_USERNAME = "username"
         private const val ARG_SCREEN_SOURCE = "screenSource"
@@ -100,7 +104,7 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
 
         viewModel.profile.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = showLists()
-        })
+        }.also { profileCallback = it })
         viewModel.detailsStatus.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 if (viewModel.detailsStatus.get() == Status.ERROR && viewModel.userName.isNullOrBlank()) {
@@ -110,7 +114,7 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
                     requireActivity().onBackPressed()
                 }
             }
-        })
+        }.also { statusCallback = it })
         // A chip a language, checked for the languages I picked (the setting keeps their names).
         val mine = CommonUtils.getUserLanguage(requireContext()).split(",")
         viewModel.languages.observe(viewLifecycleOwner) { languages ->
@@ -134,6 +138,14 @@ class ProfileEditFragment : BaseFragment<ProfileDetailFragmentBinding, UserProfi
             if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         }
         showLists()
+    }
+
+    override fun onDestroyView() {
+        profileCallback?.let { viewModel.profile.removeOnPropertyChangedCallback(it) }
+        statusCallback?.let { viewModel.detailsStatus.removeOnPropertyChangedCallback(it) }
+        profileCallback = null
+        statusCallback = null
+        super.onDestroyView()
     }
 
     private fun pickPicture(requestCode: Int) {
