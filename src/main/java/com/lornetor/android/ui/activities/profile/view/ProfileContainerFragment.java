@@ -62,7 +62,7 @@ public class ProfileContainerFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UserProfileViewModel viewModel = new ViewModelProvider(this, mViewModelFactory).get(UserProfileViewModel.class);
-        if (savedInstanceState == null) {
+        if (viewModel.getProfileState().get() == null) {
             viewModel.loadProfile(getArguments() == null ? null : getArguments().getString(ARG_USERNAME));
         }
     }
