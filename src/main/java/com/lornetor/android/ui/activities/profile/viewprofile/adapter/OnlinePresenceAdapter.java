@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.profile.viewprofile.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -49,7 +50,11 @@ public class OnlinePresenceAdapter extends RecyclerView.Adapter<OnlinePresenceAd
         holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> {
             if (account.getLink() != null) {
-                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(account.getLink())));
+                try {
+                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(account.getLink())));
+                } catch (ActivityNotFoundException ignored) {
+                    // No installed app can open this link.
+                }
             }
         });
     }

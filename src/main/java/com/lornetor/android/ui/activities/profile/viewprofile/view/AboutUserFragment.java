@@ -1,5 +1,6 @@
 package com.lornetor.android.ui.activities.profile.viewprofile.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -89,7 +90,11 @@ public class AboutUserFragment extends BaseFragment<FragmentAboutUserBinding, Us
             ProfileResult profile = getViewModel().getProfile().get();
             ProfileDetail detail = profile == null ? null : profile.getProfileDetail();
             if (detail != null && detail.getDonation() != null && detail.getDonation().getLink() != null) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(detail.getDonation().getLink())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(detail.getDonation().getLink())));
+                } catch (ActivityNotFoundException ignored) {
+                    // No installed app can open this link.
+                }
             }
         });
         getViewModel().getProfile().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
