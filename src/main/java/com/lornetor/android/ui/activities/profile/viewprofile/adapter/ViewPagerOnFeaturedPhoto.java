@@ -32,6 +32,11 @@ public class ViewPagerOnFeaturedPhoto extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         return photos.size();
     }
