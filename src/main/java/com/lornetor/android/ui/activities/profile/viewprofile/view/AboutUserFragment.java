@@ -50,6 +50,8 @@ public class AboutUserFragment extends BaseFragment<FragmentAboutUserBinding, Us
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback profileCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -97,13 +99,23 @@ public class AboutUserFragment extends BaseFragment<FragmentAboutUserBinding, Us
                 }
             }
         });
-        getViewModel().getProfile().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        profileCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showDetail();
             }
-        });
+        };
+        getViewModel().getProfile().addOnPropertyChangedCallback(profileCallback);
         showDetail();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (profileCallback != null) {
+            getViewModel().getProfile().removeOnPropertyChangedCallback(profileCallback);
+            profileCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private void showDetail() {
