@@ -40,6 +40,8 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
 
     private UserProfileViewModel mViewModel;
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback mProfileCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -84,15 +86,25 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
-        getViewModel().getProfile().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mProfileCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (isAdded()) {
                     setUpTabs();
                 }
             }
-        });
+        };
+        getViewModel().getProfile().addOnPropertyChangedCallback(mProfileCallback);
         setUpTabs();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProfileCallback != null) {
+            getViewModel().getProfile().removeOnPropertyChangedCallback(mProfileCallback);
+            mProfileCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private void setUpTabs() {
