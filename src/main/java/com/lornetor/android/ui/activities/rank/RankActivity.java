@@ -43,6 +43,7 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
     ViewModelProviderFactoryV2 mViewModelFactory;
 
     private RankActivityViewModel mViewModel;
+    private androidx.databinding.Observable.OnPropertyChangedCallback mStatusCallback;
 
     @Override
     public AndroidInjector<Object> androidInjector() {
@@ -76,16 +77,25 @@ public class RankActivity extends BaseActivity<ActivityRankBinding, RankActivity
         });
         binding.tabs.setupWithViewPager(binding.viewpager);
         RankActivityViewModel viewModel = getViewModel();
-        viewModel.status.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mStatusCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showRank();
             }
-        });
+        };
+        viewModel.status.addOnPropertyChangedCallback(mStatusCallback);
         if (savedInstanceState == null) {
             SegmentTracker.getInstance(this).recordScreenName(SegmentConstants.SCREEN_NAME_MY_RANK, new HashMap<>());
         }
         viewModel.loadRank();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mStatusCallback != null) {
+            getViewModel().status.removeOnPropertyChangedCallback(mStatusCallback);
+        }
+        super.onDestroy();
     }
 
     /** The levels the server gave, lowest first; none before it answered. */
