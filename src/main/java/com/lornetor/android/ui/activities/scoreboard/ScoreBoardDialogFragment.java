@@ -53,8 +53,10 @@ public class ScoreBoardDialogFragment extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The child is added under the tag "ScoreActivity". updateView finds the child by that
         // same tag, so both strings must stay in step.
-        ScoreFragment scoreFragment = ScoreFragment.newInstance(getArguments(), null);
-        getChildFragmentManager().beginTransaction().add(R.id.container, scoreFragment, "ScoreActivity").commit();
+        if (getChildFragmentManager().findFragmentByTag("ScoreActivity") == null) {
+            ScoreFragment scoreFragment = ScoreFragment.newInstance(getArguments(), null);
+            getChildFragmentManager().beginTransaction().add(R.id.container, scoreFragment, "ScoreActivity").commit();
+        }
     }
 
     /**
