@@ -31,6 +31,8 @@ public class GameSelectionFragment extends BaseFragment<FragmentGameSelectionBin
 
     private GameSelectionViewModel mViewModel;
 
+    private Observable.OnPropertyChangedCallback mSubmittingCallback;
+
     @Override
     public int getBindingVariable() {
         return BR.viewModel;
@@ -61,14 +63,24 @@ public class GameSelectionFragment extends BaseFragment<FragmentGameSelectionBin
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
-        getViewModel().submitting.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mSubmittingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (getViewModel().submitting.get() == Status.SUCCESS && getActivity() instanceof GameSelectionActivity) {
                     ((GameSelectionActivity) getActivity()).onGamesSelected();
                 }
             }
-        });
+        };
+        getViewModel().submitting.addOnPropertyChangedCallback(mSubmittingCallback);
         getViewModel().loadGames();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mSubmittingCallback != null) {
+            getViewModel().submitting.removeOnPropertyChangedCallback(mSubmittingCallback);
+            mSubmittingCallback = null;
+        }
+        super.onDestroyView();
     }
 }
