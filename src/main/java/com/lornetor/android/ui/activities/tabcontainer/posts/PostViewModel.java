@@ -25,6 +25,7 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
     private int nextPage = 1;
     private boolean hasMore = true;
     private boolean loading;
+    private int requestGeneration;
 
     /** The most followed streamers other than the user, for the feed's top-streamer card. */
     public final MutableLiveData<List<SearchItem>> topStreamers = new MutableLiveData<>();
@@ -83,6 +84,8 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
 
     /** Starts again from the first page. */
     public void refresh() {
+        requestGeneration++;
+        loading = false;
         nextPage = 1;
         hasMore = true;
         fetchPosts();
@@ -98,6 +101,7 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
         }
         loading = true;
         final int page = nextPage;
+        final int generation = requestGeneration;
         if (page == 1 && getNavigator() != null) {
             getNavigator().showProgressBarLoading("");
         }
@@ -105,6 +109,9 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     loading = false;
                     isRefreshing.set(false);
                     hasMore = response.getNext() != null;
@@ -116,10 +123,14 @@ public class PostViewModel extends BaseViewModel<PostListNavigator> {
                         getNavigator().stopLoading();
                     }
                 }, throwable -> {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     loading = false;
                     isRefreshing.set(false);
                     if (getNavigator() != null) {
                         getNavigator().hideProgressBarLoading();
+                        getNavigator().hidePaginationLoader();
                         getNavigator().stopLoading();
                         getNavigator().handleError(throwable);
                     }

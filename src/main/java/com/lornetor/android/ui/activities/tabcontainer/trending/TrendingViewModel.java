@@ -14,12 +14,15 @@ public class TrendingViewModel extends BaseViewModel<TrendingListNavigator> {
     public final ObservableBoolean isLoading = new ObservableBoolean(false);
     private int nextPage = 1;
     private boolean hasMore = true;
+    private int requestGeneration;
 
     public TrendingViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
 
     public void refresh() {
+        requestGeneration++;
+        isLoading.set(false);
         nextPage = 1;
         hasMore = true;
         fetchTrending();
@@ -35,10 +38,14 @@ public class TrendingViewModel extends BaseViewModel<TrendingListNavigator> {
         }
         isLoading.set(true);
         final int page = nextPage;
+        final int generation = requestGeneration;
         getCompositeDisposable().add(getDataManager().getTrendingPosts(page)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     isLoading.set(false);
                     hasMore = response.getNext() != null;
                     nextPage = page + 1;
@@ -46,6 +53,9 @@ public class TrendingViewModel extends BaseViewModel<TrendingListNavigator> {
                         getNavigator().updateBlog(response);
                     }
                 }, throwable -> {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     isLoading.set(false);
                     if (getNavigator() != null) {
                         getNavigator().handleError(throwable);
