@@ -27,6 +27,7 @@ public class ProfileFragment extends BaseFragment<AuthorProfileBinding, ProfileV
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
     private ProfileViewModel mViewModel;
+    private androidx.databinding.Observable.OnPropertyChangedCallback mProfileCallback;
 
     public static ProfileFragment newInstance() {
         return new ProfileFragment();
@@ -54,12 +55,13 @@ public class ProfileFragment extends BaseFragment<AuthorProfileBinding, ProfileV
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AuthorProfileBinding binding = getViewDataBinding();
-        getViewModel().authorProfileData.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mProfileCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 binding.descET.setText(getViewModel().bio.get());
             }
-        });
+        };
+        getViewModel().authorProfileData.addOnPropertyChangedCallback(mProfileCallback);
         binding.descET.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -75,5 +77,14 @@ public class ProfileFragment extends BaseFragment<AuthorProfileBinding, ProfileV
             }
         });
         getViewModel().loadProfile();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProfileCallback != null) {
+            getViewModel().authorProfileData.removeOnPropertyChangedCallback(mProfileCallback);
+            mProfileCallback = null;
+        }
+        super.onDestroyView();
     }
 }
