@@ -8,6 +8,7 @@ import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.rx.SchedulerProvider;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The creator's stream analytics for the chosen period ("weekly" or "monthly").
@@ -32,8 +33,11 @@ public class AnalyticsFragmentViewModel extends BaseViewModel<Object> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(data -> {
+                    if (!Objects.equals(newPeriod, period.getValue())) return;
                     loading.setValue(false);
                     analytics.setValue(data);
-                }, throwable -> loading.setValue(false)));
+                }, throwable -> {
+                    if (Objects.equals(newPeriod, period.getValue())) loading.setValue(false);
+                }));
     }
 }
