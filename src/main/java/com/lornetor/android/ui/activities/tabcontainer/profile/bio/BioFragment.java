@@ -23,6 +23,7 @@ public class BioFragment extends BaseFragment<BioFragmentBinding, BioFragmentVie
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
     private BioFragmentViewModel mViewModel;
+    private androidx.databinding.Observable.OnPropertyChangedCallback mBioCallback;
 
     public static BioFragment newInstance() {
         return new BioFragment();
@@ -50,14 +51,24 @@ public class BioFragment extends BaseFragment<BioFragmentBinding, BioFragmentVie
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView bioText = view.findViewById(R.id.bioText);
-        getViewModel().bio.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mBioCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 String bio = getViewModel().bio.get();
                 bioText.setText(bio == null || bio.isEmpty() ? getString(R.string.no_bio_added) : bio);
             }
-        });
+        };
+        getViewModel().bio.addOnPropertyChangedCallback(mBioCallback);
         bioText.setText(R.string.no_bio_added);
         getViewModel().loadBio();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mBioCallback != null) {
+            getViewModel().bio.removeOnPropertyChangedCallback(mBioCallback);
+            mBioCallback = null;
+        }
+        super.onDestroyView();
     }
 }
