@@ -59,7 +59,7 @@ public class BioFragment extends BaseFragment<BioFragmentBinding, BioFragmentVie
             }
         };
         getViewModel().bio.addOnPropertyChangedCallback(mBioCallback);
-        bioText.setText(R.string.no_bio_added);
+        mBioCallback.onPropertyChanged(getViewModel().bio, 0);
         getViewModel().loadBio();
     }
 

@@ -1,5 +1,7 @@
 package com.lornetor.android.ui.activities.tabcontainer.profile.bio;
 
+import android.util.Log;
+
 import androidx.databinding.ObservableField;
 
 import com.lornetor.android.data.DataManager;
@@ -21,6 +23,7 @@ public class BioFragmentViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().getMyProfile()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(profile -> bio.set(profile.getBio()), throwable -> { }));
+                .subscribe(profile -> bio.set(profile.getBio()),
+                        throwable -> Log.e("BioFragmentViewModel", "Could not load profile", throwable)));
     }
 }
