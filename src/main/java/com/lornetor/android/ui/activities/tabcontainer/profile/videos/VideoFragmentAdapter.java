@@ -34,7 +34,10 @@ public class VideoFragmentAdapter extends ListAdapter<PostObject, BaseViewHolder
 
         @Override
         public boolean areContentsTheSame(@NonNull PostObject oldItem, @NonNull PostObject newItem) {
-            return Objects.equals(oldItem.getTitle(), newItem.getTitle());
+            return Objects.equals(oldItem.getTitle(), newItem.getTitle())
+                    && Objects.equals(oldItem.getViews(), newItem.getViews())
+                    && Objects.equals(oldItem.getGame() == null ? null : oldItem.getGame().getName(),
+                            newItem.getGame() == null ? null : newItem.getGame().getName());
         }
     };
 
