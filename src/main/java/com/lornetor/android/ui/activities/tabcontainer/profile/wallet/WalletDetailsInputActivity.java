@@ -27,6 +27,7 @@ public class WalletDetailsInputActivity extends BaseActivity<ActivityWalletDetai
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
     private int amount;
+    private boolean amountLoaded;
 
     public static Intent getCallingIntent(Context context) {
         return new Intent(context, WalletDetailsInputActivity.class);
@@ -39,6 +40,10 @@ public class WalletDetailsInputActivity extends BaseActivity<ActivityWalletDetai
         ActivityWalletDetailsInputBinding binding = getViewDataBinding();
         binding.setLoaderVisibility(mViewModel.getLoaderObservable());
         binding.submitButton.setOnClickListener(v -> {
+            if (!amountLoaded) {
+                onPaymentFailure(null);
+                return;
+            }
             mViewModel.getLoaderObservable().set(true);
             mViewModel.requestRedeem(binding.upiEditText.getText().toString().trim(),
                     binding.mobileNumberEditText.getText().toString().trim(), amount);
@@ -48,6 +53,7 @@ public class WalletDetailsInputActivity extends BaseActivity<ActivityWalletDetai
                 .observeOn(mViewModel.getSchedulerProvider().ui())
                 .subscribe(wallet -> {
                     amount = (int) WalletFragmentV2.parseAmount(wallet.getRedeemAmount());
+                    amountLoaded = true;
                     binding.setMaxAmount((float) amount);
                 }, error -> onPaymentFailure(error.getMessage())));
     }
