@@ -92,6 +92,7 @@ public class WalletFragmentV2 extends BaseFragment<WalletFragmentLayoutV2Binding
                 .observeOn(viewModel.getSchedulerProvider().ui())
                 .subscribe(wallet -> {
                     binding.loader.setVisibility(View.GONE);
+                    binding.errorView.setVisibility(View.GONE);
                     isBronze.set(wallet.isBronze());
                     isSilver.set(wallet.isSilver());
                     isGold.set(wallet.isGold());
