@@ -78,7 +78,10 @@ public class TrimVideoActivity extends AppCompatActivity {
             videoView.setVideoURI(video);
         }
         binding.doneButton.setOnClickListener(v -> {
-            if (video != null) mViewModel.trim(this, video, start.getProgress(), end.getProgress());
+            if (video != null) {
+                mViewModel.trimStatus.set(null);
+                mViewModel.trim(this, video, start.getProgress(), end.getProgress());
+            }
         });
         mViewModel.trimmedVideo.observe(this, uri -> {
             setResult(Activity.RESULT_OK, new Intent().setData(uri));
