@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +42,7 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
     ViewModelProvider.Factory mViewModelFactory;
     private UniversalFragmentViewModel mViewModel;
     private final PostListAdapter videosAdapter = new PostListAdapter(new ArrayList<>());
+    private androidx.databinding.ObservableList.OnListChangedCallback<androidx.databinding.ObservableList<Result>> videosCallback;
 
     public static UniversalFragment newInstance(String gameName, String gameId) {
         UniversalFragment fragment = new UniversalFragment();
@@ -82,6 +85,11 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
         Bundle args = requireArguments();
         String gameId = args.getString(ARG_GAME_ID);
         binding.htabToolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof LeaderBoardFragment) restored.remove(f);
+        }
+        restored.commitNowAllowingStateLoss();
         int leaderboardContainerId = View.generateViewId();
         binding.htabViewpager.setAdapter(new PagerAdapter() {
             @Override
@@ -127,7 +135,7 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
             }
         });
         binding.tabLayout.setupWithViewPager(binding.htabViewpager);
-        getViewModel().videos.addOnListChangedCallback(new androidx.databinding.ObservableList.OnListChangedCallback<androidx.databinding.ObservableList<Result>>() {
+        getViewModel().videos.addOnListChangedCallback(videosCallback = new androidx.databinding.ObservableList.OnListChangedCallback<androidx.databinding.ObservableList<Result>>() {
             @Override
             public void onChanged(androidx.databinding.ObservableList<Result> sender) {
                 showVideos();
@@ -154,6 +162,12 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
             }
         });
         getViewModel().loadGame(args.getString(ARG_GAME_NAME), gameId);
+    }
+
+    @Override
+    public void onDestroyView() {
+        getViewModel().videos.removeOnListChangedCallback(videosCallback);
+        super.onDestroyView();
     }
 
     private void showVideos() {
@@ -192,6 +206,7 @@ public class UniversalFragment extends BaseFragment<UniversalFragmentBinding, Un
 
     @Override
     public void onRetryClick() {
+        getViewDataBinding().errorView.setVisibility(View.GONE);
         getViewModel().loadGame(requireArguments().getString(ARG_GAME_NAME), requireArguments().getString(ARG_GAME_ID));
     }
 }
