@@ -99,15 +99,17 @@ public class ClipsListAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
                 binding.clapBtn.setText(itemView.getContext().getString(R.string.clip_claps, clip.getClapCount()));
                 BindingUtils.loadImage(binding.defaultBg, clip.getThumbnailUrl());
                 View.OnClickListener follow = v -> {
-                    if (mListener != null) {
-                        mListener.onFollowClicked(mClips.get(getAdapterPosition()));
+                    int pos = getAdapterPosition();
+                    if (mListener != null && pos != RecyclerView.NO_POSITION) {
+                        mListener.onFollowClicked(mClips.get(pos));
                     }
                 };
                 binding.followBtn.setOnClickListener(follow);
                 binding.clipFollowCard.clipFollowBtn.setOnClickListener(follow);
                 binding.shareBtn.setOnClickListener(v -> {
-                    if (mListener != null) {
-                        mListener.onShareClicked(mClips.get(getAdapterPosition()));
+                    int pos = getAdapterPosition();
+                    if (mListener != null && pos != RecyclerView.NO_POSITION) {
+                        mListener.onShareClicked(mClips.get(pos));
                     }
                 });
             }
