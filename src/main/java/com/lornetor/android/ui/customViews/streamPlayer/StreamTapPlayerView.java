@@ -300,7 +300,7 @@ public class StreamTapPlayerView extends FrameLayout {
     public void updateRotateButtonPosition() {
         LayoutParams lp = (LayoutParams) rotateButton.getLayoutParams();
         boolean top = shouldUpdateRotateButtonPosition && orientation == Configuration.ORIENTATION_PORTRAIT;
-        lp.gravity = (top ? Gravity.TOP : Gravity.BOTTOM) | Gravity.START;
+        lp.gravity = (top ? Gravity.TOP : Gravity.BOTTOM) | Gravity.END;
         rotateButton.setLayoutParams(lp);
     }
 
