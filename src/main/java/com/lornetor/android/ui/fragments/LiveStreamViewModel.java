@@ -127,7 +127,13 @@ public class LiveStreamViewModel extends BaseViewModel<Object> {
             message.setValue(context.getString(R.string.live_stream_accept_terms));
             return;
         }
-        int entryCoins = TextUtils.isEmpty(rheoCoinCount.get()) ? 0 : Integer.parseInt(rheoCoinCount.get());
+        int entryCoins;
+        try {
+            entryCoins = TextUtils.isEmpty(rheoCoinCount.get()) ? 0 : Integer.parseInt(rheoCoinCount.get());
+        } catch (NumberFormatException e) {
+            message.setValue(CommonUtils.errorMessage(e));
+            return;
+        }
         getCompositeDisposable().add(getDataManager().createLiveStream(livePostTitle.get(),
                         selectedGame == null ? null : selectedGame.getId(), entryCoins,
                         Boolean.TRUE.equals(enableCoHostRequest.get()), Boolean.TRUE.equals(mobileSelected.get()))
