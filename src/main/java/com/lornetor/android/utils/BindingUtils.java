@@ -236,6 +236,28 @@ public class BindingUtils {
         SimpleExoPlayer player = new SimpleExoPlayer.Builder(view.getContext()).build();
         PLAYERS.put(view, player);
         view.setPlayer(player);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            private boolean released;
+
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!released) return;
+                view.removeOnAttachStateChangeListener(this);
+                if (!PLAYERS.containsKey(view)) setExoPlayer(view, url, play, playButton, progress);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (PLAYERS.get(view) != player) {
+                    view.removeOnAttachStateChangeListener(this);
+                    return;
+                }
+                PLAYERS.remove(view);
+                view.setPlayer(null);
+                player.release();
+                released = true;
+            }
+        });
         player.addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
