@@ -17,7 +17,7 @@ fun Fragment.getRootView(): View? = this.view
 
 fun Fragment.isKeyboardOpen(): Boolean {
     val visibleBounds = Rect()
-    this.getRootView()?.getWindowVisibleDisplayFrame(visibleBounds)
+    this.getRootView()?.getWindowVisibleDisplayFrame(visibleBounds) ?: return false
     // With no activity or window the height is 0, so the check below always returns false.
     val height = activity?.window?.decorView?.height ?: 0
     val heightDiff = height - visibleBounds.height()
