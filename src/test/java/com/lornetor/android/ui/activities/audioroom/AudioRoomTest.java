@@ -115,6 +115,19 @@ public class AudioRoomTest {
     }
 
     @Test
+    public void aMuteTheServerRefusesLeavesTheSwitchAsItWas() throws Exception {
+        HomeActivity home = (HomeActivity) home("frag_master");
+        home.findViewById(R.id.audio_room_button).performClick();
+        TestApp.idle(1000);
+        AudioRoomListFragment list = (AudioRoomListFragment) home.getSupportFragmentManager().findFragmentByTag(AudioRoomListFragment.TAG);
+        // the user left the room on another device, so the server refuses the unmute
+        request("audio-rooms/g-301/leave/", "8b41e0c9d2a6f713");
+        list.getViewDataBinding().searchTextView.performClick();
+        TestApp.idle(500);
+        assertEquals("Unmute", list.getViewDataBinding().searchTextView.getText().toString());
+    }
+
+    @Test
     public void ownerSpotlightsUnmutesChatsAndStartsAGame() throws Exception {
         AudioChatRoomFragment room = openRoom("pixelqueen", "g-301");
         RecyclerView people = room.getViewDataBinding().roomUserRecyclerView;

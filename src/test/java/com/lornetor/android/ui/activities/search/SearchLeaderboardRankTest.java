@@ -114,8 +114,8 @@ public class SearchLeaderboardRankTest {
     @Test
     public void leaderboardRanksStreamersByViewsAndFollowsOne() throws Exception {
         Activity activity = open(LeaderBoardActivity.class, "ludo_lord");
-        assertEquals(Arrays.asList("pixelqueen", "2500 views", "2 followers", "frag_master", "640 views", "2 followers",
-                "ludo_lord", "210 views", "0 followers"), texts(activity, R.id.streamersLeaderItemsList));
+        assertEquals(Arrays.asList("1", "pixelqueen", "2500 views", "2 followers", "2", "frag_master", "640 views", "2 followers",
+                "3", "ludo_lord", "210 views", "0 followers"), texts(activity, R.id.streamersLeaderItemsList));
         View own = row(activity, R.id.streamersLeaderItemsList, R.id.nameL, "ludo_lord");
         assertEquals(View.GONE, own.findViewById(R.id.follow_button).getVisibility());
 
