@@ -141,6 +141,32 @@ public class RewardsTest {
     }
 
     @Test
+    public void aDoubleTapOnContinueRedeemsOnce() throws Exception {
+        Activity redeem = openGame(openHub("pixelqueen"), 0);
+        row(redeem.findViewById(R.id.reward_recycler_view), 0).performClick();
+        ((TextView) redeem.findViewById(R.id.player_id_edit_text)).setText("51234567");
+        redeem.findViewById(R.id.continue_button).performClick();
+        redeem.findViewById(R.id.continue_button).performClick();
+        TestApp.idle(1500);
+        assertEquals(1, server.store().rows("redeem_orders").size());
+        assertEquals(750, user("pixelqueen").get("coins").getAsInt());
+    }
+
+    @Test
+    public void theReceiptKeepsItsRevealedCodeWhenTheScreenTurns() throws Exception {
+        Activity hub = openHub("pixelqueen");
+        row(hub.findViewById(R.id.recycler_view), 2).performClick();
+        ActivityController<RedeemActivity> screen = Robolectric.buildActivity(RedeemActivity.class, shadowOf(hub).getNextStartedActivity()).setup();
+        TestApp.idle(1000);
+        order(screen.get(), 0, null, "asha@example.com");
+        screen.get().findViewById(R.id.reveal_button).performClick();
+        screen.recreate();
+        TestApp.idle(500);
+        assertEquals("Success", text(screen.get(), R.id.status_text_view));
+        assertTrue(screen.get().findViewById(R.id.voucher_text_view).isShown());
+    }
+
+    @Test
     public void redeemingWithTooFewCoinsIsRefused() throws Exception {
         Activity redeem = openGame(openHub("noobslayer"), 0);
         order(redeem, 0, "58800021", null);

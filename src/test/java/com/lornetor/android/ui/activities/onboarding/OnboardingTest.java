@@ -26,8 +26,10 @@ import com.lornetor.android.utils.CommonUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.StandInServer;
@@ -98,6 +100,20 @@ public class OnboardingTest {
         assertTrue(TestApp.tap(tamil));
         TestApp.idle(500);
         click(steps, R.id.next_button);
+        assertEquals("[\"3\"]", server.store().find("devices", "id", "device-1").get("language_ids").toString());
+    }
+
+    /** The screen turns on the steps' first page; its languages are still picked there. */
+    @Test
+    public void theStepsGoOnAfterTheScreenTurns() throws Exception {
+        ActivityController<GameSelectionActivity> steps = Robolectric.buildActivity(GameSelectionActivity.class,
+                GameSelectionActivity.getCallingIntent(RuntimeEnvironment.getApplication(), GameSelectionActivity.START_ONBOARDING)).setup();
+        TestApp.idle(500);
+        steps.recreate();
+        TestApp.idle(500);
+        assertTrue(TestApp.tap(((ViewGroup) steps.get().findViewById(R.id.language_chip_group)).getChildAt(2)));
+        TestApp.idle(500);
+        click(steps.get(), R.id.next_button);
         assertEquals("[\"3\"]", server.store().find("devices", "id", "device-1").get("language_ids").toString());
     }
 
