@@ -186,6 +186,20 @@ public class StreamPlayerTest {
         assertTrue(shows(page.getView().findViewById(R.id.git_card_container), "Go for the chicken!"));
     }
 
+    /** The sticker sheet, rebuilt as the phone turns, still sends the sticker picked on it. */
+    @Test
+    public void stickerPickedOnTheSheetRebuiltAfterATurnIsSent() throws Exception {
+        ActivityController<StreamPlayerActivity> player = player("noobslayer", "101");
+        page(player.get()).getView().findViewById(R.id.gift_button_portrait).performClick();
+        TestApp.idle(1000);
+        player.recreate();
+        TestApp.idle(2000);
+        RecyclerView grid = sheet(page(player.get()), "SendGiftBottomSheet").findViewById(R.id.recycler_view);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestApp.idle(1500);
+        assertEquals(30, server.store().get("users", "3").get("coins").getAsInt());
+    }
+
     @Test
     public void watchingTenMinutesOfALiveStreamEarnsAScratchCard() throws Exception {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");
@@ -310,6 +324,16 @@ public class StreamPlayerTest {
         assertEquals("104", shadowOf(summary).getNextStartedActivity().getStringExtra("post_id"));
         row.findViewById(R.id.game_name_tv).performClick();
         assertEquals("2", shadowOf(summary).getNextStartedActivity().getStringExtra("SEE_ALL_TYPE_ID"));
+    }
+
+    /** A live stream loaded again after its end shows each comment of its chat once. */
+    @Test
+    public void streamLoadedAgainAfterItsEndShowsEachCommentOnce() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        page.streamEnded();
+        TestApp.idle(1500);
+        ChatListAdapter chat = (ChatListAdapter) ((RecyclerView) page.getView().findViewById(R.id.reacts_recycler_view)).getAdapter();
+        assertEquals(1, chat.getList().stream().filter(c -> "Good luck on the push".equals(c.getMessage())).count());
     }
 
     /** A stream's summary without a length shows none, and the rest as usual. */
