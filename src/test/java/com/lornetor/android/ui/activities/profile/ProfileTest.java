@@ -9,6 +9,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,10 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +92,34 @@ public class ProfileTest {
         ((ViewPager) profile.findViewById(R.id.view_pager)).setCurrentItem(2);
         TestApp.idle(1000);
         assertEquals("Followers: 3", text(profile, R.id.analytics_matrix));
+    }
+
+    /** An account or donation link that no installed app opens leaves the profile as it is. */
+    @Test
+    public void viewerTapsLinksThatNoAppOpens() throws Exception {
+        TestApp.signIn("ludo_lord");
+        Activity profile = profileOf("pixelqueen");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ((RecyclerView) profile.findViewById(R.id.social_media_recycler_view)).getChildAt(0).performClick();
+        click(profile, R.id.donation_button);
+
+        assertEquals("pixelqueen", text(profile, R.id.author_name));
+    }
+
+    /** Restored after the app was killed in the background, the profile loads again. */
+    @Test
+    public void profileShowsAgainAfterTheAppWasKilled() throws Exception {
+        TestApp.signIn("ludo_lord");
+        Intent intent = ProfileActivity.getCallingIntent(RuntimeEnvironment.getApplication())
+                .putExtra(ProfileActivity.EXTRA_AUTHOR_NAME, "pixelqueen");
+        ActivityController<ProfileActivity> killed = Robolectric.buildActivity(ProfileActivity.class, intent).setup();
+        TestApp.idle(1000);
+        Bundle saved = new Bundle();
+        killed.pause().saveInstanceState(saved).stop().destroy();
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup(saved).get();
+        TestApp.idle(1000);
+
+        assertEquals("pixelqueen", text(profile, R.id.author_name));
     }
 
     /** The profile of a user who isn't a streamer opens, without a streamer's figures. */
@@ -214,6 +245,21 @@ public class ProfileTest {
         assertEquals("Pixel Queen", server.store().get("users", 1).get("user_full_name").getAsString());
         assertEquals("[2]", server.store().get("users", 1).get("language_ids").toString());
         assertTrue(editor.isFinishing());
+    }
+
+    /** The older editor turned while the gallery is open: the picked picture still becomes the avatar. */
+    @Test
+    public void olderEditorKeepsThePictureTargetAcrossARotation() throws Exception {
+        TestApp.signIn("pixelqueen");
+        ActivityController<EditProfileActivity> editor = Robolectric.buildActivity(EditProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).setup();
+        TestApp.idle(1000);
+        click(editor.get(), R.id.edit_profile_pic);
+        editor.recreate();
+        TestApp.idle(1000);
+        pickPicture(editor.get());
+
+        assertEquals("media/avatars/1-1.png", server.store().get("users", 1).get("profile_pic").getAsString());
     }
 
     /** The username is required: left empty, nothing is sent and the field says so. */
