@@ -332,6 +332,25 @@ public class HomeTest {
         assertEquals(14, feed.getAdapter().getItemCount()); // 13 posts and the Valorant category row
     }
 
+    /** A pull to refresh while the next page still loads starts the feed again from its first page. */
+    @Test
+    public void refreshWhileTheNextPageLoadsShowsTheFirstPageAgain() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            JsonObject post = server.store().get("posts", "104").deepCopy();
+            post.addProperty("id", 200 + i);
+            server.store().insert("posts", post);
+        }
+        HomeActivity home = home("noobslayer");
+        RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
+        feed.scrollBy(0, 5000);
+        server.store().get("posts", "101").addProperty("is_published", false);
+        ((PostListFragment) home.getSupportFragmentManager().findFragmentByTag(PostListFragment.TAG)).onRetryClick();
+        TestApp.idle(1000);
+        feed.scrollToPosition(0);
+        TestApp.idle(300);
+        assertEquals("Clutch or kick", text(feed.findViewHolderForAdapterPosition(0).itemView, R.id.title_text_view));
+    }
+
     /** With nothing published the feed shows its retry card; a retry after posts appear shows them. */
     @Test
     public void emptyFeedRetriesIntoPosts() throws Exception {

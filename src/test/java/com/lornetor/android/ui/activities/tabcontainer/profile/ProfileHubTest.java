@@ -157,6 +157,20 @@ public class ProfileHubTest {
     }
 
     @Test
+    public void walletLoadedAfterAFailedLoadHidesTheError() throws Exception {
+        AuthorProfileContainerBinding hub = openHub();
+        JsonObject user = server.store().find("users", "username", "pixelqueen");
+        user.remove("wallet_balance");
+        View wallet = showPage(hub, 3).requireView();
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.error_view).getVisibility());
+        user.addProperty("wallet_balance", 500);
+        showPage(hub, 2);
+        showPage(hub, 3);
+        assertEquals(View.GONE, wallet.findViewById(R.id.error_view).getVisibility());
+        assertEquals("\u20B9500", ((TextView) wallet.findViewById(R.id.wallet_amount_text_view)).getText().toString());
+    }
+
+    @Test
     public void videoMenuDownloadsInTheChosenQuality() throws Exception {
         Fragment page = showPage(openHub(), 1);
         RecyclerView videos = page.requireView().findViewById(R.id.blog_recycler_view);
