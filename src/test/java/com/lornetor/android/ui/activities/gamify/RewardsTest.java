@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.gamify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -260,6 +261,24 @@ public class RewardsTest {
         assertTrue(text(form, R.id.link_text_view).startsWith("rtmp://"));
         assertEquals(text(form, R.id.key_text_view), stream.get("stream_key").getAsString());
         assertTrue(form.findViewById(R.id.secondary_layout).isShown());
+    }
+
+    /** An entry coin count too large for a number is refused: no stream is made and the form stays. */
+    @Test
+    public void goingLiveRefusesAnEntryCoinCountTooLarge() throws Exception {
+        TestApp.signIn("ludo_lord");
+        View form = openGoLive().getView();
+        form.findViewById(R.id.open_rheo_studio).performClick();
+        TestApp.idle(200);
+        ((TextView) form.findViewById(R.id.game_edit_text)).setText("Late night ranked");
+        form.findViewById(R.id.take_request_check_box).performClick();
+        TestApp.idle(200);
+        ((TextView) form.findViewById(R.id.entry_coin_count_et)).setText("99999999999");
+        ((android.widget.CheckBox) form.findViewById(R.id.terms_check_box)).setChecked(true);
+        form.findViewById(R.id.submit_button).performClick();
+        TestApp.idle(1000);
+        assertNull(server.store().find("live_streams", "title", "Late night ranked"));
+        assertFalse(form.findViewById(R.id.secondary_layout).isShown());
     }
 
     @Test

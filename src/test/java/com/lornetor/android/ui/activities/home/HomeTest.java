@@ -40,6 +40,7 @@ import com.lornetor.android.ui.activities.scoreboard.ScoreBoardDialogFragment;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
+import com.lornetor.android.ui.adapters.ClipsListAdapter;
 import com.lornetor.android.ui.fragments.LoginFragmentBottomDialog;
 
 import org.junit.Before;
@@ -145,6 +146,19 @@ public class HomeTest {
         TestApp.idle(1500);
         assertTrue(follows("ludo_lord", "pixelqueen"));
         assertEquals("View", text(clips.getChildAt(0), R.id.clip_follow_btn));
+    }
+
+    /** A tap on a clip's follow button right after the list changed, before it is laid out again, does not crash. */
+    @Test
+    public void clipsFollowRightAfterTheListChanges() throws Exception {
+        HomeActivity home = home("ludo_lord");
+        home.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(2);
+        TestApp.idle(1500);
+        RecyclerView clips = home.findViewById(R.id.clips_rv);
+        ((ClipsListAdapter) clips.getAdapter()).setShowFooter(true);
+        clips.getChildAt(0).findViewById(R.id.clip_follow_btn).performClick();
+        TestApp.idle(1500);
+        assertEquals("1v4 clutch in the final circle", text(clips.getChildAt(0), R.id.post_title));
     }
 
     /**
