@@ -331,12 +331,7 @@ public class HomeTest {
     /** The feed asks for the next page when the list nears its end, and stops when there is none. */
     @Test
     public void feedLoadsTheNextPageAtTheEnd() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            JsonObject post = server.store().get("posts", "104").deepCopy();
-            post.addProperty("id", 200 + i);
-            server.store().insert("posts", post);
-        }
-        HomeActivity home = home("noobslayer");
+        HomeActivity home = homeWithEightMorePosts();
         RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
         assertEquals(10, feed.getAdapter().getItemCount());
         for (int i = 0; i < 3; i++) {
@@ -349,12 +344,7 @@ public class HomeTest {
     /** A pull to refresh while the next page still loads starts the feed again from its first page. */
     @Test
     public void refreshWhileTheNextPageLoadsShowsTheFirstPageAgain() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            JsonObject post = server.store().get("posts", "104").deepCopy();
-            post.addProperty("id", 200 + i);
-            server.store().insert("posts", post);
-        }
-        HomeActivity home = home("noobslayer");
+        HomeActivity home = homeWithEightMorePosts();
         RecyclerView feed = home.findViewById(R.id.blog_recycler_view);
         feed.scrollBy(0, 5000);
         server.store().get("posts", "101").addProperty("is_published", false);
@@ -381,6 +371,16 @@ public class HomeTest {
     private static ScoreboardResponse score(String team, int score) {
         return new Gson().fromJson("{\"teams_list\": [{\"team\": {\"name\": \"" + team + "\"}, \"score\": " + score + "}]}",
                 ScoreboardResponse.class);
+    }
+
+    /** Home for noobslayer, with eight more published posts so that the feed has a second page. */
+    private HomeActivity homeWithEightMorePosts() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            JsonObject post = server.store().get("posts", "104").deepCopy();
+            post.addProperty("id", 200 + i);
+            server.store().insert("posts", post);
+        }
+        return home("noobslayer");
     }
 
     private HomeActivity home(String user) throws Exception {
