@@ -223,7 +223,7 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
             dirtyFlags |= showUnreadCount ? 0x80L : 0x40L;
             if (!showUnreadCount) {
                 // View.GONE
-                chatBtnUnreadCountVisibility = 8;
+                chatBtnUnreadCountVisibility = android.view.View.GONE;
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

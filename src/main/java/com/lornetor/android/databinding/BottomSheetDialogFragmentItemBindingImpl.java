@@ -96,7 +96,7 @@ public class BottomSheetDialogFragmentItemBindingImpl extends BottomSheetDialogF
             else {
                 dirtyFlags |= 0x8L;
             }
-            iconIsEmptyAndroidViewViewGONEAndroidViewViewVISIBLE = iconIsEmpty? 8: 0;
+            iconIsEmptyAndroidViewViewGONEAndroidViewViewVISIBLE = iconIsEmpty? android.view.View.GONE: android.view.View.VISIBLE;
             // Runs even with a null drawable, which clears any icon left from an earlier option.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, optionIcon);
             this.icon.setVisibility(iconIsEmptyAndroidViewViewGONEAndroidViewViewVISIBLE);

@@ -660,7 +660,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE. Portrait shows the title, game name,
                 // duration and watch count; landscape removes them.
-                portraitVisibility = isPortrait != 0 ? 0 : 8;
+                portraitVisibility = isPortrait != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
             } else {
                 orientation = null;
                 isPortrait = 0;
@@ -720,7 +720,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
                 if (loadingFlags != 0L) {
                     dirtyFlags |= isBlockedLoading ? 2147483648L : 1073741824L;
                 }
-                loaderVisibility = isBlockedLoading ? 0 : 8;
+                loaderVisibility = isBlockedLoading ? android.view.View.VISIBLE : android.view.View.GONE;
             } else {
                 loaderVisibility = 0;
             }
@@ -782,12 +782,12 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
                 if (moderatorFlags != 0L) {
                     // Moderators lose the back button and see contentModeratorGroup; everyone else
                     // gets the reverse.
-                    backButtonVisibility = contentModerator ? 8 : 0;
+                    backButtonVisibility = contentModerator ? android.view.View.GONE : android.view.View.VISIBLE;
                     int showModeratorGroup = contentModerator ? 1 : 0;
                     if (moderatorFlags != 0L) {
                         dirtyFlags |= showModeratorGroup != 0 ? 9007199254740992L : 4503599627370496L;
                     }
-                    moderatorGroupVisibility = showModeratorGroup != 0 ? 0 : 8;
+                    moderatorGroupVisibility = showModeratorGroup != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
                 } else {
                     moderatorGroupVisibility = 0;
                     backButtonVisibility = 0;
@@ -864,7 +864,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
                 if ((dirtyFlags & 0x2c000L) != 0L) {
                     dirtyFlags |= plural != 0 ? 36028797018963968L : 18014398509481984L;
                 }
-                unreadButtonVisibility = hasUnread != 0 ? 0 : 8;
+                unreadButtonVisibility = hasUnread != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
                 Resources resources;
                 int labelRes;
                 // The plural label is used for counts above 1; a count of 1 uses R.string.comment.
@@ -999,7 +999,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             if (liveFlags != 0L) {
                 dirtyFlags |= livePortrait != 0 ? Long.MIN_VALUE : 4611686018427387904L;
             }
-            liveVisibility = livePortrait != 0 ? 0 : 8;
+            liveVisibility = livePortrait != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             liveVisibility = 0;
         }
@@ -1014,7 +1014,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             if (descriptionFlags != 0L) {
                 dirtyFlags |= descriptionNotEmpty ? 562949953421312L : 281474976710656L;
             }
-            descriptionVisibility = descriptionNotEmpty ? 0 : 8;
+            descriptionVisibility = descriptionNotEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             descriptionVisibility = 0;
         }
@@ -1089,7 +1089,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             if (pinCommentFlags != 0L) {
                 dirtyFlags |= showPinnedComment != 0 ? 536870912L : 268435456L;
             }
-            pinCommentVisibility = showPinnedComment == 0 ? 8 : 0;
+            pinCommentVisibility = showPinnedComment == 0 ? android.view.View.GONE : android.view.View.VISIBLE;
         } else {
             pinCommentVisibility = 0;
         }
@@ -1166,8 +1166,8 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             if ((dirtyFlags & 0x27101L) != 0L) {
                 dirtyFlags |= showChat ? 524288L : 262144L;
             }
-            messageContainerVisibility = showMessage ? 0 : 8;
-            chatContainerVisibility = showChat ? 0 : 8;
+            messageContainerVisibility = showMessage ? android.view.View.VISIBLE : android.view.View.GONE;
+            chatContainerVisibility = showChat ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             messageContainerVisibility = 0;
             chatContainerVisibility = 0;
@@ -1183,7 +1183,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             if (suggestionFlags != 0L) {
                 dirtyFlags |= chatVisible ? 2199023255552L : 1099511627776L;
             }
-            suggestionVisibility = chatVisible ? 0 : 8;
+            suggestionVisibility = chatVisible ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             suggestionVisibility = 0;
         }

@@ -521,11 +521,11 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
                     hasIntro = intro != null;
                     nextLiveTimingMissing = nextLiveTiming == null;
                     // Visibility values are View.VISIBLE (0) and View.GONE (8).
-                    moderatorRequestVisibility = profileRequestForModerator ? 0 : 8;
+                    moderatorRequestVisibility = profileRequestForModerator ? android.view.View.VISIBLE : android.view.View.GONE;
                     // safeUnbox turns a null Boolean into false, so an unknown verified flag hides
                     // the badge.
                     profileVerified = safeUnbox(profileVerifiedValue);
-                    streamerBadgeVisibility = profileShowStreamerBadge ? 0 : 8;
+                    streamerBadgeVisibility = profileShowStreamerBadge ? android.view.View.VISIBLE : android.view.View.GONE;
                     int followersCount = safeUnbox(profileFollowersCount);
                     if (nextLiveTimingMissing) {
                         dirtyFlags |= 0x4000L;
@@ -610,7 +610,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
                 else {
                     dirtyFlags |= 0x200000L;
                 }
-                errorVisibility = isError ? 0 : 8;
+                errorVisibility = isError ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // With no streak reward, the progress is 0 and both day counts are null, which the
             // text step below shows as "0".
@@ -668,7 +668,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
                 dirtyFlags |= 0x2000000L;
                 dirtyFlags |= 0x800000000L;
             }
-            liveReminderVisibility = hideLiveReminder ? 8 : 0;
+            liveReminderVisibility = hideLiveReminder ? android.view.View.GONE : android.view.View.VISIBLE;
         }
 
         String streakDaysText = null;
@@ -712,7 +712,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
             else {
                 dirtyFlags |= 0x80000000L;
             }
-            streakVisibility = showStreak ? 0 : 8;
+            streakVisibility = showStreak ? android.view.View.VISIBLE : android.view.View.GONE;
         }
 
         // Outside a profile rebind, both entry flags are forced false. Without that, stale values
@@ -786,8 +786,8 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
             else {
                 dirtyFlags |= 0x8000000L;
             }
-            userViewsVisibility = hasViewsData ? 0 : 8;
-            userWatchtimeVisibility = hasWatchtimeData ? 0 : 8;
+            userViewsVisibility = hasViewsData ? android.view.View.VISIBLE : android.view.View.GONE;
+            userWatchtimeVisibility = hasWatchtimeData ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         else {
             streamerAnalyticsDataIndex1 = null;

@@ -183,7 +183,7 @@ public class ListItemCardTopStreamersBindingImpl extends ListItemCardTopStreamer
                     colorValue = ViewDataBinding.getColorFromResource(mboundView0, ((isSelectedGetValue) ? (R.color.selected_card_bg) : (R.color.streamer_card_bg)));
                     // 0 is View.VISIBLE and 8 is View.GONE, so the check mark takes no space when
                     // the card is unselected.
-                    selectedViewVisibility = ((isSelectedGetValue) ? (0) : (8));
+                    selectedViewVisibility = ((isSelectedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -218,7 +218,7 @@ public class ListItemCardTopStreamersBindingImpl extends ListItemCardTopStreamer
 
                     // The tag line is shown only when there is at least one tag. For example,
                     // ["a"] gives 0 (visible), while [] or null gives 8 (gone).
-                    tagsVisibility = ((topStreamerObjectTagsSizeGt0) ? (0) : (8));
+                    tagsVisibility = ((topStreamerObjectTagsSizeGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
