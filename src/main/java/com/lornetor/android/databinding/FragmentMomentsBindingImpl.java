@@ -643,7 +643,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
                 }
                 // Only orientation value 1 counts as portrait. A null field or null value unboxes
                 // to 0 and is treated as landscape.
-                isPortrait = ViewDataBinding.safeUnbox(orientationValue) == 1 ? 1 : 0;
+                isPortrait = ViewDataBinding.safeUnbox(orientationValue) == android.content.res.Configuration.ORIENTATION_PORTRAIT ? 1 : 0;
                 if ((dirtyFlags & 0x200800800000000L) != 0L) {
                     if (isPortrait != 0) {
                         dirtyFlags |= 0x800000L;
@@ -966,7 +966,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
                 if (orientation != null) {
                     orientationValue = orientation.get();
                 }
-                isPortrait = ViewDataBinding.safeUnbox(orientationValue) == 1 ? 1 : 0;
+                isPortrait = ViewDataBinding.safeUnbox(orientationValue) == android.content.res.Configuration.ORIENTATION_PORTRAIT ? 1 : 0;
                 if ((dirtyFlags & 0x200800800000000L) != 0L) {
                     if (isPortrait != 0) {
                         dirtyFlags |= 0x800000L;
@@ -1060,7 +1060,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             }
             updateRegistration(13, orientation);
             // Falls back to the orientation value read earlier when the field is null.
-            isPortrait = ViewDataBinding.safeUnbox(orientation != null ? orientation.get() : orientationValue) == 1 ? 1 : 0;
+            isPortrait = ViewDataBinding.safeUnbox(orientation != null ? orientation.get() : orientationValue) == android.content.res.Configuration.ORIENTATION_PORTRAIT ? 1 : 0;
             if ((dirtyFlags & 0x200800800000000L) != 0L) {
                 if (isPortrait != 0) {
                     dirtyFlags |= 0x800000L;

@@ -962,7 +962,7 @@ public class FragmentStreamPlayerV2BindingImpl extends FragmentStreamPlayerV2Bin
                 int orientation = safeUnbox(orientationValue);
                 // The orientation is compared as an Integer where 1 means portrait and 2 means
                 // landscape. A null field counts as 0, which is neither.
-                orientationPortrait = orientation == 1;
+                orientationPortrait = orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
                 if (orientationDirty != 0 || (dirtyFlags_1 & 0x1L) != 0) {
                     if (orientationPortrait) {
                         dirtyFlags |= 0x40000000L;
@@ -976,7 +976,7 @@ public class FragmentStreamPlayerV2BindingImpl extends FragmentStreamPlayerV2Bin
                 portraitOnlyVisibility = streamInfoDirty != 0 && !orientationPortrait ? View.GONE : View.VISIBLE;
                 if (streamInfoDirty != 0) {
                     dirtyFlags_1 |= orientationPortrait ? 0x40L : 0x20L;
-                    boolean orientationLandscape = orientation == 2;
+                    boolean orientationLandscape = orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
                     dirtyFlags |= orientationLandscape ? 0x40000000000L : 0x20000000000L;
                     // Orientation 2 makes the action button INVISIBLE rather than GONE, so it
                     // still takes up its space in the layout. Any other value, including 0 from a
@@ -1091,7 +1091,7 @@ public class FragmentStreamPlayerV2BindingImpl extends FragmentStreamPlayerV2Bin
                 updateRegistration(19, viewModelOrientation);
                 // When the field has been replaced by null since the earlier read, fall back to
                 // the value read before. A null value unboxes to 0, which is not portrait.
-                orientationPortrait = safeUnbox(viewModelOrientation != null ? viewModelOrientation.get() : orientationValue) == 1;
+                orientationPortrait = safeUnbox(viewModelOrientation != null ? viewModelOrientation.get() : orientationValue) == android.content.res.Configuration.ORIENTATION_PORTRAIT;
                 if ((dirtyFlags & 0x480c01L) != 0 || (dirtyFlags_1 & 0x1L) != 0) {
                     if (orientationPortrait) {
                         dirtyFlags |= 0x40000000L;

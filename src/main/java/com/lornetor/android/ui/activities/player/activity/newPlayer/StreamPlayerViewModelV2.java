@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.player.activity.newPlayer;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -77,7 +78,7 @@ public class StreamPlayerViewModelV2 extends BaseViewModel<StreamPlayerNavigator
     public final ObservableField<Boolean> isCustomRoomEnabled = new ObservableField<>(false);
     public final ObservableField<Boolean> isVideoCallEnabled = new ObservableField<>(false);
     public final ObservableField<CommentChat> pinnedChat = new ObservableField<>();
-    public final ObservableField<Integer> orientation = new ObservableField<>(1);
+    public final ObservableField<Integer> orientation = new ObservableField<>(Configuration.ORIENTATION_PORTRAIT);
     public final ObservableField<Boolean> live = new ObservableField<>(false);
     public final ObservableField<Boolean> isChatBoxVisible = new ObservableField<>(false);
     public final ObservableField<Boolean> isLoading = new ObservableField<>(false);
