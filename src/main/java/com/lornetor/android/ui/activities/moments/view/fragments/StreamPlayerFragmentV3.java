@@ -1643,8 +1643,8 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         ArrayList<ListOption> listOptions = new ArrayList<>();
         // Ids 0 and 2 equal VIEW_PROFILE and REPORT_USER, which are the ids the switch below
         // matches.
-        listOptions.add(new ListOption.Header(0));
-        listOptions.add(new ListOption.Item(2, "Report", R.drawable.ic_add_user_dark, null));
+        listOptions.add(new ListOption.Header(VIEW_PROFILE));
+        listOptions.add(new ListOption.Item(REPORT_USER, "Report", R.drawable.ic_add_user_dark, null));
         ChatMenuOptionBottomSheet chatMenuOptionBottomSheet = ChatMenuOptionBottomSheet.Companion.newInstance(listOptions, (listOption) -> {
             if (listOption instanceof ListOption.Header) {
                 authorClicked(mViewModel.authorUsername());
