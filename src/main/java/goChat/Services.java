@@ -296,7 +296,7 @@ public final class Services {
           getClientsList() {
         // Wrapped read-only so callers cannot add to the list without going through copyOnWrite.
         return java.util.Collections.unmodifiableList(
-            ((ClientList) instance).getClientsList());
+            instance.getClientsList());
       }
       /**
        * <code>repeated string clients = 1;</code>
@@ -304,7 +304,7 @@ public final class Services {
        */
       @Override
       public int getClientsCount() {
-        return ((ClientList) instance).getClientsCount();
+        return instance.getClientsCount();
       }
       /**
        * <code>repeated string clients = 1;</code>
@@ -313,7 +313,7 @@ public final class Services {
        */
       @Override
       public String getClients(int index) {
-        return ((ClientList) instance).getClients(index);
+        return instance.getClients(index);
       }
       /**
        * <code>repeated string clients = 1;</code>
@@ -323,7 +323,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getClientsBytes(int index) {
-        return ((ClientList) instance).getClientsBytes(index);
+        return instance.getClientsBytes(index);
       }
       /**
        * <code>repeated string clients = 1;</code>
@@ -336,7 +336,7 @@ public final class Services {
         // Must run before the write. Without it the change would land in the instance most
         // recently returned by build(), or in the shared default.
         copyOnWrite();
-        ((ClientList) instance).setClients(
+        instance.setClients(
             index, value);
         return this;
       }
@@ -348,7 +348,7 @@ public final class Services {
       public Builder addClients(
           String value) {
         copyOnWrite();
-        ((ClientList) instance).addClients(value);
+        instance.addClients(value);
         return this;
       }
       /**
@@ -359,7 +359,7 @@ public final class Services {
       public Builder addAllClients(
           Iterable<String> values) {
         copyOnWrite();
-        ((ClientList) instance).addAllClients(
+        instance.addAllClients(
             values);
         return this;
       }
@@ -369,7 +369,7 @@ public final class Services {
        */
       public Builder clearClients() {
         copyOnWrite();
-        ((ClientList) instance).clearClients();
+        instance.clearClients();
         return this;
       }
       /**
@@ -380,7 +380,7 @@ public final class Services {
       public Builder addClientsBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ClientList) instance).addClientsBytes(value);
+        instance.addClientsBytes(value);
         return this;
       }
 
@@ -735,7 +735,7 @@ public final class Services {
        */
       @Override
       public String getCount() {
-        return ((ClientCount) instance).getCount();
+        return instance.getCount();
       }
       /**
        * <code>string count = 1;</code>
@@ -744,7 +744,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getCountBytes() {
-        return ((ClientCount) instance).getCountBytes();
+        return instance.getCountBytes();
       }
       /**
        * <code>string count = 1;</code>
@@ -755,7 +755,7 @@ public final class Services {
           String value) {
         // Copies before writing so an already built ClientCount is not changed.
         copyOnWrite();
-        ((ClientCount) instance).setCount(value);
+        instance.setCount(value);
         return this;
       }
       /**
@@ -764,7 +764,7 @@ public final class Services {
        */
       public Builder clearCount() {
         copyOnWrite();
-        ((ClientCount) instance).clearCount();
+        instance.clearCount();
         return this;
       }
       /**
@@ -775,7 +775,7 @@ public final class Services {
       public Builder setCountBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ClientCount) instance).setCountBytes(value);
+        instance.setCountBytes(value);
         return this;
       }
 
@@ -1155,7 +1155,7 @@ public final class Services {
           getGroupsList() {
         // Read-only wrapper so edits must go through the builder's copying setters.
         return java.util.Collections.unmodifiableList(
-            ((GroupList) instance).getGroupsList());
+            instance.getGroupsList());
       }
       /**
        * <code>repeated string groups = 1;</code>
@@ -1163,7 +1163,7 @@ public final class Services {
        */
       @Override
       public int getGroupsCount() {
-        return ((GroupList) instance).getGroupsCount();
+        return instance.getGroupsCount();
       }
       /**
        * <code>repeated string groups = 1;</code>
@@ -1172,7 +1172,7 @@ public final class Services {
        */
       @Override
       public String getGroups(int index) {
-        return ((GroupList) instance).getGroups(index);
+        return instance.getGroups(index);
       }
       /**
        * <code>repeated string groups = 1;</code>
@@ -1182,7 +1182,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getGroupsBytes(int index) {
-        return ((GroupList) instance).getGroupsBytes(index);
+        return instance.getGroupsBytes(index);
       }
       /**
        * <code>repeated string groups = 1;</code>
@@ -1194,7 +1194,7 @@ public final class Services {
           int index, String value) {
         // Without this copy, a GroupList returned earlier by build() would change.
         copyOnWrite();
-        ((GroupList) instance).setGroups(
+        instance.setGroups(
             index, value);
         return this;
       }
@@ -1206,7 +1206,7 @@ public final class Services {
       public Builder addGroups(
           String value) {
         copyOnWrite();
-        ((GroupList) instance).addGroups(value);
+        instance.addGroups(value);
         return this;
       }
       /**
@@ -1217,7 +1217,7 @@ public final class Services {
       public Builder addAllGroups(
           Iterable<String> values) {
         copyOnWrite();
-        ((GroupList) instance).addAllGroups(
+        instance.addAllGroups(
             values);
         return this;
       }
@@ -1227,7 +1227,7 @@ public final class Services {
        */
       public Builder clearGroups() {
         copyOnWrite();
-        ((GroupList) instance).clearGroups();
+        instance.clearGroups();
         return this;
       }
       /**
@@ -1238,7 +1238,7 @@ public final class Services {
       public Builder addGroupsBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GroupList) instance).addGroupsBytes(value);
+        instance.addGroupsBytes(value);
         return this;
       }
 
@@ -1692,7 +1692,7 @@ public final class Services {
        */
       @Override
       public String getClient() {
-        return ((GroupInfo) instance).getClient();
+        return instance.getClient();
       }
       /**
        * <code>string client = 1;</code>
@@ -1701,7 +1701,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getClientBytes() {
-        return ((GroupInfo) instance).getClientBytes();
+        return instance.getClientBytes();
       }
       /**
        * <code>string client = 1;</code>
@@ -1712,7 +1712,7 @@ public final class Services {
           String value) {
         // Copy first so an already built GroupInfo keeps its value.
         copyOnWrite();
-        ((GroupInfo) instance).setClient(value);
+        instance.setClient(value);
         return this;
       }
       /**
@@ -1721,7 +1721,7 @@ public final class Services {
        */
       public Builder clearClient() {
         copyOnWrite();
-        ((GroupInfo) instance).clearClient();
+        instance.clearClient();
         return this;
       }
       /**
@@ -1732,7 +1732,7 @@ public final class Services {
       public Builder setClientBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GroupInfo) instance).setClientBytes(value);
+        instance.setClientBytes(value);
         return this;
       }
 
@@ -1742,7 +1742,7 @@ public final class Services {
        */
       @Override
       public String getGroupName() {
-        return ((GroupInfo) instance).getGroupName();
+        return instance.getGroupName();
       }
       /**
        * <code>string groupName = 2;</code>
@@ -1751,7 +1751,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getGroupNameBytes() {
-        return ((GroupInfo) instance).getGroupNameBytes();
+        return instance.getGroupNameBytes();
       }
       /**
        * <code>string groupName = 2;</code>
@@ -1761,7 +1761,7 @@ public final class Services {
       public Builder setGroupName(
           String value) {
         copyOnWrite();
-        ((GroupInfo) instance).setGroupName(value);
+        instance.setGroupName(value);
         return this;
       }
       /**
@@ -1770,7 +1770,7 @@ public final class Services {
        */
       public Builder clearGroupName() {
         copyOnWrite();
-        ((GroupInfo) instance).clearGroupName();
+        instance.clearGroupName();
         return this;
       }
       /**
@@ -1781,7 +1781,7 @@ public final class Services {
       public Builder setGroupNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GroupInfo) instance).setGroupNameBytes(value);
+        instance.setGroupNameBytes(value);
         return this;
       }
 
@@ -1791,7 +1791,7 @@ public final class Services {
        */
       @Override
       public String getDeviceId() {
-        return ((GroupInfo) instance).getDeviceId();
+        return instance.getDeviceId();
       }
       /**
        * <code>string device_id = 3;</code>
@@ -1800,7 +1800,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getDeviceIdBytes() {
-        return ((GroupInfo) instance).getDeviceIdBytes();
+        return instance.getDeviceIdBytes();
       }
       /**
        * <code>string device_id = 3;</code>
@@ -1810,7 +1810,7 @@ public final class Services {
       public Builder setDeviceId(
           String value) {
         copyOnWrite();
-        ((GroupInfo) instance).setDeviceId(value);
+        instance.setDeviceId(value);
         return this;
       }
       /**
@@ -1819,7 +1819,7 @@ public final class Services {
        */
       public Builder clearDeviceId() {
         copyOnWrite();
-        ((GroupInfo) instance).clearDeviceId();
+        instance.clearDeviceId();
         return this;
       }
       /**
@@ -1830,7 +1830,7 @@ public final class Services {
       public Builder setDeviceIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GroupInfo) instance).setDeviceIdBytes(value);
+        instance.setDeviceIdBytes(value);
         return this;
       }
 
@@ -2168,7 +2168,7 @@ public final class Services {
        */
       @Override
       public String getSender() {
-        return ((ClientInfo) instance).getSender();
+        return instance.getSender();
       }
       /**
        * <code>string sender = 1;</code>
@@ -2177,7 +2177,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getSenderBytes() {
-        return ((ClientInfo) instance).getSenderBytes();
+        return instance.getSenderBytes();
       }
       /**
        * <code>string sender = 1;</code>
@@ -2188,7 +2188,7 @@ public final class Services {
           String value) {
         // Keeps previously built messages unchanged.
         copyOnWrite();
-        ((ClientInfo) instance).setSender(value);
+        instance.setSender(value);
         return this;
       }
       /**
@@ -2197,7 +2197,7 @@ public final class Services {
        */
       public Builder clearSender() {
         copyOnWrite();
-        ((ClientInfo) instance).clearSender();
+        instance.clearSender();
         return this;
       }
       /**
@@ -2208,7 +2208,7 @@ public final class Services {
       public Builder setSenderBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ClientInfo) instance).setSenderBytes(value);
+        instance.setSenderBytes(value);
         return this;
       }
 
@@ -2975,7 +2975,7 @@ public final class Services {
        */
       @Override
       public String getSender() {
-        return ((ChatMessage) instance).getSender();
+        return instance.getSender();
       }
       /**
        * <code>string sender = 1;</code>
@@ -2984,7 +2984,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getSenderBytes() {
-        return ((ChatMessage) instance).getSenderBytes();
+        return instance.getSenderBytes();
       }
       /**
        * <code>string sender = 1;</code>
@@ -2995,7 +2995,7 @@ public final class Services {
           String value) {
         // Copy before write so an already built ChatMessage is not changed.
         copyOnWrite();
-        ((ChatMessage) instance).setSender(value);
+        instance.setSender(value);
         return this;
       }
       /**
@@ -3004,7 +3004,7 @@ public final class Services {
        */
       public Builder clearSender() {
         copyOnWrite();
-        ((ChatMessage) instance).clearSender();
+        instance.clearSender();
         return this;
       }
       /**
@@ -3015,7 +3015,7 @@ public final class Services {
       public Builder setSenderBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setSenderBytes(value);
+        instance.setSenderBytes(value);
         return this;
       }
 
@@ -3025,7 +3025,7 @@ public final class Services {
        */
       @Override
       public String getProfilePic() {
-        return ((ChatMessage) instance).getProfilePic();
+        return instance.getProfilePic();
       }
       /**
        * <code>string profile_pic = 2;</code>
@@ -3034,7 +3034,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getProfilePicBytes() {
-        return ((ChatMessage) instance).getProfilePicBytes();
+        return instance.getProfilePicBytes();
       }
       /**
        * <code>string profile_pic = 2;</code>
@@ -3044,7 +3044,7 @@ public final class Services {
       public Builder setProfilePic(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setProfilePic(value);
+        instance.setProfilePic(value);
         return this;
       }
       /**
@@ -3053,7 +3053,7 @@ public final class Services {
        */
       public Builder clearProfilePic() {
         copyOnWrite();
-        ((ChatMessage) instance).clearProfilePic();
+        instance.clearProfilePic();
         return this;
       }
       /**
@@ -3064,7 +3064,7 @@ public final class Services {
       public Builder setProfilePicBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setProfilePicBytes(value);
+        instance.setProfilePicBytes(value);
         return this;
       }
 
@@ -3074,7 +3074,7 @@ public final class Services {
        */
       @Override
       public String getMessage() {
-        return ((ChatMessage) instance).getMessage();
+        return instance.getMessage();
       }
       /**
        * <code>string message = 3;</code>
@@ -3083,7 +3083,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getMessageBytes() {
-        return ((ChatMessage) instance).getMessageBytes();
+        return instance.getMessageBytes();
       }
       /**
        * <code>string message = 3;</code>
@@ -3093,7 +3093,7 @@ public final class Services {
       public Builder setMessage(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setMessage(value);
+        instance.setMessage(value);
         return this;
       }
       /**
@@ -3102,7 +3102,7 @@ public final class Services {
        */
       public Builder clearMessage() {
         copyOnWrite();
-        ((ChatMessage) instance).clearMessage();
+        instance.clearMessage();
         return this;
       }
       /**
@@ -3113,7 +3113,7 @@ public final class Services {
       public Builder setMessageBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setMessageBytes(value);
+        instance.setMessageBytes(value);
         return this;
       }
 
@@ -3123,7 +3123,7 @@ public final class Services {
        */
       @Override
       public String getReceiver() {
-        return ((ChatMessage) instance).getReceiver();
+        return instance.getReceiver();
       }
       /**
        * <code>string receiver = 4;</code>
@@ -3132,7 +3132,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getReceiverBytes() {
-        return ((ChatMessage) instance).getReceiverBytes();
+        return instance.getReceiverBytes();
       }
       /**
        * <code>string receiver = 4;</code>
@@ -3142,7 +3142,7 @@ public final class Services {
       public Builder setReceiver(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setReceiver(value);
+        instance.setReceiver(value);
         return this;
       }
       /**
@@ -3151,7 +3151,7 @@ public final class Services {
        */
       public Builder clearReceiver() {
         copyOnWrite();
-        ((ChatMessage) instance).clearReceiver();
+        instance.clearReceiver();
         return this;
       }
       /**
@@ -3162,7 +3162,7 @@ public final class Services {
       public Builder setReceiverBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setReceiverBytes(value);
+        instance.setReceiverBytes(value);
         return this;
       }
 
@@ -3172,7 +3172,7 @@ public final class Services {
        */
       @Override
       public String getTimestamp() {
-        return ((ChatMessage) instance).getTimestamp();
+        return instance.getTimestamp();
       }
       /**
        * <code>string timestamp = 5;</code>
@@ -3181,7 +3181,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getTimestampBytes() {
-        return ((ChatMessage) instance).getTimestampBytes();
+        return instance.getTimestampBytes();
       }
       /**
        * <code>string timestamp = 5;</code>
@@ -3191,7 +3191,7 @@ public final class Services {
       public Builder setTimestamp(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setTimestamp(value);
+        instance.setTimestamp(value);
         return this;
       }
       /**
@@ -3200,7 +3200,7 @@ public final class Services {
        */
       public Builder clearTimestamp() {
         copyOnWrite();
-        ((ChatMessage) instance).clearTimestamp();
+        instance.clearTimestamp();
         return this;
       }
       /**
@@ -3211,7 +3211,7 @@ public final class Services {
       public Builder setTimestampBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setTimestampBytes(value);
+        instance.setTimestampBytes(value);
         return this;
       }
 
@@ -3221,7 +3221,7 @@ public final class Services {
        */
       @Override
       public String getVersionCode() {
-        return ((ChatMessage) instance).getVersionCode();
+        return instance.getVersionCode();
       }
       /**
        * <code>string version_code = 6;</code>
@@ -3230,7 +3230,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getVersionCodeBytes() {
-        return ((ChatMessage) instance).getVersionCodeBytes();
+        return instance.getVersionCodeBytes();
       }
       /**
        * <code>string version_code = 6;</code>
@@ -3240,7 +3240,7 @@ public final class Services {
       public Builder setVersionCode(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setVersionCode(value);
+        instance.setVersionCode(value);
         return this;
       }
       /**
@@ -3249,7 +3249,7 @@ public final class Services {
        */
       public Builder clearVersionCode() {
         copyOnWrite();
-        ((ChatMessage) instance).clearVersionCode();
+        instance.clearVersionCode();
         return this;
       }
       /**
@@ -3260,7 +3260,7 @@ public final class Services {
       public Builder setVersionCodeBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setVersionCodeBytes(value);
+        instance.setVersionCodeBytes(value);
         return this;
       }
 
@@ -3270,7 +3270,7 @@ public final class Services {
        */
       @Override
       public String getMsgType() {
-        return ((ChatMessage) instance).getMsgType();
+        return instance.getMsgType();
       }
       /**
        * <code>string msg_type = 7;</code>
@@ -3279,7 +3279,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getMsgTypeBytes() {
-        return ((ChatMessage) instance).getMsgTypeBytes();
+        return instance.getMsgTypeBytes();
       }
       /**
        * <code>string msg_type = 7;</code>
@@ -3289,7 +3289,7 @@ public final class Services {
       public Builder setMsgType(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setMsgType(value);
+        instance.setMsgType(value);
         return this;
       }
       /**
@@ -3298,7 +3298,7 @@ public final class Services {
        */
       public Builder clearMsgType() {
         copyOnWrite();
-        ((ChatMessage) instance).clearMsgType();
+        instance.clearMsgType();
         return this;
       }
       /**
@@ -3309,7 +3309,7 @@ public final class Services {
       public Builder setMsgTypeBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setMsgTypeBytes(value);
+        instance.setMsgTypeBytes(value);
         return this;
       }
 
@@ -3319,7 +3319,7 @@ public final class Services {
        */
       @Override
       public String getDeviceId() {
-        return ((ChatMessage) instance).getDeviceId();
+        return instance.getDeviceId();
       }
       /**
        * <code>string device_id = 8;</code>
@@ -3328,7 +3328,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getDeviceIdBytes() {
-        return ((ChatMessage) instance).getDeviceIdBytes();
+        return instance.getDeviceIdBytes();
       }
       /**
        * <code>string device_id = 8;</code>
@@ -3338,7 +3338,7 @@ public final class Services {
       public Builder setDeviceId(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setDeviceId(value);
+        instance.setDeviceId(value);
         return this;
       }
       /**
@@ -3347,7 +3347,7 @@ public final class Services {
        */
       public Builder clearDeviceId() {
         copyOnWrite();
-        ((ChatMessage) instance).clearDeviceId();
+        instance.clearDeviceId();
         return this;
       }
       /**
@@ -3358,7 +3358,7 @@ public final class Services {
       public Builder setDeviceIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setDeviceIdBytes(value);
+        instance.setDeviceIdBytes(value);
         return this;
       }
 
@@ -3368,7 +3368,7 @@ public final class Services {
        */
       @Override
       public String getIsContentModerator() {
-        return ((ChatMessage) instance).getIsContentModerator();
+        return instance.getIsContentModerator();
       }
       /**
        * <code>string is_content_moderator = 9;</code>
@@ -3377,7 +3377,7 @@ public final class Services {
       @Override
       public com.google.protobuf.ByteString
           getIsContentModeratorBytes() {
-        return ((ChatMessage) instance).getIsContentModeratorBytes();
+        return instance.getIsContentModeratorBytes();
       }
       /**
        * <code>string is_content_moderator = 9;</code>
@@ -3387,7 +3387,7 @@ public final class Services {
       public Builder setIsContentModerator(
           String value) {
         copyOnWrite();
-        ((ChatMessage) instance).setIsContentModerator(value);
+        instance.setIsContentModerator(value);
         return this;
       }
       /**
@@ -3396,7 +3396,7 @@ public final class Services {
        */
       public Builder clearIsContentModerator() {
         copyOnWrite();
-        ((ChatMessage) instance).clearIsContentModerator();
+        instance.clearIsContentModerator();
         return this;
       }
       /**
@@ -3407,7 +3407,7 @@ public final class Services {
       public Builder setIsContentModeratorBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ChatMessage) instance).setIsContentModeratorBytes(value);
+        instance.setIsContentModeratorBytes(value);
         return this;
       }
 

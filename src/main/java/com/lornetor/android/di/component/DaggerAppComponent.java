@@ -6989,7 +6989,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the factory call to compile. The scheduler provider is fetched from appModule on every
         // call rather than held in a field. Any caching therefore has to live inside the module
         // methods, not here.
-        return PreferredGameFragmentModule_ProvideViewModelFactory.provideViewModel(preferredGameFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return PreferredGameFragmentModule_ProvideViewModelFactory.provideViewModel(preferredGameFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private PreferredGameFragmentSubcomponentImpl(PreferredGameFragmentModule module,
@@ -11243,7 +11243,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ChatViewModel getChatViewModel() {
         return ChatFragmentModule_ChatViewModelFactory.chatViewModel(chatFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11305,7 +11305,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileContainerViewModel getProfileContainerViewModel() {
         return ProfileContainerModule_ProfileContainerViewModelFactory.profileContainerViewModel(profileContainerModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11353,7 +11353,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ProfileContainerViewModel getProfileContainerViewModel() {
         return ProfileContainerModule_ProfileContainerViewModelFactory.profileContainerViewModel(profileContainerModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11480,7 +11480,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AnalyticsFragmentViewModel getAnalyticsFragmentViewModel() {
         return AnalyticsFragmentModule_AnalyticsFragmentViewModelFactory.analyticsFragmentViewModel(analyticsFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11529,7 +11529,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DownloadVideoFragmentViewModel getDownloadVideoFragmentViewModel() {
         return DownloadVideoFragmentModule_ProvideDownloadVideoFragmentViewModelFactory.provideDownloadVideoFragmentViewModel(
             downloadVideoFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11581,12 +11581,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private VideoFragmentAdapter getVideoFragmentAdapter() {
         return VideosFragmentModule_VideoFragmentAdapterFactory.videoFragmentAdapter(videosFragmentModule,
-            (Context) DaggerAppComponent.this.provideContextProvider.get());
+            DaggerAppComponent.this.provideContextProvider.get());
       }
 
       private VideosFragmentViewModel getVideosFragmentViewModel() {
         return VideosFragmentModule_VideosFragmentViewModelFactory.videosFragmentViewModel(videosFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -350,7 +349,7 @@ public class AudioRoomTest {
     private static View giftSheet(AudioChatRoomFragment room) throws Exception {
         room.getViewDataBinding().giftButtonPortrait.performClick();
         TestApp.idle(1000);
-        return ((Fragment) room.getChildFragmentManager().findFragmentByTag("SendGiftBottomSheet")).getView();
+        return room.getChildFragmentManager().findFragmentByTag("SendGiftBottomSheet").getView();
     }
 
     /** The text of the room's chat message at the position (0 is the newest). */

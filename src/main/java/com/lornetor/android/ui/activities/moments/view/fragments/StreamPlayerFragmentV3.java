@@ -1304,7 +1304,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
                 if (mViewModel != null && mViewModel.getMoments() != null && mViewModel.getMoments().get() != null) {
                     // A moment starts from the later of its two seek marks, so whichever boundary
                     // was recorded last wins.
-                    mBinding.videoView.momentsSeekStartsFrom(Math.max(((MomentsListItem) mViewModel.getMoments().get()).getSeekEndedAt(), ((MomentsListItem) mViewModel.getMoments().get()).getSeekStartedAt()));
+                    mBinding.videoView.momentsSeekStartsFrom(Math.max(mViewModel.getMoments().get().getSeekEndedAt(), mViewModel.getMoments().get().getSeekStartedAt()));
                 }
             }
             Result obj = mViewModel.currentPost.get();
@@ -1952,13 +1952,13 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
             } else if (streamHolder != null && mBinding != null && !shouldPausePlayer) {
                 mBinding.videoView.attachPlayer();
                 if (mViewModel != null && mViewModel.getMoments() != null && mViewModel.getMoments().get() != null) {
-                    mBinding.videoView.momentsSeekStartsFrom(Math.max(((MomentsListItem) mViewModel.getMoments().get()).getSeekEndedAt(), ((MomentsListItem) mViewModel.getMoments().get()).getSeekStartedAt()));
+                    mBinding.videoView.momentsSeekStartsFrom(Math.max(mViewModel.getMoments().get().getSeekEndedAt(), mViewModel.getMoments().get().getSeekStartedAt()));
                 }
             }
         } else if (streamHolder != null && mBinding != null && !shouldPausePlayer) {
             mBinding.videoView.attachPlayer();
             if (mViewModel != null && mViewModel.getMoments() != null && mViewModel.getMoments().get() != null) {
-                mBinding.videoView.momentsSeekStartsFrom(Math.max(((MomentsListItem) mViewModel.getMoments().get()).getSeekEndedAt(), ((MomentsListItem) mViewModel.getMoments().get()).getSeekStartedAt()));
+                mBinding.videoView.momentsSeekStartsFrom(Math.max(mViewModel.getMoments().get().getSeekEndedAt(), mViewModel.getMoments().get().getSeekStartedAt()));
             }
         }
         setupViews();
@@ -2088,8 +2088,8 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
             mViewModel.setNavigator(this);
             if (getArguments() != null) {
                 mViewModel.getMoments().set(getArguments().getParcelable("post"));
-                moments = (MomentsListItem) mViewModel.getMoments().get();
-                mViewModel.postObject.set(((MomentsListItem) mViewModel.getMoments().get()).getPostDetails());
+                moments = mViewModel.getMoments().get();
+                mViewModel.postObject.set(mViewModel.getMoments().get().getPostDetails());
                 postObject = mViewModel.postObject.get();
             }
         }
