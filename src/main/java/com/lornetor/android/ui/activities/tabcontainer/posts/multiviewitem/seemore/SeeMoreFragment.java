@@ -27,8 +27,7 @@ public class SeeMoreFragment extends BaseFragment<SeeMoreFragmentBinding, SeeMor
      * Sets no arguments Bundle on the new fragment.
      */
     public static SeeMoreFragment newInstance() {
-        SeeMoreFragment fragment = new SeeMoreFragment();
-        return fragment;
+        return new SeeMoreFragment();
     }
 
     @Override
