@@ -20,12 +20,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // androidx.room.RoomDatabase
     protected InvalidationTracker createInvalidationTracker() {
-        HashMap<String, String> hashMap = new HashMap<>(0);
-        HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
+        HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
+        HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // Only these tables notify observers of changes. A new table must be added here, or
         // queries on it will not refresh. The empty maps mean no shadow tables or views are
         // tracked.
-        return new InvalidationTracker(this, hashMap, hashMap2, "clip", "app_push_notification", "user_follow");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "clip", "app_push_notification", "user_follow");
     }
 
     @Override // androidx.room.RoomDatabase
@@ -100,50 +100,50 @@ public final class AppDatabase_Impl extends AppDatabase {
             protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // The notNull flags must match the NOT NULL clauses in createAllTables. For
                 // example, clap, clapCount and duration are required, while viewCount may be null.
-                HashMap<String, TableInfo.Column> hashMap = new HashMap<>(13);
-                hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap.put("game", new TableInfo.Column("game", "TEXT", false, 0, null, 1));
-                hashMap.put("videoUrl", new TableInfo.Column("videoUrl", "TEXT", false, 0, null, 1));
-                hashMap.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
-                hashMap.put("clap", new TableInfo.Column("clap", "INTEGER", true, 0, null, 1));
-                hashMap.put("videoMode", new TableInfo.Column("videoMode", "TEXT", false, 0, null, 1));
-                hashMap.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
-                hashMap.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, 1));
-                hashMap.put("clapCount", new TableInfo.Column("clapCount", "INTEGER", true, 0, null, 1));
-                hashMap.put("gameId", new TableInfo.Column("gameId", "TEXT", false, 0, null, 1));
-                hashMap.put("duration", new TableInfo.Column("duration", "REAL", true, 0, null, 1));
-                hashMap.put("viewCount", new TableInfo.Column("viewCount", "INTEGER", false, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
-                HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
-                TableInfo tableInfo = new TableInfo("clip", hashMap, hashSet, hashSet2);
-                TableInfo read = TableInfo.read(supportSQLiteDatabase, "clip");
+                HashMap<String, TableInfo.Column> _columnsClip = new HashMap<>(13);
+                _columnsClip.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsClip.put("game", new TableInfo.Column("game", "TEXT", false, 0, null, 1));
+                _columnsClip.put("videoUrl", new TableInfo.Column("videoUrl", "TEXT", false, 0, null, 1));
+                _columnsClip.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
+                _columnsClip.put("clap", new TableInfo.Column("clap", "INTEGER", true, 0, null, 1));
+                _columnsClip.put("videoMode", new TableInfo.Column("videoMode", "TEXT", false, 0, null, 1));
+                _columnsClip.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+                _columnsClip.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsClip.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, 1));
+                _columnsClip.put("clapCount", new TableInfo.Column("clapCount", "INTEGER", true, 0, null, 1));
+                _columnsClip.put("gameId", new TableInfo.Column("gameId", "TEXT", false, 0, null, 1));
+                _columnsClip.put("duration", new TableInfo.Column("duration", "REAL", true, 0, null, 1));
+                _columnsClip.put("viewCount", new TableInfo.Column("viewCount", "INTEGER", false, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysClip = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesClip = new HashSet<>(0);
+                TableInfo _infoClip = new TableInfo("clip", _columnsClip, _foreignKeysClip, _indicesClip);
+                TableInfo _existingClip = TableInfo.read(supportSQLiteDatabase, "clip");
                 // Any difference in a column's type, nullability or primary-key position fails
                 // validation. The message shows the expected and found layouts. Checking stops at
                 // the first mismatching table, so later tables go unchecked.
-                if (!tableInfo.equals(read)) {
-                    return new RoomOpenHelper.ValidationResult(false, "clip(com.lornetor.android.db.ClipItem).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
+                if (!_infoClip.equals(_existingClip)) {
+                    return new RoomOpenHelper.ValidationResult(false, "clip(com.lornetor.android.db.ClipItem).\n Expected:\n" + _infoClip + "\n Found:\n" + _existingClip);
                 }
-                HashMap<String, TableInfo.Column> hashMap2 = new HashMap<>(2);
-                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap2.put("createAt", new TableInfo.Column("createAt", "INTEGER", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> hashSet3 = new HashSet<>(0);
-                HashSet<TableInfo.Index> hashSet4 = new HashSet<>(0);
-                TableInfo tableInfo2 = new TableInfo("app_push_notification", hashMap2, hashSet3, hashSet4);
-                TableInfo read2 = TableInfo.read(supportSQLiteDatabase, "app_push_notification");
-                if (!tableInfo2.equals(read2)) {
-                    return new RoomOpenHelper.ValidationResult(false, "app_push_notification(com.lornetor.android.db.AppPushNotification).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
+                HashMap<String, TableInfo.Column> _columnsAppPushNotification = new HashMap<>(2);
+                _columnsAppPushNotification.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsAppPushNotification.put("createAt", new TableInfo.Column("createAt", "INTEGER", true, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysAppPushNotification = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesAppPushNotification = new HashSet<>(0);
+                TableInfo _infoAppPushNotification = new TableInfo("app_push_notification", _columnsAppPushNotification, _foreignKeysAppPushNotification, _indicesAppPushNotification);
+                TableInfo _existingAppPushNotification = TableInfo.read(supportSQLiteDatabase, "app_push_notification");
+                if (!_infoAppPushNotification.equals(_existingAppPushNotification)) {
+                    return new RoomOpenHelper.ValidationResult(false, "app_push_notification(com.lornetor.android.db.AppPushNotification).\n Expected:\n" + _infoAppPushNotification + "\n Found:\n" + _existingAppPushNotification);
                 }
-                HashMap<String, TableInfo.Column> hashMap3 = new HashMap<>(3);
-                hashMap3.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
-                hashMap3.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, null, 1));
-                hashMap3.put("is_followed", new TableInfo.Column("is_followed", "INTEGER", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> hashSet5 = new HashSet<>(0);
-                HashSet<TableInfo.Index> hashSet6 = new HashSet<>(0);
-                TableInfo tableInfo3 = new TableInfo("user_follow", hashMap3, hashSet5, hashSet6);
-                TableInfo read3 = TableInfo.read(supportSQLiteDatabase, "user_follow");
-                if (!tableInfo3.equals(read3)) {
-                    return new RoomOpenHelper.ValidationResult(false, "user_follow(com.lornetor.android.db.UserFollowItem).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
+                HashMap<String, TableInfo.Column> _columnsUserFollow = new HashMap<>(3);
+                _columnsUserFollow.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
+                _columnsUserFollow.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, null, 1));
+                _columnsUserFollow.put("is_followed", new TableInfo.Column("is_followed", "INTEGER", true, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysUserFollow = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesUserFollow = new HashSet<>(0);
+                TableInfo _infoUserFollow = new TableInfo("user_follow", _columnsUserFollow, _foreignKeysUserFollow, _indicesUserFollow);
+                TableInfo _existingUserFollow = TableInfo.read(supportSQLiteDatabase, "user_follow");
+                if (!_infoUserFollow.equals(_existingUserFollow)) {
+                    return new RoomOpenHelper.ValidationResult(false, "user_follow(com.lornetor.android.db.UserFollowItem).\n Expected:\n" + _infoUserFollow + "\n Found:\n" + _existingUserFollow);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
