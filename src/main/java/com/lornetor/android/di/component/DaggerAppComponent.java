@@ -1598,8 +1598,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(AudioChatRoomFragment activity) {
-        injectAudioChatRoomFragment(activity);
+      public void inject(AudioChatRoomFragment fragment) {
+        injectAudioChatRoomFragment(fragment);
       }
 
       @CanIgnoreReturnValue
@@ -1630,8 +1630,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(StickerBottomSheet activity) {
-        injectStickerBottomSheet(activity);
+      public void inject(StickerBottomSheet sheet) {
+        injectStickerBottomSheet(sheet);
       }
 
       @CanIgnoreReturnValue
@@ -7712,18 +7712,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @CanIgnoreReturnValue
-      private WalletFragmentV2 injectWalletFragmentV2(WalletFragmentV2 v) {
-        WalletFragmentV2_MembersInjector.injectMViewModelFactory(v, getViewModelProviderFactory());
-        return v;
+      private WalletFragmentV2 injectWalletFragmentV2(WalletFragmentV2 fragment) {
+        WalletFragmentV2_MembersInjector.injectMViewModelFactory(fragment, getViewModelProviderFactory());
+        return fragment;
       }
 
-      private WalletFragmentV2SubcomponentImpl(ProfileContainerModule profileContainerModule, WalletFragmentV2 v) {
+      private WalletFragmentV2SubcomponentImpl(ProfileContainerModule profileContainerModule, WalletFragmentV2 fragment) {
         this.profileContainerModule = profileContainerModule;
       }
 
       @Override
-      public void inject(WalletFragmentV2 v) {
-        injectWalletFragmentV2(v);
+      public void inject(WalletFragmentV2 fragment) {
+        injectWalletFragmentV2(fragment);
       }
     }
 
@@ -7732,9 +7732,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public WalletFragmentV2Provider_ProvidesWalletFragmentV2Factory.WalletFragmentV2Subcomponent create(
-          WalletFragmentV2 v) {
-        Preconditions.checkNotNull(v);
-        return new WalletFragmentV2SubcomponentImpl(new ProfileContainerModule(), v);
+          WalletFragmentV2 fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new WalletFragmentV2SubcomponentImpl(new ProfileContainerModule(), fragment);
       }
     }
 
@@ -14603,8 +14603,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(RequestPlayFragment rpfPlayFragment) {
-        injectRequestPlayFragment(rpfPlayFragment);
+      public void inject(RequestPlayFragment fragment) {
+        injectRequestPlayFragment(fragment);
       }
 
       @CanIgnoreReturnValue
