@@ -337,12 +337,12 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
      */
     private Hourglass rewindCountWatcher = new Hourglass(new Date().getTime() / 10000 * 10000, 1000) {
         @Override
-        public void onTimerTick(long l, long millUntilFinished) {
+        public void onTimerTick(long millisElapsed, long millisUntilFinished) {
             // A zero remainder is skipped because 0 % 10 is also 0 and would otherwise count as a
             // reset point on the last tick.
-            if (millUntilFinished == 0) return;
+            if (millisUntilFinished == 0) return;
             // reset the rewind counter every ten seconds
-            if ((millUntilFinished / 1000) % 10 == 0) {
+            if ((millisUntilFinished / 1000) % 10 == 0) {
                 rewindCount = 0;
                 rewindCountWatcher.pauseTimer();
             }
@@ -465,18 +465,18 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         }
         // The value is milliseconds until the start time. It lives in a one-element array so the
         // anonymous timer can decrement it. onTick uses this counter, not the millis argument.
-        final long[] remainedSecs = {(mViewModel.getStartFrom() - System.currentTimeMillis())};
+        final long[] remainingMillis = {(mViewModel.getStartFrom() - System.currentTimeMillis())};
         if (streamCountDownTimer != null) {
             streamCountDownTimer.cancel();
         }
-        streamCountDownTimer = new CountDownTimer(remainedSecs[0], 1000) {
+        streamCountDownTimer = new CountDownTimer(remainingMillis[0], 1000) {
             @Override
             public void onTick(long millis) {
                 // It is divided by 1000 before formatting, so 90000 ms gives 90 on the first tick
                 // and 89 on the next.
-                List<TimerObj> timerObjList = TimeUtils.getTimerObjsList(remainedSecs[0] / 1000);
+                List<TimerObj> timerObjList = TimeUtils.getTimerObjsList(remainingMillis[0] / 1000);
                 setCountDownData(timerObjList);
-                remainedSecs[0] = remainedSecs[0] - 1000;
+                remainingMillis[0] = remainingMillis[0] - 1000;
 
             }
 
@@ -1128,20 +1128,20 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
                 && RewardManager.getInstance().isTenMinuteStreamRewardAvailable() && mViewModel.live.get()) {
             this.nextRewardCountDownTimer = new HourglassAsync(TOTAL_PROGRESS_TIME, TimeUnit.SECONDS) {
                 @Override
-                public void onTimerTick(long l) {
+                public void onTimerTick(long timeRemaining) {
                     // TIME_UNTIL_FINISH mirrors the seconds left and goes back to -1 when the
                     // timer finishes. -1 therefore means no countdown is in progress.
-                    TIME_UNTIL_FINISH = l;
+                    TIME_UNTIL_FINISH = timeRemaining;
                     if (mViewModel == null) return;
                     // The remaining seconds are written back to the view model so that a rebuilt
                     // timer resumes from them through getRewardTimeFromPost instead of starting
                     // over.
-                    mViewModel.setRewardTimeFromPost(l);
+                    mViewModel.setRewardTimeFromPost(timeRemaining);
                     if (playerGiftBottomSheet != null) {
                         // Progress is the elapsed fraction. With 600 s total and 450 s left it is
                         // (600 - 450) / 600 = 0.25. The remaining time is multiplied by 1000
                         // because convertToMinAndSec is given milliseconds here.
-                        playerGiftBottomSheet.updateViewOnTick(((float) TOTAL_PROGRESS_TIME - l) / TOTAL_PROGRESS_TIME, CommonUtils.convertToMinAndSec(l * 1000), getString(R.string.keep_watching_video_message));
+                        playerGiftBottomSheet.updateViewOnTick(((float) TOTAL_PROGRESS_TIME - timeRemaining) / TOTAL_PROGRESS_TIME, CommonUtils.convertToMinAndSec(timeRemaining * 1000), getString(R.string.keep_watching_video_message));
                     }
                 }
 
