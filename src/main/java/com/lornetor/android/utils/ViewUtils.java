@@ -36,7 +36,7 @@ public final class ViewUtils {
     /**
      * The system's navigation mode: 0 three buttons, 1 two buttons, MODE_EDGE_TO_EDGE gestures.
      */
-    public static int isEdgeToEdgeEnabled(Context context) {
+    public static int getNavigationMode(Context context) {
         int id = context.getResources().getIdentifier("config_navBarInteractionMode", "integer", "android");
         return id > 0 ? context.getResources().getInteger(id) : 0;
     }

@@ -1099,11 +1099,11 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         lp.topMargin = (!(getActivity() instanceof HomeActivity) && orientation == Configuration.ORIENTATION_PORTRAIT) ? ViewUtils.getStatusBarHeight(getContext()) : 0;
         lp.leftMargin = 0;
         lp.rightMargin = 0;
-        int edgeToEdge = ViewUtils.isEdgeToEdgeEnabled(getContext());
+        int navigationMode = ViewUtils.getNavigationMode(getContext());
         // When ViewUtils reports MODE_EDGE_TO_EDGE or 3, the system bar is not subtracted. Only
         // HomeActivity reserves 48 dp in portrait, and in landscape there is no bottom margin at
         // all.
-        if (edgeToEdge == ViewUtils.MODE_EDGE_TO_EDGE || edgeToEdge == 3) {
+        if (navigationMode == ViewUtils.MODE_EDGE_TO_EDGE || navigationMode == 3) {
             int navHeight = (getActivity() instanceof HomeActivity) ? ViewUtils.dpToPx(48) : 0;
             lp.bottomMargin = (orientation == Configuration.ORIENTATION_PORTRAIT) ? navHeight : 0;
         } else {
