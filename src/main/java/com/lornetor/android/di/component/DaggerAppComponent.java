@@ -1598,8 +1598,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(AudioChatRoomFragment activity) {
-        injectAudioChatRoomFragment(activity);
+      public void inject(AudioChatRoomFragment fragment) {
+        injectAudioChatRoomFragment(fragment);
       }
 
       @CanIgnoreReturnValue
@@ -1630,8 +1630,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(StickerBottomSheet activity) {
-        injectStickerBottomSheet(activity);
+      public void inject(StickerBottomSheet sheet) {
+        injectStickerBottomSheet(sheet);
       }
 
       @CanIgnoreReturnValue
@@ -6989,7 +6989,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the factory call to compile. The scheduler provider is fetched from appModule on every
         // call rather than held in a field. Any caching therefore has to live inside the module
         // methods, not here.
-        return PreferredGameFragmentModule_ProvideViewModelFactory.provideViewModel(preferredGameFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return PreferredGameFragmentModule_ProvideViewModelFactory.provideViewModel(preferredGameFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private PreferredGameFragmentSubcomponentImpl(PreferredGameFragmentModule module,
@@ -7712,18 +7712,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @CanIgnoreReturnValue
-      private WalletFragmentV2 injectWalletFragmentV2(WalletFragmentV2 v) {
-        WalletFragmentV2_MembersInjector.injectMViewModelFactory(v, getViewModelProviderFactory());
-        return v;
+      private WalletFragmentV2 injectWalletFragmentV2(WalletFragmentV2 fragment) {
+        WalletFragmentV2_MembersInjector.injectMViewModelFactory(fragment, getViewModelProviderFactory());
+        return fragment;
       }
 
-      private WalletFragmentV2SubcomponentImpl(ProfileContainerModule profileContainerModule, WalletFragmentV2 v) {
+      private WalletFragmentV2SubcomponentImpl(ProfileContainerModule profileContainerModule, WalletFragmentV2 fragment) {
         this.profileContainerModule = profileContainerModule;
       }
 
       @Override
-      public void inject(WalletFragmentV2 v) {
-        injectWalletFragmentV2(v);
+      public void inject(WalletFragmentV2 fragment) {
+        injectWalletFragmentV2(fragment);
       }
     }
 
@@ -7732,9 +7732,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public WalletFragmentV2Provider_ProvidesWalletFragmentV2Factory.WalletFragmentV2Subcomponent create(
-          WalletFragmentV2 v) {
-        Preconditions.checkNotNull(v);
-        return new WalletFragmentV2SubcomponentImpl(new ProfileContainerModule(), v);
+          WalletFragmentV2 fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new WalletFragmentV2SubcomponentImpl(new ProfileContainerModule(), fragment);
       }
     }
 
@@ -11243,7 +11243,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ChatViewModel getChatViewModel() {
         return ChatFragmentModule_ChatViewModelFactory.chatViewModel(chatFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11305,7 +11305,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileContainerViewModel getProfileContainerViewModel() {
         return ProfileContainerModule_ProfileContainerViewModelFactory.profileContainerViewModel(profileContainerModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11353,7 +11353,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ProfileContainerViewModel getProfileContainerViewModel() {
         return ProfileContainerModule_ProfileContainerViewModelFactory.profileContainerViewModel(profileContainerModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11480,7 +11480,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AnalyticsFragmentViewModel getAnalyticsFragmentViewModel() {
         return AnalyticsFragmentModule_AnalyticsFragmentViewModelFactory.analyticsFragmentViewModel(analyticsFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11529,7 +11529,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DownloadVideoFragmentViewModel getDownloadVideoFragmentViewModel() {
         return DownloadVideoFragmentModule_ProvideDownloadVideoFragmentViewModelFactory.provideDownloadVideoFragmentViewModel(
             downloadVideoFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -11581,12 +11581,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private VideoFragmentAdapter getVideoFragmentAdapter() {
         return VideosFragmentModule_VideoFragmentAdapterFactory.videoFragmentAdapter(videosFragmentModule,
-            (Context) DaggerAppComponent.this.provideContextProvider.get());
+            DaggerAppComponent.this.provideContextProvider.get());
       }
 
       private VideosFragmentViewModel getVideosFragmentViewModel() {
         return VideosFragmentModule_VideosFragmentViewModelFactory.videosFragmentViewModel(videosFragmentModule,
-            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
@@ -14603,8 +14603,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(RequestPlayFragment rpfPlayFragment) {
-        injectRequestPlayFragment(rpfPlayFragment);
+      public void inject(RequestPlayFragment fragment) {
+        injectRequestPlayFragment(fragment);
       }
 
       @CanIgnoreReturnValue
