@@ -222,7 +222,6 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
             // Count 5 with the list open, or count 0, gives GONE.
             dirtyFlags |= showUnreadCount ? 0x80L : 0x40L;
             if (!showUnreadCount) {
-                // View.GONE
                 chatBtnUnreadCountVisibility = android.view.View.GONE;
             }
         }

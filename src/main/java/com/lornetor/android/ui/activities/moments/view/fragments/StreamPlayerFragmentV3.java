@@ -1641,8 +1641,6 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         final String TAG = "ChatMenuOptionBottomSheet";
 
         ArrayList<ListOption> listOptions = new ArrayList<>();
-        // Ids 0 and 2 equal VIEW_PROFILE and REPORT_USER, which are the ids the switch below
-        // matches.
         listOptions.add(new ListOption.Header(VIEW_PROFILE));
         listOptions.add(new ListOption.Item(REPORT_USER, "Report", R.drawable.ic_add_user_dark, null));
         ChatMenuOptionBottomSheet chatMenuOptionBottomSheet = ChatMenuOptionBottomSheet.Companion.newInstance(listOptions, (listOption) -> {
