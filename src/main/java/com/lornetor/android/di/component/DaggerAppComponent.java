@@ -158,21 +158,21 @@ import com.lornetor.android.ui.activities.gamify.RedeemSummaryFragment_MembersIn
 import com.lornetor.android.ui.activities.gamify.RedeemSummaryViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragment;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideRewardVoucherAdapterFactory;
-import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_RewardRedeemViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvidePostListAdapterFactory;
+import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragment_MembersInjector;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragment;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_RewardHistoryAdapterFactory;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_RewardHistoryViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragment_MembersInjector;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragment;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_ProvideRewardRedeemAdapterFactory;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_RewardRedeemViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragment_MembersInjector;
@@ -180,9 +180,9 @@ import com.lornetor.android.ui.activities.gamify.RewardRedeemViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherAdapter;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragment;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_ProvideRewardVoucherAdapterFactory;
-import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_RewardRedeemViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragment_MembersInjector;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardsActivity;
@@ -4628,7 +4628,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The factory wraps the single view model built just above. A second call to this method
         // would wrap a different view model, so the fragment only ever sees the one handed over
         // during its injection.
-        return RewardHistoryFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardHistoryFragmentModule, getRewardHistoryViewModel());
+        return RewardHistoryFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(rewardHistoryFragmentModule, getRewardHistoryViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4675,7 +4675,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RewardRedeemFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardRedeemFragmentModule, getRewardRedeemViewModel());
+        return RewardRedeemFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(rewardRedeemFragmentModule, getRewardRedeemViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4720,14 +4720,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RewardVoucherViewModel getRewardVoucherViewModel() {
-        // The voucher view model comes from the rewardRedeemViewModel method on
+        // The voucher view model comes from the createRewardVoucherViewModel method on
         // RewardVoucherFragmentModule. Changing that method changes this fragment, not the redeem
         // fragment.
-        return RewardVoucherFragmentModule_RewardRedeemViewModelFactory.rewardRedeemViewModel(rewardVoucherFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory.createRewardVoucherViewModel(rewardVoucherFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RewardVoucherFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardVoucherFragmentModule, getRewardVoucherViewModel());
+        return RewardVoucherFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(rewardVoucherFragmentModule, getRewardVoucherViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4766,21 +4766,21 @@ public final class DaggerAppComponent implements AppComponent {
       private final RewardGiveawayFragmentModule rewardGiveawayFragmentModule;
 
       /**
-       * The PostListAdapter is built by provideRewardVoucherAdapter on
+       * The PostListAdapter is built by providePostListAdapter on
        * RewardGiveawayFragmentModule, using a Context read from provideContextProvider.
        */
       private PostListAdapter getPostListAdapter() {
-        return RewardGiveawayFragmentModule_ProvideRewardVoucherAdapterFactory.provideRewardVoucherAdapter(rewardGiveawayFragmentModule, provideContextProvider.get());
+        return RewardGiveawayFragmentModule_ProvidePostListAdapterFactory.providePostListAdapter(rewardGiveawayFragmentModule, provideContextProvider.get());
       }
 
       private RewardGiveawayViewModel getRewardGiveawayViewModel() {
-        // The giveaway view model also comes from a module method named rewardRedeemViewModel,
-        // this time on RewardGiveawayFragmentModule.
-        return RewardGiveawayFragmentModule_RewardRedeemViewModelFactory.rewardRedeemViewModel(rewardGiveawayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        // The giveaway view model comes from the module method provideRewardGiveawayViewModel
+        // on RewardGiveawayFragmentModule.
+        return RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory.provideRewardGiveawayViewModel(rewardGiveawayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RewardGiveawayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardGiveawayFragmentModule, getRewardGiveawayViewModel());
+        return RewardGiveawayFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(rewardGiveawayFragmentModule, getRewardGiveawayViewModel());
       }
 
       @CanIgnoreReturnValue

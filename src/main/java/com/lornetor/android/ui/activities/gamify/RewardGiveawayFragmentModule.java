@@ -27,13 +27,13 @@ public class RewardGiveawayFragmentModule {
     }
 
     @Provides
-    PostListAdapter provideRewardVoucherAdapter(Context context) {
+    PostListAdapter providePostListAdapter(Context context) {
         // The adapter starts with its own empty, mutable list.
         return new PostListAdapter(context, new ArrayList<>());
     }
 
     @Provides
-    RewardGiveawayViewModel provideRewardRedeemViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    RewardGiveawayViewModel provideRewardGiveawayViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new RewardGiveawayViewModel(dataManager, schedulerProvider);
     }
 }

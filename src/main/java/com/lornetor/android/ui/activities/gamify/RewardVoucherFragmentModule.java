@@ -18,7 +18,7 @@ import dagger.Provides;
 public class RewardVoucherFragmentModule {
 
     @Provides
-    RewardVoucherViewModel createRewardRedeemViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    RewardVoucherViewModel createRewardVoucherViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         return new RewardVoucherViewModel(dataManager, schedulerProvider);
     }
 

@@ -9,17 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds RewardGiveawayViewModel through the module's provideRewardRedeemViewModel. The class name
+ * Builds RewardGiveawayViewModel through the module's provideRewardGiveawayViewModel. The class name
  * follows that method, not the view model type.
  */
-public final class RewardGiveawayFragmentModule_RewardRedeemViewModelFactory implements Factory<RewardGiveawayViewModel> {
+public final class RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory implements Factory<RewardGiveawayViewModel> {
   private final RewardGiveawayFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public RewardGiveawayFragmentModule_RewardRedeemViewModelFactory(
+  public RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory(
       RewardGiveawayFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -27,22 +27,22 @@ public final class RewardGiveawayFragmentModule_RewardRedeemViewModelFactory imp
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static RewardGiveawayFragmentModule_RewardRedeemViewModelFactory create(
+  public static RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory create(
       RewardGiveawayFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new RewardGiveawayFragmentModule_RewardRedeemViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static RewardGiveawayViewModel rewardRedeemViewModel(
+  public static RewardGiveawayViewModel provideRewardGiveawayViewModel(
       RewardGiveawayFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null from the module throws NullPointerException here, since the binding is non-nullable.
-    return Preconditions.checkNotNull(instance.provideRewardRedeemViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRewardGiveawayViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public RewardGiveawayViewModel get() {
     // Both dependencies are resolved on each get(). Every call constructs a separate view model.
-    return rewardRedeemViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideRewardGiveawayViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 }

@@ -9,17 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a RewardVoucherViewModel through createRewardRedeemViewModel. The method name differs
- * from the type it returns, so search by module method, not by type.
+ * Builds a RewardVoucherViewModel through createRewardVoucherViewModel.
  */
-public final class RewardVoucherFragmentModule_RewardRedeemViewModelFactory implements Factory<RewardVoucherViewModel> {
+public final class RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory implements Factory<RewardVoucherViewModel> {
   private final RewardVoucherFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public RewardVoucherFragmentModule_RewardRedeemViewModelFactory(
+  public RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory(
       RewardVoucherFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -30,19 +29,19 @@ public final class RewardVoucherFragmentModule_RewardRedeemViewModelFactory impl
   @Override
   public RewardVoucherViewModel get() {
     // Each get() fetches both dependencies again and calls the module method again.
-    return rewardRedeemViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createRewardVoucherViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static RewardVoucherFragmentModule_RewardRedeemViewModelFactory create(
+  public static RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory create(
       RewardVoucherFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new RewardVoucherFragmentModule_RewardRedeemViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static RewardVoucherViewModel rewardRedeemViewModel(RewardVoucherFragmentModule instance,
+  public static RewardVoucherViewModel createRewardVoucherViewModel(RewardVoucherFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null return throws NullPointerException here instead of being handed out, since the
     // binding is not @Nullable.
-    return Preconditions.checkNotNull(instance.createRewardRedeemViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createRewardVoucherViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

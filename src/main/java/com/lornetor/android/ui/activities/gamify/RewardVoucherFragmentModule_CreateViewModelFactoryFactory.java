@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Supplies ViewModelProvider.Factory by calling RewardVoucherFragmentModule.createViewModelFactory
  * with a voucher view model.
  */
-public final class RewardVoucherFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class RewardVoucherFragmentModule_CreateViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final RewardVoucherFragmentModule module;
 
   private final Provider<RewardVoucherViewModel> rewardVoucherViewModelProvider;
 
-  public RewardVoucherFragmentModule_ProvideBlogViewModelFactory(
+  public RewardVoucherFragmentModule_CreateViewModelFactoryFactory(
       RewardVoucherFragmentModule module,
       Provider<RewardVoucherViewModel> rewardVoucherViewModelProvider) {
     this.module = module;
@@ -26,16 +26,16 @@ public final class RewardVoucherFragmentModule_ProvideBlogViewModelFactory imple
   @Override
   public ViewModelProvider.Factory get() {
     // Pulls a view model from its provider on every call. The result is not cached here.
-    return provideBlogViewModel(module, rewardVoucherViewModelProvider.get());
+    return createViewModelFactory(module, rewardVoucherViewModelProvider.get());
   }
 
-  public static RewardVoucherFragmentModule_ProvideBlogViewModelFactory create(
+  public static RewardVoucherFragmentModule_CreateViewModelFactoryFactory create(
       RewardVoucherFragmentModule module,
       Provider<RewardVoucherViewModel> rewardVoucherViewModelProvider) {
-    return new RewardVoucherFragmentModule_ProvideBlogViewModelFactory(module, rewardVoucherViewModelProvider);
+    return new RewardVoucherFragmentModule_CreateViewModelFactoryFactory(module, rewardVoucherViewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideBlogViewModel(RewardVoucherFragmentModule module,
+  public static ViewModelProvider.Factory createViewModelFactory(RewardVoucherFragmentModule module,
       RewardVoucherViewModel viewModel) {
     // If the module returns null, this throws NullPointerException, so the fragment never receives
     // a null factory.
