@@ -196,13 +196,13 @@ import com.lornetor.android.ui.activities.gamify.RewardsFragmentProvider_RewardR
 import com.lornetor.android.ui.activities.gamify.RewardsFragmentProvider_RewardVoucherFragment;
 import com.lornetor.android.ui.activities.gamify.RewardsViewModel;
 import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule;
-import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_SkuAdapterFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemFragmentProvider_RedeemDetailFragment;
 import com.lornetor.android.ui.activities.gamify.di.RedeemFragmentProvider_RedeemSummaryFragment;
 import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule;
-import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.home.di.HomeActivityModule;
 import com.lornetor.android.ui.activities.home.di.HomeActivityModule_ProvideViewModelFactory;
@@ -721,7 +721,7 @@ import com.lornetor.android.ui.activities.universalActivity.UniversalActivityVM;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity_MembersInjector;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragment;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule;
-import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule_UniversalFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentProvider_UniversalFragment;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentViewModel;
@@ -753,7 +753,7 @@ import com.lornetor.android.ui.fragments.LoginModule_ProvideLoginViewModelFactor
 import com.lornetor.android.ui.fragments.LoginViewModel;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragment;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule;
-import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_RecentlyRedeemAdapterFactory;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_RecentlyRedeemFragmentViewModelFactory;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentViewModel;
@@ -4345,7 +4345,7 @@ public final class DaggerAppComponent implements AppComponent {
        * ViewModelProvider.Factory from the module.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RedeemDetailFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(redeemDetailFragmentModule, getRedeemDetailViewModel());
+        return RedeemDetailFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(redeemDetailFragmentModule, getRedeemDetailViewModel());
       }
     }
 
@@ -4388,7 +4388,7 @@ public final class DaggerAppComponent implements AppComponent {
        * around a new view model.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return RedeemSummaryFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(
+          return RedeemSummaryFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
                   redeemSummaryFragmentModule, getRedeemSummaryViewModel());
       }
 
@@ -4823,7 +4823,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RecentlyRedeemedFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(recentlyRedeemedFragmentModule, getRecentlyRedeemedFragmentViewModel());
+        return RecentlyRedeemedFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(recentlyRedeemedFragmentModule, getRecentlyRedeemedFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -9260,8 +9260,8 @@ public final class DaggerAppComponent implements AppComponent {
              * builds a new view model and a new factory.
              */
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return UniversalFragmentModule_ProvideBlogViewModelFactory
-                        .provideBlogViewModel(this.universalFragmentModule,
+                return UniversalFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.universalFragmentModule,
                                 this.getUniversalFragmentViewModel());
             }
 

@@ -20,7 +20,7 @@ public class RecentlyRedeemedFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideBlogViewModel(RecentlyRedeemedFragmentViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(RecentlyRedeemedFragmentViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 

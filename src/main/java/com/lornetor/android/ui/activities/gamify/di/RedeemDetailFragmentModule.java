@@ -15,7 +15,7 @@ import dagger.Provides;
 public class RedeemDetailFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideBlogViewModel(RedeemDetailViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(RedeemDetailViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 

@@ -14,7 +14,7 @@ import dagger.Provides;
 public class RedeemSummaryFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideBlogViewModel(RedeemSummaryViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(RedeemSummaryViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 

@@ -13,7 +13,7 @@ import dagger.Provides;
 public class UniversalFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideBlogViewModel(UniversalFragmentViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(UniversalFragmentViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
