@@ -542,12 +542,12 @@ import com.lornetor.android.ui.activities.selectGame.di.GameSelectionActivityMod
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionActivityModule_ProvideGameActivityViewModelFactory;
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule;
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_GameSelectionAdapterFactory;
-import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_RewardHistoryViewModelFactory;
+import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_CreateViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_CreateGameSelectionViewModelFactory;
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentProvider_GameSelectionFragment;
 import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule;
-import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_RewardHistoryViewModelFactory;
+import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_CreateViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory;
 import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentProvider_LanguageSelectionFragment;
 import com.lornetor.android.ui.activities.share.ClipShareBottomSheetFragment;
 import com.lornetor.android.ui.activities.share.PostShareBottomSheetFragment;
@@ -760,8 +760,8 @@ import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentViewModel;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragment_MembersInjector;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragment;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule;
-import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_RewardHistoryViewModelFactory;
+import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_TopStreamerSelectionViewModelFactory;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentProvider_TopStreamerSelectionFragment;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragment_MembersInjector;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionViewModel;
@@ -3632,8 +3632,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Has its own module. rewardHistoryViewModel returns the TopStreamerSelectionViewModel, and
-     * provideBlogViewModel wraps it in the ViewModelProvider.Factory.
+     * Has its own module. topStreamerSelectionViewModel returns the TopStreamerSelectionViewModel, and
+     * provideViewModelFactory wraps it in the ViewModelProvider.Factory.
      */
     private final class TopStreamerSelectionFragmentSubcomponentImpl implements TopStreamerSelectionFragmentProvider_TopStreamerSelectionFragment.TopStreamerSelectionFragmentSubcomponent {
 
@@ -3658,7 +3658,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Runs each time getViewModelProviderFactory is called, which here means once per injection.
        */
       private TopStreamerSelectionViewModel getTopStreamerSelectionViewModel() {
-        return TopStreamerSelectionFragmentModule_RewardHistoryViewModelFactory.rewardHistoryViewModel(topStreamerSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return TopStreamerSelectionFragmentModule_TopStreamerSelectionViewModelFactory.topStreamerSelectionViewModel(topStreamerSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
@@ -3666,7 +3666,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment asks for it.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return TopStreamerSelectionFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(topStreamerSelectionFragmentModule, getTopStreamerSelectionViewModel());
+        return TopStreamerSelectionFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(topStreamerSelectionFragmentModule, getTopStreamerSelectionViewModel());
       }
     }
 
@@ -3698,15 +3698,15 @@ public final class DaggerAppComponent implements AppComponent {
        * appModule through the static factory method.
        */
       private LanguageSelectionViewModel getLanguageSelectionViewModel() {
-        return LanguageSelectionFragmentModule_RewardHistoryViewModelFactory.rewardHistoryViewModel(languageSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory.createLanguageSelectionViewModel(languageSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
        * The view model is built first and passed in finished. A failure inside
-       * rewardHistoryViewModel therefore surfaces during inject.
+       * createLanguageSelectionViewModel therefore surfaces during inject.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LanguageSelectionFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(languageSelectionFragmentModule, getLanguageSelectionViewModel());
+        return LanguageSelectionFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(languageSelectionFragmentModule, getLanguageSelectionViewModel());
       }
     }
 
@@ -3754,7 +3754,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Nothing here is cached, so every call builds a new GameSelectionViewModel and reads
         // provideDataManagerProvider again. Each injection of a fragment therefore gets its own
         // view model, not one shared with earlier fragments.
-        return GameSelectionFragmentModule_RewardHistoryViewModelFactory.rewardHistoryViewModel(gameSelectionFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return GameSelectionFragmentModule_CreateGameSelectionViewModelFactory.createGameSelectionViewModel(gameSelectionFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -3762,7 +3762,7 @@ public final class DaggerAppComponent implements AppComponent {
        * injection's view model.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return GameSelectionFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(gameSelectionFragmentModule, getGameSelectionViewModel());
+        return GameSelectionFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(gameSelectionFragmentModule, getGameSelectionViewModel());
       }
 
       @CanIgnoreReturnValue

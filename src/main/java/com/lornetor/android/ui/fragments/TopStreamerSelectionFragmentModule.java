@@ -13,12 +13,12 @@ import dagger.Provides;
 public class TopStreamerSelectionFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideBlogViewModel(TopStreamerSelectionViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(TopStreamerSelectionViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
   @Provides
-  TopStreamerSelectionViewModel rewardHistoryViewModel(DataManager dataManager,
+  TopStreamerSelectionViewModel topStreamerSelectionViewModel(DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return new TopStreamerSelectionViewModel(dataManager, schedulerProvider);
   }

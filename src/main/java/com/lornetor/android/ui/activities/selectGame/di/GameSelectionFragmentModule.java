@@ -30,7 +30,7 @@ public class GameSelectionFragmentModule {
     }
 
     @Provides
-    GameSelectionViewModel createRewardHistoryViewModel(DataManager dataManager,
+    GameSelectionViewModel createGameSelectionViewModel(DataManager dataManager,
                                                              SchedulerProvider schedulerProvider) {
         return new GameSelectionViewModel(dataManager, schedulerProvider);
     }

@@ -15,13 +15,13 @@ public class LanguageSelectionFragmentModule {
 
     @Provides
     ViewModelProvider.Factory createViewModelFactory(LanguageSelectionViewModel viewModel) {
-        // Each call wraps its own LanguageSelectionViewModel, because createRewardHistoryViewModel
+        // Each call wraps its own LanguageSelectionViewModel, because createLanguageSelectionViewModel
         // carries no scope.
         return new ViewModelProviderFactory<>(viewModel);
     }
 
     @Provides
-    LanguageSelectionViewModel createRewardHistoryViewModel(DataManager dataManager,
+    LanguageSelectionViewModel createLanguageSelectionViewModel(DataManager dataManager,
                                                             SchedulerProvider schedulerProvider) {
         // Needs DataManager and SchedulerProvider bound in an enclosing component; this module
         // binds neither.

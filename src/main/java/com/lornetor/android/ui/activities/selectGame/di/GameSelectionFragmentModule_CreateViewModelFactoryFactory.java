@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory from createViewModelFactory, fed a GameSelectionViewModel
  * taken from viewModelProvider.
  */
-public final class GameSelectionFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class GameSelectionFragmentModule_CreateViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final GameSelectionFragmentModule module;
 
   private final Provider<GameSelectionViewModel> viewModelProvider;
 
-  public GameSelectionFragmentModule_ProvideBlogViewModelFactory(
+  public GameSelectionFragmentModule_CreateViewModelFactoryFactory(
       GameSelectionFragmentModule module,
       Provider<GameSelectionViewModel> viewModelProvider) {
     this.module = module;
@@ -27,18 +27,18 @@ public final class GameSelectionFragmentModule_ProvideBlogViewModelFactory imple
 
   @Override
   public ViewModelProvider.Factory get() {
-    // createRewardHistoryViewModel is unscoped, so each get() wraps a separately built
+    // createGameSelectionViewModel is unscoped, so each get() wraps a separately built
     // GameSelectionViewModel in a new factory.
-    return provideBlogViewModel(module, viewModelProvider.get());
+    return createViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static GameSelectionFragmentModule_ProvideBlogViewModelFactory create(
+  public static GameSelectionFragmentModule_CreateViewModelFactoryFactory create(
       GameSelectionFragmentModule module,
       Provider<GameSelectionViewModel> viewModelProvider) {
-    return new GameSelectionFragmentModule_ProvideBlogViewModelFactory(module, viewModelProvider);
+    return new GameSelectionFragmentModule_CreateViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideBlogViewModel(GameSelectionFragmentModule instance,
+  public static ViewModelProvider.Factory createViewModelFactory(GameSelectionFragmentModule instance,
       GameSelectionViewModel viewModel) {
     // A null factory throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.createViewModelFactory(viewModel),

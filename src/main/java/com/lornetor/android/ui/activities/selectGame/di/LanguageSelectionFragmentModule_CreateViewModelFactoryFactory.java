@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory from createViewModelFactory, fed a
  * LanguageSelectionViewModel taken from viewModelProvider.
  */
-public final class LanguageSelectionFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class LanguageSelectionFragmentModule_CreateViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final LanguageSelectionFragmentModule module;
 
   private final Provider<LanguageSelectionViewModel> viewModelProvider;
 
-  public LanguageSelectionFragmentModule_ProvideBlogViewModelFactory(
+  public LanguageSelectionFragmentModule_CreateViewModelFactoryFactory(
       LanguageSelectionFragmentModule module,
       Provider<LanguageSelectionViewModel> viewModelProvider) {
     this.module = module;
@@ -29,16 +29,16 @@ public final class LanguageSelectionFragmentModule_ProvideBlogViewModelFactory i
   public ViewModelProvider.Factory get() {
     // The view model provider is read on every get(), so each returned factory wraps a separately
     // built view model.
-    return provideBlogViewModel(module, viewModelProvider.get());
+    return createViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static LanguageSelectionFragmentModule_ProvideBlogViewModelFactory create(
+  public static LanguageSelectionFragmentModule_CreateViewModelFactoryFactory create(
       LanguageSelectionFragmentModule module,
       Provider<LanguageSelectionViewModel> viewModelProvider) {
-    return new LanguageSelectionFragmentModule_ProvideBlogViewModelFactory(module, viewModelProvider);
+    return new LanguageSelectionFragmentModule_CreateViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideBlogViewModel(
+  public static ViewModelProvider.Factory createViewModelFactory(
       LanguageSelectionFragmentModule instance, LanguageSelectionViewModel viewModel) {
     // A null factory throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.createViewModelFactory(viewModel),

@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies GameSelectionViewModel through createRewardHistoryViewModel, taking DataManager and
+ * Supplies GameSelectionViewModel through createGameSelectionViewModel, taking DataManager and
  * SchedulerProvider from the two providers.
  */
-public final class GameSelectionFragmentModule_RewardHistoryViewModelFactory implements Factory<GameSelectionViewModel> {
+public final class GameSelectionFragmentModule_CreateGameSelectionViewModelFactory implements Factory<GameSelectionViewModel> {
   private final GameSelectionFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public GameSelectionFragmentModule_RewardHistoryViewModelFactory(
+  public GameSelectionFragmentModule_CreateGameSelectionViewModelFactory(
       GameSelectionFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -32,20 +32,20 @@ public final class GameSelectionFragmentModule_RewardHistoryViewModelFactory imp
   public GameSelectionViewModel get() {
     // Both providers are read on each call, so every get() yields a new view model; nothing is
     // cached in this factory.
-    return rewardHistoryViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createGameSelectionViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static GameSelectionFragmentModule_RewardHistoryViewModelFactory create(
+  public static GameSelectionFragmentModule_CreateGameSelectionViewModelFactory create(
       GameSelectionFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new GameSelectionFragmentModule_RewardHistoryViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new GameSelectionFragmentModule_CreateGameSelectionViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static GameSelectionViewModel rewardHistoryViewModel(
+  public static GameSelectionViewModel createGameSelectionViewModel(
       GameSelectionFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null view model throws NullPointerException with this message instead of being injected.
-    return Preconditions.checkNotNull(instance.createRewardHistoryViewModel(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.createGameSelectionViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies LanguageSelectionViewModel through createRewardHistoryViewModel, taking DataManager and
+ * Supplies LanguageSelectionViewModel through createLanguageSelectionViewModel, taking DataManager and
  * SchedulerProvider from the two providers.
  */
-public final class LanguageSelectionFragmentModule_RewardHistoryViewModelFactory implements Factory<LanguageSelectionViewModel> {
+public final class LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory implements Factory<LanguageSelectionViewModel> {
   private final LanguageSelectionFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public LanguageSelectionFragmentModule_RewardHistoryViewModelFactory(
+  public LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory(
       LanguageSelectionFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -32,20 +32,20 @@ public final class LanguageSelectionFragmentModule_RewardHistoryViewModelFactory
   public LanguageSelectionViewModel get() {
     // Both providers are read on each call, so every get() yields a new view model; this factory
     // caches nothing.
-    return rewardHistoryViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createLanguageSelectionViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static LanguageSelectionFragmentModule_RewardHistoryViewModelFactory create(
+  public static LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory create(
       LanguageSelectionFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new LanguageSelectionFragmentModule_RewardHistoryViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static LanguageSelectionViewModel rewardHistoryViewModel(
+  public static LanguageSelectionViewModel createLanguageSelectionViewModel(
       LanguageSelectionFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null view model throws NullPointerException with this message instead of being injected.
-    return Preconditions.checkNotNull(instance.createRewardHistoryViewModel(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.createLanguageSelectionViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
