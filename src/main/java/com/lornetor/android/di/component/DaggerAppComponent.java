@@ -109,7 +109,7 @@ import com.lornetor.android.ui.activities.clips.ClipsActivityModule_ProvidesClip
 import com.lornetor.android.ui.activities.clips.ClipsActivity_MembersInjector;
 import com.lornetor.android.ui.activities.clips.ClipsViewModel;
 import com.lornetor.android.ui.activities.crop.CropActivityModule;
-import com.lornetor.android.ui.activities.crop.CropActivityModule_ProvideCreateStoryActivityModuleFactory;
+import com.lornetor.android.ui.activities.crop.CropActivityModule_ProvideCropImageViewModelFactory;
 import com.lornetor.android.ui.activities.crop.CropImageActivity;
 import com.lornetor.android.ui.activities.crop.CropImageActivity_MembersInjector;
 import com.lornetor.android.ui.activities.crop.CropImageViewModel;
@@ -575,7 +575,7 @@ import com.lornetor.android.ui.activities.splash.SplashActivity_MembersInjector;
 import com.lornetor.android.ui.activities.splash.SplashViewModel;
 import com.lornetor.android.ui.activities.story.CreateStoryActivity;
 import com.lornetor.android.ui.activities.story.CreateStoryActivityModule;
-import com.lornetor.android.ui.activities.story.CreateStoryActivityModule_ProvideCreateStoryActivityModuleFactory;
+import com.lornetor.android.ui.activities.story.CreateStoryActivityModule_ProvideCreateStoryViewModelFactory;
 import com.lornetor.android.ui.activities.story.CreateStoryActivity_MembersInjector;
 import com.lornetor.android.ui.activities.story.CreateStoryFragmentProvider_StoryImageFragment;
 import com.lornetor.android.ui.activities.story.CreateStoryFragmentProvider_StoryVideoragment;
@@ -711,7 +711,7 @@ import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFr
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadViewModel;
 import com.lornetor.android.ui.activities.trim.TrimVideoActivity;
 import com.lornetor.android.ui.activities.trim.TrimVideoActivityModule;
-import com.lornetor.android.ui.activities.trim.TrimVideoActivityModule_ProvideCreateStoryActivityModuleFactory;
+import com.lornetor.android.ui.activities.trim.TrimVideoActivityModule_ProvideTrimVideoViewModelFactory;
 import com.lornetor.android.ui.activities.trim.TrimVideoActivity_MembersInjector;
 import com.lornetor.android.ui.activities.trim.TrimVideoViewModel;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
@@ -2154,7 +2154,7 @@ public final class DaggerAppComponent implements AppComponent {
     private TrimVideoViewModel getTrimVideoViewModel() {
       // Constructs a new TrimVideoViewModel per call from the DataManager provider and the app
       // module's scheduler provider. The factory and method names are used as they stand.
-      return TrimVideoActivityModule_ProvideCreateStoryActivityModuleFactory.provideCreateStoryActivityModule(trimVideoActivityModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+      return TrimVideoActivityModule_ProvideTrimVideoViewModelFactory.provideTrimVideoViewModel(trimVideoActivityModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
     }
 
     @CanIgnoreReturnValue
@@ -2236,7 +2236,7 @@ public final class DaggerAppComponent implements AppComponent {
      * call hands the activity its own instance.
      */
     private CropImageViewModel getCropImageViewModel() {
-      return CropActivityModule_ProvideCreateStoryActivityModuleFactory.provideCreateStoryActivityModule(
+      return CropActivityModule_ProvideCropImageViewModelFactory.provideCropImageViewModel(
           cropActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
@@ -2308,7 +2308,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the shared DataManager and a scheduler provider taken straight from appModule.
      */
     private CreateStoryViewModel getCreateStoryViewModel() {
-      return CreateStoryActivityModule_ProvideCreateStoryActivityModuleFactory.provideCreateStoryActivityModule(
+      return CreateStoryActivityModule_ProvideCreateStoryViewModelFactory.provideCreateStoryViewModel(
           createStoryActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));

@@ -10,7 +10,7 @@ import dagger.Provides;
 public class CreateStoryActivityModule {
 
   @Provides
-  CreateStoryViewModel provideCreateStoryActivityModule(DataManager dataManager,
+  CreateStoryViewModel provideCreateStoryViewModel(DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return new CreateStoryViewModel(dataManager, schedulerProvider);
   }

@@ -10,7 +10,7 @@ import dagger.Provides;
 public class TrimVideoActivityModule {
 
   @Provides
-  TrimVideoViewModel provideCreateStoryActivityModule(DataManager dataManager,
+  TrimVideoViewModel provideTrimVideoViewModel(DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return new TrimVideoViewModel(dataManager, schedulerProvider);
   }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Yields CropImageViewModel by calling CropActivityModule.provideCropImageViewModel; renaming that
  * module method means updating the proxy below.
  */
-public final class CropActivityModule_ProvideCreateStoryActivityModuleFactory
+public final class CropActivityModule_ProvideCropImageViewModelFactory
     implements Factory<CropImageViewModel> {
   private final CropActivityModule module;
 
@@ -20,7 +20,7 @@ public final class CropActivityModule_ProvideCreateStoryActivityModuleFactory
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public CropActivityModule_ProvideCreateStoryActivityModuleFactory(
+  public CropActivityModule_ProvideCropImageViewModelFactory(
       CropActivityModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
@@ -32,21 +32,21 @@ public final class CropActivityModule_ProvideCreateStoryActivityModuleFactory
   @Override
   public CropImageViewModel get() {
     // Both dependencies are fetched on every call, so each get() builds a separate view model.
-    return provideCreateStoryActivityModule(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideCropImageViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static CropActivityModule_ProvideCreateStoryActivityModuleFactory create(
+  public static CropActivityModule_ProvideCropImageViewModelFactory create(
       CropActivityModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new CropActivityModule_ProvideCreateStoryActivityModuleFactory(
+    return new CropActivityModule_ProvideCropImageViewModelFactory(
         module, dataManagerProvider, schedulerProvider);
   }
 
   /**
    * Proxies {@link CropActivityModule#provideCropImageViewModel(DataManager, SchedulerProvider)}.
    */
-  public static CropImageViewModel provideCreateStoryActivityModule(
+  public static CropImageViewModel provideCropImageViewModel(
       CropActivityModule instance,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
