@@ -613,8 +613,8 @@ import com.lornetor.android.ui.activities.story.StoryViewModel;
 import com.lornetor.android.ui.activities.story.StoryViewerBottomDialog;
 import com.lornetor.android.ui.activities.story.StoryViewerBottomDialog_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryViewerModule;
-import com.lornetor.android.ui.activities.story.StoryViewerModule_LoginViewModelFactory;
-import com.lornetor.android.ui.activities.story.StoryViewerModule_ProvideLoginViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryViewerModule_StoryViewerViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryViewerModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryViewerViewModel;
 import com.lornetor.android.ui.activities.streamEnd.StreamEndActivity;
 import com.lornetor.android.ui.activities.streamEnd.StreamEndActivity_MembersInjector;
@@ -2502,11 +2502,11 @@ public final class DaggerAppComponent implements AppComponent {
       private StoryViewerViewModel getStoryViewerViewModel() {
         // Each call asks the module again with a data manager from the shared provider and a
         // scheduler provider taken straight from appModule.
-        return StoryViewerModule_LoginViewModelFactory.loginViewModel(storyViewerModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return StoryViewerModule_StoryViewerViewModelFactory.storyViewerViewModel(storyViewerModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StoryViewerModule_ProvideLoginViewModelFactory.provideLoginViewModel(storyViewerModule, getStoryViewerViewModel());
+        return StoryViewerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(storyViewerModule, getStoryViewerViewModel());
       }
 
       @CanIgnoreReturnValue

@@ -13,12 +13,12 @@ import dagger.Provides;
 public class StoryViewerModule {
 
   @Provides
-  ViewModelProvider.Factory provideLoginViewModel(StoryViewerViewModel viewerViewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(StoryViewerViewModel viewerViewModel) {
     return new ViewModelProviderFactory<>(viewerViewModel);
   }
 
   @Provides
-  StoryViewerViewModel loginViewModel(DataManager dataManager,
+  StoryViewerViewModel storyViewerViewModel(DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return new StoryViewerViewModel(dataManager, schedulerProvider);
   }

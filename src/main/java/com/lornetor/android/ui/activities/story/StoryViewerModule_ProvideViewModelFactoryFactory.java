@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class StoryViewerModule_ProvideLoginViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class StoryViewerModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final StoryViewerModule module;
 
   private final Provider<StoryViewerViewModel> viewerViewModelProvider;
 
-  public StoryViewerModule_ProvideLoginViewModelFactory(StoryViewerModule module,
+  public StoryViewerModule_ProvideViewModelFactoryFactory(StoryViewerModule module,
       Provider<StoryViewerViewModel> viewerViewModelProvider) {
     this.module = module;
     this.viewerViewModelProvider = viewerViewModelProvider;
@@ -22,18 +22,18 @@ public final class StoryViewerModule_ProvideLoginViewModelFactory implements Fac
   public ViewModelProvider.Factory get() {
     // Each call asks the provider for a StoryViewerViewModel and calls the module again; nothing
     // is cached here.
-    return provideLoginViewModel(module, viewerViewModelProvider.get());
+    return provideViewModelFactory(module, viewerViewModelProvider.get());
   }
 
-  public static StoryViewerModule_ProvideLoginViewModelFactory create(StoryViewerModule module,
+  public static StoryViewerModule_ProvideViewModelFactoryFactory create(StoryViewerModule module,
       Provider<StoryViewerViewModel> viewerViewModelProvider) {
-    return new StoryViewerModule_ProvideLoginViewModelFactory(module, viewerViewModelProvider);
+    return new StoryViewerModule_ProvideViewModelFactoryFactory(module, viewerViewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideLoginViewModel(StoryViewerModule instance,
+  public static ViewModelProvider.Factory provideViewModelFactory(StoryViewerModule instance,
       StoryViewerViewModel viewerViewModel) {
     // If the module method returns null, this throws NullPointerException with this message, so
     // callers never get a null factory.
-    return Preconditions.checkNotNull(instance.provideLoginViewModel(viewerViewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(viewerViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,14 +8,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class StoryViewerModule_LoginViewModelFactory implements Factory<StoryViewerViewModel> {
+public final class StoryViewerModule_StoryViewerViewModelFactory implements Factory<StoryViewerViewModel> {
   private final StoryViewerModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public StoryViewerModule_LoginViewModelFactory(StoryViewerModule module,
+  public StoryViewerModule_StoryViewerViewModelFactory(StoryViewerModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -24,18 +24,18 @@ public final class StoryViewerModule_LoginViewModelFactory implements Factory<St
 
   @Override
   public StoryViewerViewModel get() {
-    return loginViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return storyViewerViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static StoryViewerModule_LoginViewModelFactory create(StoryViewerModule module,
+  public static StoryViewerModule_StoryViewerViewModelFactory create(StoryViewerModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new StoryViewerModule_LoginViewModelFactory(module, dataManagerProvider,
+    return new StoryViewerModule_StoryViewerViewModelFactory(module, dataManagerProvider,
         schedulerProvider);
   }
 
-  public static StoryViewerViewModel loginViewModel(StoryViewerModule instance,
+  public static StoryViewerViewModel storyViewerViewModel(StoryViewerModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return Preconditions.checkNotNull(instance.loginViewModel(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.storyViewerViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
