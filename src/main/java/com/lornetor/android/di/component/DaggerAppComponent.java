@@ -606,7 +606,7 @@ import com.lornetor.android.ui.activities.story.StoryImageViewModel;
 import com.lornetor.android.ui.activities.story.StoryPagerFragment;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory;
-import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentProvider_StoryPagerFragment;
 import com.lornetor.android.ui.activities.story.StoryPagerFragment_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryViewModel;
@@ -2865,7 +2865,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StoryPagerFragmentModule_ProvideStoryViewModelFactory.provideStoryViewModel(storyPagerFragmentModule, getStoryViewModel());
+        return StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory.provideStoryPagerFactory(storyPagerFragmentModule, getStoryViewModel());
       }
 
       @CanIgnoreReturnValue

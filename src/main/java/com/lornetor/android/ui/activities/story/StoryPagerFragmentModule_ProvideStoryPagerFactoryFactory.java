@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class StoryPagerFragmentModule_ProvideStoryViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final StoryPagerFragmentModule module;
 
   private final Provider<StoryViewModel> viewModelProvider;
 
-  public StoryPagerFragmentModule_ProvideStoryViewModelFactory(StoryPagerFragmentModule module,
+  public StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory(StoryPagerFragmentModule module,
       Provider<StoryViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
@@ -20,14 +20,14 @@ public final class StoryPagerFragmentModule_ProvideStoryViewModelFactory impleme
 
   @Override
   public ViewModelProvider.Factory get() {
-    return provideStoryViewModel(module, viewModelProvider.get());
+    return provideStoryPagerFactory(module, viewModelProvider.get());
   }
 
-  public static StoryPagerFragmentModule_ProvideStoryViewModelFactory create(StoryPagerFragmentModule module, Provider<StoryViewModel> viewModelProvider) {
-    return new StoryPagerFragmentModule_ProvideStoryViewModelFactory(module, viewModelProvider);
+  public static StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory create(StoryPagerFragmentModule module, Provider<StoryViewModel> viewModelProvider) {
+    return new StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideStoryViewModel(StoryPagerFragmentModule instance,
+  public static ViewModelProvider.Factory provideStoryPagerFactory(StoryPagerFragmentModule instance,
       StoryViewModel viewModel) {
     return Preconditions.checkNotNull(instance.provideStoryPagerFactory(viewModel),
         "Cannot return null from a non-@Nullable @Provides method");
