@@ -605,7 +605,7 @@ import com.lornetor.android.ui.activities.story.StoryImageFragment_MembersInject
 import com.lornetor.android.ui.activities.story.StoryImageViewModel;
 import com.lornetor.android.ui.activities.story.StoryPagerFragment;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule;
-import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory;
+import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryViewModelFactory;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentProvider_StoryPagerFragment;
 import com.lornetor.android.ui.activities.story.StoryPagerFragment_MembersInjector;
@@ -2861,7 +2861,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This works like the login view model: each injection asks the module again with a
         // freshly fetched data manager and scheduler. The StoryViewModel here is separate from the
         // activity's viewModel1Provider.
-        return StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory.provideStoryFragmentModule(storyPagerFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return StoryPagerFragmentModule_ProvideStoryViewModelFactory.provideStoryViewModel(storyPagerFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {

@@ -8,14 +8,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory implements Factory<StoryViewModel> {
+public final class StoryPagerFragmentModule_ProvideStoryViewModelFactory implements Factory<StoryViewModel> {
   private final StoryPagerFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory(StoryPagerFragmentModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+  public StoryPagerFragmentModule_ProvideStoryViewModelFactory(StoryPagerFragmentModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -23,15 +23,15 @@ public final class StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory im
 
   @Override
   public StoryViewModel get() {
-    return provideStoryFragmentModule(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideStoryViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory create(StoryPagerFragmentModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory(module,
+  public static StoryPagerFragmentModule_ProvideStoryViewModelFactory create(StoryPagerFragmentModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new StoryPagerFragmentModule_ProvideStoryViewModelFactory(module,
         dataManagerProvider, schedulerProvider);
   }
 
-  public static StoryViewModel provideStoryFragmentModule(StoryPagerFragmentModule instance,
+  public static StoryViewModel provideStoryViewModel(StoryPagerFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.provideStoryViewModel(dataManager,
         schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
