@@ -97,9 +97,9 @@ import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioChatRoomActiv
 import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioRoomViewModel;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragment;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule;
-import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_UniversalFragmentListAdapterFactory;
-import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_UniversalFragmentViewModelFactory;
+import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideChatFragmentAdapterFactory;
+import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideChatFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentProvider_ChatFragment;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentViewModel;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragment_MembersInjector;
@@ -9319,8 +9319,8 @@ public final class DaggerAppComponent implements AppComponent {
                 // their order carries no dependency.
                 ChatFragment_MembersInjector.injectChatFragmentAdapter(
                         instance,
-                        ChatFragmentModule_UniversalFragmentListAdapterFactory
-                                .universalFragmentListAdapter(
+                        ChatFragmentModule_ProvideChatFragmentAdapterFactory
+                                .provideChatFragmentAdapter(
                                         this.chatFragmentModule));
                 ChatFragment_MembersInjector.injectMViewModelFactory(instance,
                         this.getViewModelProviderFactory());
@@ -9328,8 +9328,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ChatFragmentViewModel getChatFragmentViewModel() {
-                return ChatFragmentModule_UniversalFragmentViewModelFactory
-                        .universalFragmentViewModel(this.chatFragmentModule,
+                return ChatFragmentModule_ProvideChatFragmentViewModelFactory
+                        .provideChatFragmentViewModel(this.chatFragmentModule,
                                 DaggerAppComponent.this.provideDataManagerProvider.get(),
                                 AppModule_ProvideSchedulerProviderFactory
                                         .provideSchedulerProvider(
@@ -9344,8 +9344,8 @@ public final class DaggerAppComponent implements AppComponent {
              * never handed out.
              */
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ChatFragmentModule_ProvideBlogViewModelFactory
-                        .provideBlogViewModel(this.chatFragmentModule,
+                return ChatFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.chatFragmentModule,
                                 this.getChatFragmentViewModel());
             }
         }

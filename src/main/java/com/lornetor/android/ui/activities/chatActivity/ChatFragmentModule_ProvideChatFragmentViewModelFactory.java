@@ -11,27 +11,27 @@ import javax.inject.Provider;
 /**
  * Supplies ChatFragmentViewModel from ChatFragmentModule.provideChatFragmentViewModel.
  */
-public final class ChatFragmentModule_UniversalFragmentViewModelFactory implements Factory<ChatFragmentViewModel> {
+public final class ChatFragmentModule_ProvideChatFragmentViewModelFactory implements Factory<ChatFragmentViewModel> {
   private final ChatFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public ChatFragmentModule_UniversalFragmentViewModelFactory(ChatFragmentModule module,
+  public ChatFragmentModule_ProvideChatFragmentViewModelFactory(ChatFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static ChatFragmentModule_UniversalFragmentViewModelFactory create(
+  public static ChatFragmentModule_ProvideChatFragmentViewModelFactory create(
       ChatFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new ChatFragmentModule_UniversalFragmentViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new ChatFragmentModule_ProvideChatFragmentViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static ChatFragmentViewModel universalFragmentViewModel(ChatFragmentModule instance,
+  public static ChatFragmentViewModel provideChatFragmentViewModel(ChatFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module method throws NullPointerException here.
     return Preconditions.checkNotNull(instance.provideChatFragmentViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
@@ -41,6 +41,6 @@ public final class ChatFragmentModule_UniversalFragmentViewModelFactory implemen
   public ChatFragmentViewModel get() {
     // The data manager is resolved before the scheduler provider on every call, and nothing is
     // cached, so each get() builds a separate view model.
-    return universalFragmentViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideChatFragmentViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 }

@@ -6,19 +6,19 @@ import dagger.internal.Preconditions;
 /**
  * Needs no dependencies beyond the module itself.
  */
-public final class ChatFragmentModule_UniversalFragmentListAdapterFactory implements Factory<ChatFragmentAdapter> {
+public final class ChatFragmentModule_ProvideChatFragmentAdapterFactory implements Factory<ChatFragmentAdapter> {
   private final ChatFragmentModule module;
 
-  public ChatFragmentModule_UniversalFragmentListAdapterFactory(ChatFragmentModule module) {
+  public ChatFragmentModule_ProvideChatFragmentAdapterFactory(ChatFragmentModule module) {
     this.module = module;
   }
 
-  public static ChatFragmentModule_UniversalFragmentListAdapterFactory create(
+  public static ChatFragmentModule_ProvideChatFragmentAdapterFactory create(
       ChatFragmentModule module) {
-    return new ChatFragmentModule_UniversalFragmentListAdapterFactory(module);
+    return new ChatFragmentModule_ProvideChatFragmentAdapterFactory(module);
   }
 
-  public static ChatFragmentAdapter universalFragmentListAdapter(ChatFragmentModule instance) {
+  public static ChatFragmentAdapter provideChatFragmentAdapter(ChatFragmentModule instance) {
     return Preconditions.checkNotNull(instance.provideChatFragmentAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -26,6 +26,6 @@ public final class ChatFragmentModule_UniversalFragmentListAdapterFactory implem
   public ChatFragmentAdapter get() {
     // Every call yields a new adapter with its own empty list, so separate injection points never
     // share data.
-    return universalFragmentListAdapter(module);
+    return provideChatFragmentAdapter(module);
   }
 }
