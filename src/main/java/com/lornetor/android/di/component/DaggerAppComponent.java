@@ -145,8 +145,8 @@ import com.lornetor.android.ui.activities.follower.di.FollowActivityModule;
 import com.lornetor.android.ui.activities.follower.di.FollowActivityModule_ProvideFollowViewModelFactory;
 import com.lornetor.android.ui.activities.follower.di.FollowFragmentProvider_FollowerFragment;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule;
-import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_PrvodeFollowAdapterFactory;
+import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideFollowAdapterFactory;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RedeemActivity;
 import com.lornetor.android.ui.activities.gamify.RedeemActivity_MembersInjector;
@@ -2022,7 +2022,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The ViewModelProvider.Factory wraps the single view model built by this call. Requesting
         // the factory twice gives two factories with different view models.
-        return FollowerFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(followerFragmentModule, getFollowerViewModel());
+        return FollowerFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(followerFragmentModule, getFollowerViewModel());
       }
 
       /**
@@ -2032,7 +2032,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private FollowerFragment injectFollowerFragment(FollowerFragment instance) {
         FollowerFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
-        FollowerFragment_MembersInjector.injectAdapter(instance, FollowerFragmentModule_PrvodeFollowAdapterFactory.prvodeFollowAdapter(followerFragmentModule));
+        FollowerFragment_MembersInjector.injectAdapter(instance, FollowerFragmentModule_ProvideFollowAdapterFactory.provideFollowAdapter(followerFragmentModule));
         return instance;
       }
 

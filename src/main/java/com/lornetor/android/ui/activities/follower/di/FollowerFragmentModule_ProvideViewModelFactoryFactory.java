@@ -10,26 +10,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ViewModelProvider.Factory; the static provideBlogViewModel method delegates to the
+ * Supplies ViewModelProvider.Factory; the static provideViewModelFactory method delegates to the
  * module's provideViewModelFactory.
  */
-public final class FollowerFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class FollowerFragmentModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final FollowerFragmentModule module;
 
   private final Provider<FollowerViewModel> viewModelProvider;
 
-  public FollowerFragmentModule_ProvideBlogViewModelFactory(FollowerFragmentModule module,
+  public FollowerFragmentModule_ProvideViewModelFactoryFactory(FollowerFragmentModule module,
       Provider<FollowerViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static FollowerFragmentModule_ProvideBlogViewModelFactory create(
+  public static FollowerFragmentModule_ProvideViewModelFactoryFactory create(
       FollowerFragmentModule module, Provider<FollowerViewModel> viewModelProvider) {
-    return new FollowerFragmentModule_ProvideBlogViewModelFactory(module, viewModelProvider);
+    return new FollowerFragmentModule_ProvideViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideBlogViewModel(FollowerFragmentModule module,
+  public static ViewModelProvider.Factory provideViewModelFactory(FollowerFragmentModule module,
       FollowerViewModel followerViewModel) {
     // A null result from the module is rejected here rather than passed on.
     return Preconditions.checkNotNull(module.provideViewModelFactory(followerViewModel), "Cannot return null from a non-@Nullable @Provides method");
@@ -39,6 +39,6 @@ public final class FollowerFragmentModule_ProvideBlogViewModelFactory implements
   public ViewModelProvider.Factory get() {
     // Each get() pulls a new FollowerViewModel before wrapping it, so the view model and the
     // factory are created together.
-    return provideBlogViewModel(module, viewModelProvider.get());
+    return provideViewModelFactory(module, viewModelProvider.get());
   }
 }

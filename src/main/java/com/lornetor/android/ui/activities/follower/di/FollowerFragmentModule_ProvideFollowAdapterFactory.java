@@ -9,25 +9,25 @@ import dagger.internal.Preconditions;
  * This factory needs no providers, because provideFollowAdapter takes no parameters; every get()
  * asks the module for a new adapter.
  */
-public final class FollowerFragmentModule_PrvodeFollowAdapterFactory implements Factory<FollowAdapter> {
+public final class FollowerFragmentModule_ProvideFollowAdapterFactory implements Factory<FollowAdapter> {
   private final FollowerFragmentModule module;
 
-  public FollowerFragmentModule_PrvodeFollowAdapterFactory(FollowerFragmentModule module) {
+  public FollowerFragmentModule_ProvideFollowAdapterFactory(FollowerFragmentModule module) {
     this.module = module;
   }
 
-  public static FollowerFragmentModule_PrvodeFollowAdapterFactory create(
+  public static FollowerFragmentModule_ProvideFollowAdapterFactory create(
       FollowerFragmentModule module) {
-    return new FollowerFragmentModule_PrvodeFollowAdapterFactory(module);
+    return new FollowerFragmentModule_ProvideFollowAdapterFactory(module);
   }
 
-  public static FollowAdapter prvodeFollowAdapter(FollowerFragmentModule module) {
+  public static FollowAdapter provideFollowAdapter(FollowerFragmentModule module) {
     // A null adapter from the module throws here with the message shown.
     return Preconditions.checkNotNull(module.provideFollowAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public FollowAdapter get() {
-    return prvodeFollowAdapter(module);
+    return provideFollowAdapter(module);
   }
 }
