@@ -221,9 +221,9 @@ import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivityVM;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity_MembersInjector;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragment;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule;
-import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProfileViewModelFactory;
-import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideBlogAdapterFactory;
-import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideProfileViewModelFactory;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragment_MembersInjector;
 import com.lornetor.android.ui.activities.leaderboard.LeaderboardFragmentProvider_ProLeaderBoardFragment;
 import com.lornetor.android.ui.activities.leaderboard.LeaderboardViewModel;
@@ -9093,8 +9093,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Leaderboard subcomponent. The module methods it calls carry profile names, but going by
-       * their types they yield LeaderboardViewModel and the leaderboard adapter.
+       * Leaderboard subcomponent. The module methods it calls yield LeaderboardViewModel and the
+       * leaderboard adapter.
        */
       private final class LeaderBoardFragmentSubcomponentImpl implements LeaderboardFragmentProvider_ProLeaderBoardFragment.LeaderBoardFragmentSubcomponent {
 
@@ -9111,11 +9111,11 @@ public final class DaggerAppComponent implements AppComponent {
          * appModule. It runs once per call to getViewModelProviderFactory.
          */
         private LeaderboardViewModel getLeaderboardViewModel() {
-          return LeaderBoardFragmentModule_ProfileViewModelFactory.profileViewModel(leaderBoardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+          return LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.provideLeaderboardViewModel(leaderBoardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return LeaderBoardFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(leaderBoardFragmentModule, getLeaderboardViewModel());
+          return LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(leaderBoardFragmentModule, getLeaderboardViewModel());
         }
 
         @Override
@@ -9127,7 +9127,7 @@ public final class DaggerAppComponent implements AppComponent {
         private LeaderBoardFragment injectLeaderBoardFragment(LeaderBoardFragment instance) {
           // The adapter is set before the view model factory. It needs only the module, while the
           // factory also pulls DataManager from the app component.
-          LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(leaderBoardFragmentModule));
+          LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory.provideLeaderboardListAdapter(leaderBoardFragmentModule));
           LeaderBoardFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
           return instance;
         }
@@ -10639,7 +10639,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Leaderboard fragment wiring; its view model comes from
-     * LeaderBoardFragmentModule_ProfileViewModelFactory despite the profile naming.
+     * LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.
      */
     private final class LeaderBoardFragmentSubcomponentImpl
         implements LeaderboardFragmentProvider_ProLeaderBoardFragment.LeaderBoardFragmentSubcomponent {
@@ -10650,13 +10650,13 @@ public final class DaggerAppComponent implements AppComponent {
        * Uses the same data manager provider and scheduler source as the profile screens.
        */
       private LeaderboardViewModel getLeaderboardViewModel() {
-        return LeaderBoardFragmentModule_ProfileViewModelFactory.profileViewModel(leaderBoardFragmentModule,
+        return LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.provideLeaderboardViewModel(leaderBoardFragmentModule,
             provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LeaderBoardFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(leaderBoardFragmentModule,
+        return LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(leaderBoardFragmentModule,
             getLeaderboardViewModel());
       }
 
@@ -10667,7 +10667,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private LeaderBoardFragment injectLeaderBoardFragment(LeaderBoardFragment instance) {
         LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance,
-            LeaderBoardFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(leaderBoardFragmentModule));
+            LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory.provideLeaderboardListAdapter(leaderBoardFragmentModule));
         LeaderBoardFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         return instance;
       }
@@ -11784,8 +11784,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Injects a LeaderBoardFragment. Despite the profile-style factory names, the view model
-         * produced here is a LeaderboardViewModel.
+         * Injects a LeaderBoardFragment. The view model produced here is a LeaderboardViewModel.
          */
         private final class LeaderBoardFragmentSubcomponentImpl implements LeaderboardFragmentProvider_ProLeaderBoardFragment.LeaderBoardFragmentSubcomponent {
 
@@ -11798,18 +11797,18 @@ public final class DaggerAppComponent implements AppComponent {
             private LeaderboardViewModel getLeaderboardViewModel() {
                 // Built anew on each call, from the outer data manager provider and the AppModule
                 // scheduler provider.
-                return LeaderBoardFragmentModule_ProfileViewModelFactory.profileViewModel(leaderBoardFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+                return LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.provideLeaderboardViewModel(leaderBoardFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return LeaderBoardFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(leaderBoardFragmentModule, getLeaderboardViewModel());
+                return LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(leaderBoardFragmentModule, getLeaderboardViewModel());
             }
 
             @CanIgnoreReturnValue
             private LeaderBoardFragment injectLeaderBoardFragment(LeaderBoardFragment instance) {
-                // The module's blog adapter is assigned as the fragment's leaderboard list
+                // The module's list adapter is assigned as the fragment's leaderboard list
                 // adapter.
-                LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(leaderBoardFragmentModule));
+                LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory.provideLeaderboardListAdapter(leaderBoardFragmentModule));
                 LeaderBoardFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
                 return instance;
             }

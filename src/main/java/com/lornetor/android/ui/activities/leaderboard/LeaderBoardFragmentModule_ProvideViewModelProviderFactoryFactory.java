@@ -10,25 +10,25 @@ import javax.inject.Provider;
 /**
  * Supplies the ViewModelProvider.Factory that wraps one LeaderboardViewModel.
  */
-public final class LeaderBoardFragmentModule_ProvideProfileViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final LeaderBoardFragmentModule module;
 
   private final Provider<LeaderboardViewModel> leaderboardViewModelProvider;
 
-  public LeaderBoardFragmentModule_ProvideProfileViewModelFactory(
+  public LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory(
       LeaderBoardFragmentModule module,
       Provider<LeaderboardViewModel> leaderboardViewModelProvider) {
     this.module = module;
     this.leaderboardViewModelProvider = leaderboardViewModelProvider;
   }
 
-  public static LeaderBoardFragmentModule_ProvideProfileViewModelFactory create(
+  public static LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory create(
       LeaderBoardFragmentModule module,
       Provider<LeaderboardViewModel> leaderboardViewModelProvider) {
-    return new LeaderBoardFragmentModule_ProvideProfileViewModelFactory(module, leaderboardViewModelProvider);
+    return new LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory(module, leaderboardViewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel(LeaderBoardFragmentModule instance,
+  public static ViewModelProvider.Factory provideViewModelProviderFactory(LeaderBoardFragmentModule instance,
       LeaderboardViewModel leaderboardViewModel) {
     // Throws NullPointerException with this message if the module returns null, since the method
     // is not @Nullable.
@@ -40,6 +40,6 @@ public final class LeaderBoardFragmentModule_ProvideProfileViewModelFactory impl
   public ViewModelProvider.Factory get() {
     // The wrapped view model is taken from the provider on every call, so two get() calls can wrap
     // different instances.
-    return provideProfileViewModel(module, leaderboardViewModelProvider.get());
+    return provideViewModelProviderFactory(module, leaderboardViewModelProvider.get());
   }
 }

@@ -12,28 +12,28 @@ import javax.inject.Provider;
  * Supplies LeaderboardViewModel by delegating to
  * LeaderBoardFragmentModule.provideLeaderboardViewModel.
  */
-public final class LeaderBoardFragmentModule_ProfileViewModelFactory implements Factory<LeaderboardViewModel> {
+public final class LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory implements Factory<LeaderboardViewModel> {
   private final LeaderBoardFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public LeaderBoardFragmentModule_ProfileViewModelFactory(LeaderBoardFragmentModule module,
+  public LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory(LeaderBoardFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static LeaderBoardFragmentModule_ProfileViewModelFactory create(
+  public static LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory create(
       LeaderBoardFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new LeaderBoardFragmentModule_ProfileViewModelFactory(module, dataManagerProvider,
+    return new LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory(module, dataManagerProvider,
         schedulerProvider);
   }
 
-  public static LeaderboardViewModel profileViewModel(LeaderBoardFragmentModule instance,
+  public static LeaderboardViewModel provideLeaderboardViewModel(LeaderBoardFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The provider method is not @Nullable, so a null result throws NullPointerException with this
     // message instead of being injected.
@@ -45,6 +45,6 @@ public final class LeaderBoardFragmentModule_ProfileViewModelFactory implements 
   public LeaderboardViewModel get() {
     // Both dependencies are pulled from their providers on every call, so each get() builds a new
     // view model.
-    return profileViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideLeaderboardViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 }
