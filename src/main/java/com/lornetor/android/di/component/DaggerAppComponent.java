@@ -236,7 +236,7 @@ import com.lornetor.android.ui.activities.moments.di.MomentsContainerFragmentMod
 import com.lornetor.android.ui.activities.moments.di.MomentsContainerFragmentModule_ProvideMomentsContainerViewModelFactory;
 import com.lornetor.android.ui.activities.moments.di.MomentsContainerFragmentProvider_BindPlayerPage;
 import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule;
-import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule_ProvideViewModel1Factory;
+import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule_CreateMomentsViewModelFactory;
 import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule_ViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.moments.di.MomentsFragmentProvider_ProvideMomentsFragment;
 import com.lornetor.android.ui.activities.moments.di.StreamPlayerFragmentV3Module;
@@ -13401,15 +13401,15 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MomentsFragmentSubcomponentImpl implements MomentsFragmentProvider_ProvideMomentsFragment.MomentsFragmentSubcomponent {
 
-      private Provider<ViewModel> provideViewModel1Provider;
+      private Provider<ViewModel> createMomentsViewModelProvider;
 
       private final MomentsFragmentModule momentsFragmentModule;
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        // Single-entry map. provideViewModel1Provider must be non-null by now, because
+        // Single-entry map. createMomentsViewModelProvider must be non-null by now, because
         // ImmutableMap rejects null values.
-        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(MomentsFragmentViewModel.class, provideViewModel1Provider);
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(MomentsFragmentViewModel.class, createMomentsViewModelProvider);
       }
 
       private ViewModelProviderFactoryV2 getViewModelProviderFactoryV2() {
@@ -13425,7 +13425,7 @@ public final class DaggerAppComponent implements AppComponent {
           MomentsFragment momentsFragmentInstanceParam) {
         // Captures the outer providers as they are at construction time. This subcomponent does
         // not see later changes to those fields.
-        this.provideViewModel1Provider = MomentsFragmentModule_ProvideViewModel1Factory.create(momentsFragmentModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
+        this.createMomentsViewModelProvider = MomentsFragmentModule_CreateMomentsViewModelFactory.create(momentsFragmentModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
       }
 
       @CanIgnoreReturnValue

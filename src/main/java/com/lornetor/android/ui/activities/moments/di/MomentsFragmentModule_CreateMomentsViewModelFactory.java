@@ -13,14 +13,14 @@ import javax.inject.Provider;
 /**
  * Supplies the ViewModel from createMomentsViewModel, creating a new instance on every get().
  */
-public final class MomentsFragmentModule_ProvideViewModel1Factory implements Factory<ViewModel> {
+public final class MomentsFragmentModule_CreateMomentsViewModelFactory implements Factory<ViewModel> {
   private final MomentsFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public MomentsFragmentModule_ProvideViewModel1Factory(MomentsFragmentModule module,
+  public MomentsFragmentModule_CreateMomentsViewModelFactory(MomentsFragmentModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -31,15 +31,15 @@ public final class MomentsFragmentModule_ProvideViewModel1Factory implements Fac
   @Override
   public ViewModel get() {
     // DataManager and SchedulerProvider are resolved on every call before construction.
-    return provideViewModel1(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createMomentsViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static MomentsFragmentModule_ProvideViewModel1Factory create(MomentsFragmentModule module,
+  public static MomentsFragmentModule_CreateMomentsViewModelFactory create(MomentsFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new MomentsFragmentModule_ProvideViewModel1Factory(module, dataManagerProvider, schedulerProvider);
+    return new MomentsFragmentModule_CreateMomentsViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static ViewModel provideViewModel1(MomentsFragmentModule instance, DataManager dataManager,
+  public static ViewModel createMomentsViewModel(MomentsFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null result throws NullPointerException here.
     return Preconditions.checkNotNull(instance.createMomentsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
