@@ -285,14 +285,14 @@ import com.lornetor.android.ui.activities.player.activity.ChatListFragment_Membe
 import com.lornetor.android.ui.activities.player.activity.ChatViewModel;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivity;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule;
-import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvideBlogAdapterFactory;
+import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvidePlayerListAdapterFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvidePlayerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvideScorecardAdapterFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivity_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule;
-import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetProvider_ProvidePlayerGiftBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheet_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.PlayerViewModel;
@@ -318,15 +318,15 @@ import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvi
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_VideoRewardFragment;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_PlayRequestAdapterFactory;
-import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_RequestToPlatViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentProvider_RequestPlayFragment;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerActivityProvider_BindPlayerPage;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerContainerModule;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerContainerModule_ProvideStreamPlayerContainerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule;
-import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_RequestToPlatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.CallReceivingActivity;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.CallReceivingActivity_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamChatFragmentV2;
@@ -10981,7 +10981,7 @@ public final class DaggerAppComponent implements AppComponent {
       PlayerActivity_MembersInjector.injectPlayerViewModel(instance, getPlayerViewModel());
       // Both adapters are asked from playerActivityModule on every injection; this class does not
       // hold them.
-      PlayerActivity_MembersInjector.injectPlayerListAdapter(instance, PlayerActivityModule_ProvideBlogAdapterFactory.provideBlogAdapter(playerActivityModule));
+      PlayerActivity_MembersInjector.injectPlayerListAdapter(instance, PlayerActivityModule_ProvidePlayerListAdapterFactory.providePlayerListAdapter(playerActivityModule));
       PlayerActivity_MembersInjector.injectScorecardAdapter(instance, PlayerActivityModule_ProvideScorecardAdapterFactory.provideScorecardAdapter(playerActivityModule));
       PlayerActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       return instance;
@@ -11128,11 +11128,11 @@ public final class DaggerAppComponent implements AppComponent {
       private VideoRewardViewModel getVideoRewardViewModel() {
         // Built anew on each call, with the data manager from the shared provider and the
         // scheduler provider asked from appModule directly.
-        return VideoRewardFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(videoRewardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(videoRewardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideoRewardFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(videoRewardFragmentModule, getVideoRewardViewModel());
+        return VideoRewardFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videoRewardFragmentModule, getVideoRewardViewModel());
       }
     }
 
@@ -11188,7 +11188,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule, getRequestPlayViewModel());
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule, getRequestPlayViewModel());
       }
     }
 
@@ -13065,7 +13065,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory is bound to the single view model built for this injection. Each injected
         // fragment gets its own pair.
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule,
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule,
             getRequestPlayViewModel());
       }
 
@@ -13109,7 +13109,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private VideoRewardViewModel getVideoRewardViewModel() {
         // Returns a VideoRewardViewModel built fresh for each injection of the sheet.
-        return PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory.providesVideoUploadViewModel(playerGiftBottomSheetModule,
+        return PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(playerGiftBottomSheetModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -13117,7 +13117,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Wraps the reward view model built just above. The sheet resolves its view model through
         // this factory, not directly.
-        return PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(playerGiftBottomSheetModule,
+        return PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory.createViewModelFactory(playerGiftBottomSheetModule,
             getVideoRewardViewModel());
       }
 
@@ -14620,7 +14620,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule, getRequestPlayViewModel());
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule, getRequestPlayViewModel());
       }
     }
 
@@ -14650,11 +14650,11 @@ public final class DaggerAppComponent implements AppComponent {
       private VideoRewardViewModel getVideoRewardViewModel() {
         // Resolves DataManager through the provider on every call, while SchedulerProvider comes
         // from appModule directly.
-        return PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory.providesVideoUploadViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(playerGiftBottomSheetModule, getVideoRewardViewModel());
+        return PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory.createViewModelFactory(playerGiftBottomSheetModule, getVideoRewardViewModel());
       }
     }
 
@@ -16312,15 +16312,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The method is named after video upload, but it returns a VideoRewardViewModel. Names are
-       * kept as the module declares them.
+       * Builds a VideoRewardViewModel through the module's provideVideoRewardViewModel.
        */
       private VideoRewardViewModel getVideoRewardViewModel() {
-        return PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory.providesVideoUploadViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(playerGiftBottomSheetModule, getVideoRewardViewModel());
+        return PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory.createViewModelFactory(playerGiftBottomSheetModule, getVideoRewardViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -17012,7 +17011,7 @@ public final class DaggerAppComponent implements AppComponent {
        * factory tied to one new view model instance.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule, getRequestPlayViewModel());
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule, getRequestPlayViewModel());
       }
 
       /**

@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory binding by passing a VideoRewardViewModel to the module's
  * createViewModelFactory.
  */
-public final class PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final PlayerGiftBottomSheetModule module;
 
   private final Provider<VideoRewardViewModel> viewModelProvider;
 
-  public PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory(
+  public PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory(
       PlayerGiftBottomSheetModule module, Provider<VideoRewardViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory create(
+  public static PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory create(
       PlayerGiftBottomSheetModule module, Provider<VideoRewardViewModel> viewModelProvider) {
-    return new PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory(module, viewModelProvider);
+    return new PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideVideoUploadViewModel(PlayerGiftBottomSheetModule instance,
+  public static ViewModelProvider.Factory createViewModelFactory(PlayerGiftBottomSheetModule instance,
       VideoRewardViewModel videoRewardViewModel) {
     // createViewModelFactory is not marked @Nullable, so a null result throws NullPointerException
     // here with this message instead of reaching the caller.
@@ -38,6 +38,6 @@ public final class PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactor
   public ViewModelProvider.Factory get() {
     // Every get() asks viewModelProvider for a view model before building the factory, so each
     // factory wraps whatever instance that provider returns.
-    return provideVideoUploadViewModel(module, viewModelProvider.get());
+    return createViewModelFactory(module, viewModelProvider.get());
   }
 }

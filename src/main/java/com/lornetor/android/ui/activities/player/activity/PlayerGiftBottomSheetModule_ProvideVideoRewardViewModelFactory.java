@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Supplies VideoRewardViewModel through the module's provideVideoRewardViewModel, taking
  * DataManager and SchedulerProvider from their providers.
  */
-public final class PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory implements Factory<VideoRewardViewModel> {
+public final class PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory implements Factory<VideoRewardViewModel> {
   private final PlayerGiftBottomSheetModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory(
+  public PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory(
       PlayerGiftBottomSheetModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -27,13 +27,13 @@ public final class PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFacto
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory create(
+  public static PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory create(
       PlayerGiftBottomSheetModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static VideoRewardViewModel providesVideoUploadViewModel(PlayerGiftBottomSheetModule instance,
+  public static VideoRewardViewModel provideVideoRewardViewModel(PlayerGiftBottomSheetModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The binding is non-@Nullable. A null from the module throws NullPointerException here, so
     // callers never receive a null view model.
@@ -44,6 +44,6 @@ public final class PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFacto
   public VideoRewardViewModel get() {
     // Nothing is cached. Each get() constructs a new VideoRewardViewModel, so two separate
     // requests receive distinct instances.
-    return providesVideoUploadViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideVideoRewardViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
 /**
  * Builds VideoRewardViewModel through VideoRewardFragmentModule.provideVideoRewardViewModel.
  */
-public final class VideoRewardFragmentModule_RequestToPlatViewModelFactory implements Factory<VideoRewardViewModel> {
+public final class VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory implements Factory<VideoRewardViewModel> {
   private final VideoRewardFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public VideoRewardFragmentModule_RequestToPlatViewModelFactory(VideoRewardFragmentModule module,
+  public VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory(VideoRewardFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -30,19 +30,19 @@ public final class VideoRewardFragmentModule_RequestToPlatViewModelFactory imple
   public VideoRewardViewModel get() {
     // Both dependencies are resolved from their providers on every call, before the module method
     // runs.
-    return requestToPlatViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideVideoRewardViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
   /**
    * Only stores the providers; nothing is resolved until get() is called.
    */
-  public static VideoRewardFragmentModule_RequestToPlatViewModelFactory create(
+  public static VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory create(
       VideoRewardFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new VideoRewardFragmentModule_RequestToPlatViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static VideoRewardViewModel requestToPlatViewModel(VideoRewardFragmentModule instance,
+  public static VideoRewardViewModel provideVideoRewardViewModel(VideoRewardFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module throws NullPointerException with this message instead of being
     // returned.

@@ -13,23 +13,23 @@ import javax.inject.Provider;
  * Supplies ViewModelProvider.Factory through RequestPlayFragmentModule.createViewModelFactory, fed
  * a RequestPlayViewModel from viewModelProvider.
  */
-public final class RequestPlayFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class RequestPlayFragmentModule_CreateViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final RequestPlayFragmentModule module;
 
   private final Provider<RequestPlayViewModel> viewModelProvider;
 
-  public RequestPlayFragmentModule_ProvideBlogViewModelFactory(
+  public RequestPlayFragmentModule_CreateViewModelFactoryFactory(
       RequestPlayFragmentModule module, Provider<RequestPlayViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static RequestPlayFragmentModule_ProvideBlogViewModelFactory create(
+  public static RequestPlayFragmentModule_CreateViewModelFactoryFactory create(
       RequestPlayFragmentModule module, Provider<RequestPlayViewModel> viewModelProvider) {
-    return new RequestPlayFragmentModule_ProvideBlogViewModelFactory(module, viewModelProvider);
+    return new RequestPlayFragmentModule_CreateViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideBlogViewModel(
+  public static ViewModelProvider.Factory createViewModelFactory(
       RequestPlayFragmentModule instance, RequestPlayViewModel viewModel) {
     // Throws NullPointerException with the quoted message if createViewModelFactory returns null.
     return Preconditions.checkNotNull(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
@@ -39,6 +39,6 @@ public final class RequestPlayFragmentModule_ProvideBlogViewModelFactory impleme
   public ViewModelProvider.Factory get() {
     // The view model is fetched on every get(), so each factory wraps whatever instance that
     // provider yields at that moment.
-    return provideBlogViewModel(module, viewModelProvider.get());
+    return createViewModelFactory(module, viewModelProvider.get());
   }
 }

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies ViewModelProvider.Factory by delegating to
  * VideoRewardFragmentModule.provideViewModelFactory.
  */
-public final class VideoRewardFragmentModule_ProvideBlogViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class VideoRewardFragmentModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final VideoRewardFragmentModule module;
 
   private final Provider<VideoRewardViewModel> viewModelProvider;
 
-  public VideoRewardFragmentModule_ProvideBlogViewModelFactory(VideoRewardFragmentModule module,
+  public VideoRewardFragmentModule_ProvideViewModelFactoryFactory(VideoRewardFragmentModule module,
       Provider<VideoRewardViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
@@ -28,16 +28,16 @@ public final class VideoRewardFragmentModule_ProvideBlogViewModelFactory impleme
   public ViewModelProvider.Factory get() {
     // The view model is fetched again on every get(), so each factory wraps whatever that provider
     // returns.
-    return provideBlogViewModel(module, viewModelProvider.get());
+    return provideViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static VideoRewardFragmentModule_ProvideBlogViewModelFactory create(
+  public static VideoRewardFragmentModule_ProvideViewModelFactoryFactory create(
       VideoRewardFragmentModule module,
       Provider<VideoRewardViewModel> viewModelProvider) {
-    return new VideoRewardFragmentModule_ProvideBlogViewModelFactory(module, viewModelProvider);
+    return new VideoRewardFragmentModule_ProvideViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideBlogViewModel(VideoRewardFragmentModule instance,
+  public static ViewModelProvider.Factory provideViewModelFactory(VideoRewardFragmentModule instance,
       VideoRewardViewModel player) {
     // A null from the module fails here with NullPointerException and is never handed out.
     return Preconditions.checkNotNull(instance.provideViewModelFactory(player), "Cannot return null from a non-@Nullable @Provides method");

@@ -6,27 +6,26 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The Blog name differs from the module method it calls, providePlayerListAdapter; search for that
- * name when tracing.
+ * Supplies PlayerListAdapter through the module's providePlayerListAdapter.
  */
-public final class PlayerActivityModule_ProvideBlogAdapterFactory implements Factory<PlayerListAdapter> {
+public final class PlayerActivityModule_ProvidePlayerListAdapterFactory implements Factory<PlayerListAdapter> {
   private final PlayerActivityModule module;
 
-  public PlayerActivityModule_ProvideBlogAdapterFactory(PlayerActivityModule module) {
+  public PlayerActivityModule_ProvidePlayerListAdapterFactory(PlayerActivityModule module) {
     this.module = module;
   }
 
   @Override
   public PlayerListAdapter get() {
-    return provideBlogAdapter(module);
+    return providePlayerListAdapter(module);
   }
 
-  public static PlayerActivityModule_ProvideBlogAdapterFactory create(
+  public static PlayerActivityModule_ProvidePlayerListAdapterFactory create(
       PlayerActivityModule module) {
-    return new PlayerActivityModule_ProvideBlogAdapterFactory(module);
+    return new PlayerActivityModule_ProvidePlayerListAdapterFactory(module);
   }
 
-  public static PlayerListAdapter provideBlogAdapter(PlayerActivityModule instance) {
+  public static PlayerListAdapter providePlayerListAdapter(PlayerActivityModule instance) {
     // Throws NullPointerException if the module returns null, because the @Provides method is not
     // marked @Nullable.
     return Preconditions.checkNotNull(instance.providePlayerListAdapter(), "Cannot return null from a non-@Nullable @Provides method");
