@@ -24,8 +24,8 @@ public class ClipsFragmentModule {
      * SchedulerProvider from construction.
      */
     @Provides
-    ViewModelProvider.Factory createViewModelFactory(ClipsFragmentViewModel blogViewModel) {
-        return new ViewModelProviderFactory<ClipsFragmentViewModel>(blogViewModel);
+    ViewModelProvider.Factory createViewModelFactory(ClipsFragmentViewModel clipsFragmentViewModel) {
+        return new ViewModelProviderFactory<ClipsFragmentViewModel>(clipsFragmentViewModel);
     }
 
     @Provides

@@ -32,7 +32,7 @@ public class ProfileModule {
      * Wraps the ProfileViewModel built by provideProfileViewModel for this same request.
      */
     @Provides
-    ViewModelProvider.Factory provideViewModelFactory(ProfileViewModel mainViewModel) {
-        return new ViewModelProviderFactory<>(mainViewModel);
+    ViewModelProvider.Factory provideViewModelFactory(ProfileViewModel profileViewModel) {
+        return new ViewModelProviderFactory<>(profileViewModel);
     }
 }

@@ -24,7 +24,7 @@ public class VideoRewardFragmentModule {
      * Receives the view model built above, with its injected DataManager and SchedulerProvider.
      */
     @Provides
-    ViewModelProvider.Factory provideViewModelFactory(VideoRewardViewModel player) {
-        return new ViewModelProviderFactory<VideoRewardViewModel>(player);
+    ViewModelProvider.Factory provideViewModelFactory(VideoRewardViewModel videoRewardViewModel) {
+        return new ViewModelProviderFactory<VideoRewardViewModel>(videoRewardViewModel);
     }
 }

@@ -38,8 +38,8 @@ public final class VideoRewardFragmentModule_ProvideViewModelFactoryFactory impl
   }
 
   public static ViewModelProvider.Factory provideViewModelFactory(VideoRewardFragmentModule instance,
-      VideoRewardViewModel player) {
+      VideoRewardViewModel videoRewardViewModel) {
     // A null from the module fails here with NullPointerException and is never handed out.
-    return Preconditions.checkNotNull(instance.provideViewModelFactory(player), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(videoRewardViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
