@@ -520,7 +520,7 @@ import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentProvid
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentProvider_ScoreboardFragment;
 import com.lornetor.android.ui.activities.search.SearchActivity;
 import com.lornetor.android.ui.activities.search.SearchActivityModule;
-import com.lornetor.android.ui.activities.search.SearchActivityModule_SearchActivityVMFactory;
+import com.lornetor.android.ui.activities.search.SearchActivityModule_ProvideUniversalActivityVMFactory;
 import com.lornetor.android.ui.activities.search.SearchActivity_MembersInjector;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragment;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragmentModule;
@@ -624,7 +624,7 @@ import com.lornetor.android.ui.activities.streamEnd.di.StreamEndActivityModule_P
 import com.lornetor.android.ui.activities.streamEnd.di.StreamEndActivityModule_VideoFragmentAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivityModule;
-import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivityModule_ProvideFeedViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivityModule_CreateTabContainerViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
@@ -5848,7 +5848,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provideSchedulerProvider.
      */
     private UniversalActivityVM getUniversalActivityVM() {
-      return SearchActivityModule_SearchActivityVMFactory.searchActivityVM(
+      return SearchActivityModule_ProvideUniversalActivityVMFactory.provideUniversalActivityVM(
           searchActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
@@ -18859,7 +18859,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calling the module's method directly, so nothing here caches it between calls. Arguments
       // go in the order module, data manager, scheduler provider. If provideDataManagerProvider is
       // still unassigned when this runs, the call fails with a NullPointerException.
-      return TabContainerActivityModule_ProvideFeedViewModelFactory.provideFeedViewModel(tabContainerActivityModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+      return TabContainerActivityModule_CreateTabContainerViewModelFactory.createTabContainerViewModel(tabContainerActivityModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
     }
 
     // Notes on the component's members, for the code from here through TabContainerActivitySubcomponentImpl:

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SearchActivityModule_SearchActivityVMFactory implements Factory<UniversalActivityVM> {
+public final class SearchActivityModule_ProvideUniversalActivityVMFactory implements Factory<UniversalActivityVM> {
 	private final SearchActivityModule module;
 
 	private final Provider<DataManager> dataManagerProvider;
@@ -19,17 +19,17 @@ public final class SearchActivityModule_SearchActivityVMFactory implements Facto
 	/**
 	 * The module instance is held so the provider method can be called on it.
 	 */
-	public SearchActivityModule_SearchActivityVMFactory(SearchActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+	public SearchActivityModule_ProvideUniversalActivityVMFactory(SearchActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
 		this.module = module;
 		this.dataManagerProvider = dataManagerProvider;
 		this.schedulerProvider = schedulerProvider;
 	}
 
-	public static SearchActivityModule_SearchActivityVMFactory create(SearchActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-		return new SearchActivityModule_SearchActivityVMFactory(module, dataManagerProvider, schedulerProvider);
+	public static SearchActivityModule_ProvideUniversalActivityVMFactory create(SearchActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+		return new SearchActivityModule_ProvideUniversalActivityVMFactory(module, dataManagerProvider, schedulerProvider);
 	}
 
-	public static UniversalActivityVM searchActivityVM(SearchActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
+	public static UniversalActivityVM provideUniversalActivityVM(SearchActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
 		// The provider method is not @Nullable, so a null result throws NullPointerException with
 		// this message.
 		return Preconditions.checkNotNull(instance.provideUniversalActivityVM(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
@@ -39,6 +39,6 @@ public final class SearchActivityModule_SearchActivityVMFactory implements Facto
 	public UniversalActivityVM get() {
 		// Both providers are queried on every get(), and nothing is cached, so each call returns a
 		// new view model.
-		return searchActivityVM(module, dataManagerProvider.get(), schedulerProvider.get());
+		return provideUniversalActivityVM(module, dataManagerProvider.get(), schedulerProvider.get());
 	}
 }

@@ -9,17 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite the "Feed" in its name, this factory builds TabContainerViewModel via
+ * This factory builds TabContainerViewModel via
  * createTabContainerViewModel. No result is cached, so each get() constructs a new instance.
  */
-public final class TabContainerActivityModule_ProvideFeedViewModelFactory implements Factory<TabContainerViewModel> {
+public final class TabContainerActivityModule_CreateTabContainerViewModelFactory implements Factory<TabContainerViewModel> {
   private final TabContainerActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public TabContainerActivityModule_ProvideFeedViewModelFactory(TabContainerActivityModule module,
+  public TabContainerActivityModule_CreateTabContainerViewModelFactory(TabContainerActivityModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -29,16 +29,16 @@ public final class TabContainerActivityModule_ProvideFeedViewModelFactory implem
   @Override
   public TabContainerViewModel get() {
     // The dependencies are pulled from their providers on every call rather than stored once.
-    return provideFeedViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createTabContainerViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static TabContainerActivityModule_ProvideFeedViewModelFactory create(
+  public static TabContainerActivityModule_CreateTabContainerViewModelFactory create(
       TabContainerActivityModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new TabContainerActivityModule_ProvideFeedViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new TabContainerActivityModule_CreateTabContainerViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static TabContainerViewModel provideFeedViewModel(TabContainerActivityModule instance,
+  public static TabContainerViewModel createTabContainerViewModel(TabContainerActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module method throws NullPointerException here rather than being injected.
     return Preconditions.checkNotNull(instance.createTabContainerViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
