@@ -629,7 +629,7 @@ import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity_Memb
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_BlogViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_CreateClipsFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvideClipsFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvidesClipsListAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentProvider_ProvideClipsFragmentFactory;
@@ -637,8 +637,8 @@ import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentViewMo
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_BlogViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvidePostViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvideCarouselAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentProvider_ProvideBlogFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment_MembersInjector;
@@ -696,9 +696,9 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.wallet.WalletFrag
 import com.lornetor.android.ui.activities.tabcontainer.profile.wallet.WalletFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragment;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_BlogViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideBlogAdapterFactory;
-import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideTrendingViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvidePostListAdapterFactory;
+import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentProvider_ProvideBlogFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingViewModel;
@@ -5430,9 +5430,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
-          // Looked up at call time like the share fragments. The module method name differs from
-          // the view model type, but it returns the ClipsFragmentViewModel used below.
-          return ClipsFragmentModule_BlogViewModelFactory.blogViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+          // Looked up at call time like the share fragments. The module method returns the
+          // ClipsFragmentViewModel used below.
+          return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -16761,18 +16761,18 @@ public final class DaggerAppComponent implements AppComponent {
       private TrendingViewModel getTrendingViewModel() {
         // A new `TrendingViewModel` is built for each factory request. `DataManager` and scheduler
         // provider are looked up at that moment.
-        return TrendingListFragmentModule_BlogViewModelFactory.blogViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return TrendingListFragmentModule_ProvideTrendingViewModelFactory.provideTrendingViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return TrendingListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(trendingListFragmentModule, getTrendingViewModel());
+        return TrendingListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(trendingListFragmentModule, getTrendingViewModel());
       }
 
       @CanIgnoreReturnValue
       private TrendingListFragment injectTrendingListFragment(TrendingListFragment instance) {
         // The adapter and the factory are independent values, so these two injections can run in
         // either order.
-        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(trendingListFragmentModule));
+        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvidePostListAdapterFactory.providePostListAdapter(trendingListFragmentModule));
         TrendingListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         return instance;
       }
@@ -17931,8 +17931,8 @@ public final class DaggerAppComponent implements AppComponent {
        * A new PostViewModel is built on each call, from the data manager provider and a fresh
        * scheduler provider.
        */
-      private PostViewModel blogViewModel() {
-        return PostListFragmentModule_BlogViewModelFactory.blogViewModel(postListFragmentModule,
+      private PostViewModel postViewModel() {
+        return PostListFragmentModule_ProvidePostViewModelFactory.providePostViewModel(postListFragmentModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -17941,8 +17941,8 @@ public final class DaggerAppComponent implements AppComponent {
        * This factory hands out the view model built in this same call, not one shared with other
        * post list fragments.
        */
-      private ViewModelProvider.Factory blogViewModelFactory() {
-        return PostListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(postListFragmentModule, blogViewModel());
+      private ViewModelProvider.Factory postViewModelFactory() {
+        return PostListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(postListFragmentModule, postViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -17951,7 +17951,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is set before the view model factory, and both members are assigned before inject
         // returns.
         PostListFragment_MembersInjector.injectMCarouselAdapter(instance, PostListFragmentModule_ProvideCarouselAdapterFactory.provideCarouselAdapter(postListFragmentModule));
-        PostListFragment_MembersInjector.injectMViewModelFactory(instance, blogViewModelFactory());
+        PostListFragment_MembersInjector.injectMViewModelFactory(instance, postViewModelFactory());
         return instance;
       }
 
@@ -18508,9 +18508,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
-        // The ClipsFragmentViewModel is obtained through the module's blogViewModel method. That
-        // same method feeds the factory in getViewModelProviderFactory.
-        return ClipsFragmentModule_BlogViewModelFactory.blogViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        // The ClipsFragmentViewModel is obtained through the module's createClipsFragmentViewModel
+        // method. That same method feeds the factory in getViewModelProviderFactory.
+        return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
     }
 
@@ -20318,9 +20318,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
-        // The clips view model is built through the module's blogViewModel method. The result is
-        // typed ClipsFragmentViewModel and wrapped by provideClipsFragmentViewModel.
-        return ClipsFragmentModule_BlogViewModelFactory.blogViewModel(clipsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        // The clips view model is built through the module's createClipsFragmentViewModel method.
+        // The result is typed ClipsFragmentViewModel and wrapped by provideClipsFragmentViewModel.
+        return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -20872,7 +20872,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Builds a new trending view model each time it is called.
        */
       private TrendingViewModel getTrendingViewModel() {
-        return TrendingListFragmentModule_BlogViewModelFactory.blogViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return TrendingListFragmentModule_ProvideTrendingViewModelFactory.provideTrendingViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -20884,7 +20884,7 @@ public final class DaggerAppComponent implements AppComponent {
       private TrendingListFragment injectTrendingListFragment(TrendingListFragment instance) {
         // The adapter and the view model factory are set in separate calls, and neither call reads
         // the other's field.
-        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(trendingListFragmentModule));
+        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvidePostListAdapterFactory.providePostListAdapter(trendingListFragmentModule));
         TrendingListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         return instance;
       }
@@ -20894,7 +20894,7 @@ public final class DaggerAppComponent implements AppComponent {
        * created at different times get different view models.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return TrendingListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(trendingListFragmentModule, getTrendingViewModel());
+        return TrendingListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(trendingListFragmentModule, getTrendingViewModel());
       }
     }
 
@@ -20913,7 +20913,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private PostViewModel getPostViewModel() {
-        return PostListFragmentModule_BlogViewModelFactory.blogViewModel(postListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return PostListFragmentModule_ProvidePostViewModelFactory.providePostViewModel(postListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -20931,7 +20931,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PostListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(postListFragmentModule, getPostViewModel());
+        return PostListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(postListFragmentModule, getPostViewModel());
       }
     }
 

@@ -9,24 +9,24 @@ import dagger.internal.Preconditions;
  * Supplies PostListAdapter from providePostListAdapter. Each get() gives a new adapter over an
  * empty list.
  */
-public final class PostListFragmentModule_ProvideBlogAdapterFactory implements Factory<PostListAdapter> {
+public final class PostListFragmentModule_ProvidePostListAdapterFactory implements Factory<PostListAdapter> {
   private final PostListFragmentModule module;
 
-  public PostListFragmentModule_ProvideBlogAdapterFactory(PostListFragmentModule module) {
+  public PostListFragmentModule_ProvidePostListAdapterFactory(PostListFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public PostListAdapter get() {
-    return provideBlogAdapter(module);
+    return providePostListAdapter(module);
   }
 
-  public static PostListFragmentModule_ProvideBlogAdapterFactory create(
+  public static PostListFragmentModule_ProvidePostListAdapterFactory create(
       PostListFragmentModule module) {
-    return new PostListFragmentModule_ProvideBlogAdapterFactory(module);
+    return new PostListFragmentModule_ProvidePostListAdapterFactory(module);
   }
 
-  public static PostListAdapter provideBlogAdapter(PostListFragmentModule instance) {
+  public static PostListAdapter providePostListAdapter(PostListFragmentModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNull(instance.providePostListAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }

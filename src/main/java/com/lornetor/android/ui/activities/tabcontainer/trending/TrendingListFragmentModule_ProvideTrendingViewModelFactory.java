@@ -9,17 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds TrendingViewModel through the module's provideTrendingViewModel, whatever the class name
- * says.
+ * Builds TrendingViewModel through the module's provideTrendingViewModel.
  */
-public final class TrendingListFragmentModule_BlogViewModelFactory implements Factory<TrendingViewModel> {
+public final class TrendingListFragmentModule_ProvideTrendingViewModelFactory implements Factory<TrendingViewModel> {
   private final TrendingListFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public TrendingListFragmentModule_BlogViewModelFactory(
+  public TrendingListFragmentModule_ProvideTrendingViewModelFactory(
       TrendingListFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
@@ -30,10 +29,10 @@ public final class TrendingListFragmentModule_BlogViewModelFactory implements Fa
   @Override
   public TrendingViewModel get() {
     // Both providers are read on every get(), so each call yields a new view model.
-    return blogViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return provideTrendingViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static TrendingViewModel blogViewModel(TrendingListFragmentModule instance,
+  public static TrendingViewModel provideTrendingViewModel(TrendingListFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module method becomes a NullPointerException here, because that method is
     // not marked @Nullable.
@@ -43,9 +42,9 @@ public final class TrendingListFragmentModule_BlogViewModelFactory implements Fa
   /**
    * Holds providers, not values, so nothing is built until get() is called.
    */
-  public static TrendingListFragmentModule_BlogViewModelFactory create(
+  public static TrendingListFragmentModule_ProvideTrendingViewModelFactory create(
       TrendingListFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new TrendingListFragmentModule_BlogViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new TrendingListFragmentModule_ProvideTrendingViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 }

@@ -9,17 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PostViewModel through providePostViewModel despite the Blog name. Each get() builds a
+ * Supplies PostViewModel through providePostViewModel. Each get() builds a
  * new one.
  */
-public final class PostListFragmentModule_BlogViewModelFactory implements Factory<PostViewModel> {
+public final class PostListFragmentModule_ProvidePostViewModelFactory implements Factory<PostViewModel> {
   private final PostListFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public PostListFragmentModule_BlogViewModelFactory(PostListFragmentModule module,
+  public PostListFragmentModule_ProvidePostViewModelFactory(PostListFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -30,18 +30,18 @@ public final class PostListFragmentModule_BlogViewModelFactory implements Factor
   public PostViewModel get() {
     // Both providers are resolved on every call, so dependencies are fresh unless their own
     // bindings are scoped.
-    return blogViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return providePostViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static PostViewModel blogViewModel(PostListFragmentModule instance,
+  public static PostViewModel providePostViewModel(PostListFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null return from the module throws NullPointerException with this message instead of
     // injecting null.
     return Preconditions.checkNotNull(instance.providePostViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static PostListFragmentModule_BlogViewModelFactory create(PostListFragmentModule module,
+  public static PostListFragmentModule_ProvidePostViewModelFactory create(PostListFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new PostListFragmentModule_BlogViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new PostListFragmentModule_ProvidePostViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 }

@@ -9,17 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds ClipsFragmentViewModel through createClipsFragmentViewModel. The "Blog" in the name does
- * not match the type it returns.
+ * Builds ClipsFragmentViewModel through createClipsFragmentViewModel.
  */
-public final class ClipsFragmentModule_BlogViewModelFactory implements Factory<ClipsFragmentViewModel> {
+public final class ClipsFragmentModule_CreateClipsFragmentViewModelFactory implements Factory<ClipsFragmentViewModel> {
   private final ClipsFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public ClipsFragmentModule_BlogViewModelFactory(ClipsFragmentModule module,
+  public ClipsFragmentModule_CreateClipsFragmentViewModelFactory(ClipsFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -29,15 +28,15 @@ public final class ClipsFragmentModule_BlogViewModelFactory implements Factory<C
   @Override
   public ClipsFragmentViewModel get() {
     // Each get() fetches both dependencies and constructs a new view model.
-    return blogViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createClipsFragmentViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static ClipsFragmentModule_BlogViewModelFactory create(ClipsFragmentModule module,
+  public static ClipsFragmentModule_CreateClipsFragmentViewModelFactory create(ClipsFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new ClipsFragmentModule_BlogViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new ClipsFragmentModule_CreateClipsFragmentViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static ClipsFragmentViewModel blogViewModel(ClipsFragmentModule instance,
+  public static ClipsFragmentViewModel createClipsFragmentViewModel(ClipsFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNull(instance.createClipsFragmentViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");

@@ -6,27 +6,27 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies PostListAdapter through providePostListAdapter, whatever the class name says.
+ * Supplies PostListAdapter through providePostListAdapter.
  */
-public final class TrendingListFragmentModule_ProvideBlogAdapterFactory implements Factory<PostListAdapter> {
+public final class TrendingListFragmentModule_ProvidePostListAdapterFactory implements Factory<PostListAdapter> {
   private final TrendingListFragmentModule module;
 
-  public TrendingListFragmentModule_ProvideBlogAdapterFactory(TrendingListFragmentModule module) {
+  public TrendingListFragmentModule_ProvidePostListAdapterFactory(TrendingListFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public PostListAdapter get() {
-    return provideBlogAdapter(module);
+    return providePostListAdapter(module);
   }
 
-  public static PostListAdapter provideBlogAdapter(TrendingListFragmentModule instance) {
+  public static PostListAdapter providePostListAdapter(TrendingListFragmentModule instance) {
     // Each call returns a new adapter with an empty list, and a null result throws at once.
     return Preconditions.checkNotNull(instance.providePostListAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static TrendingListFragmentModule_ProvideBlogAdapterFactory create(
+  public static TrendingListFragmentModule_ProvidePostListAdapterFactory create(
       TrendingListFragmentModule module) {
-    return new TrendingListFragmentModule_ProvideBlogAdapterFactory(module);
+    return new TrendingListFragmentModule_ProvidePostListAdapterFactory(module);
   }
 }
