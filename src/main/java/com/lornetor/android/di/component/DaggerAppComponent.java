@@ -661,7 +661,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.Analyti
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule_BioFragmentViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule_ProvideProfileViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentProvider_ProvideBioFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragment_MembersInjector;
@@ -6342,8 +6342,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Per-fragment graph for BioFragment. Its factory provision is named provideProfileViewModel
-     * but takes the BioFragmentViewModel built in getBioFragmentViewModel.
+     * Per-fragment graph for BioFragment. Its factory provision, provideViewModelFactory, takes the
+     * BioFragmentViewModel built in getBioFragmentViewModel.
      */
     private final class BioFragmentSubcomponentImpl implements BioFragmentProvider_ProvideBioFragment.BioFragmentSubcomponent {
 
@@ -6359,7 +6359,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -8005,9 +8005,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        // In spite of its name, this method is given the BioFragmentViewModel from the getter
-        // above, not a ProfileViewModel.
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule,
+        // This method is given the BioFragmentViewModel from the getter above.
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule,
             getBioFragmentViewModel());
       }
 
@@ -9477,8 +9476,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return BioFragmentModule_ProvideProfileViewModelFactory
-                        .provideProfileViewModel(this.bioFragmentModule,
+                return BioFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.bioFragmentModule,
                                 this.getBioFragmentViewModel());
             }
         }
@@ -10454,9 +10453,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        // The factory method is named for a profile view model, but what it receives is the
-        // BioFragmentViewModel from getBioFragmentViewModel().
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        // The factory method receives the BioFragmentViewModel from getBioFragmentViewModel().
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       @Override
@@ -11649,7 +11647,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The returned factory wraps the one view model built just above. Calling this
                 // method again builds another view model and another factory rather than reusing
                 // the first.
-                return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+                return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
             }
 
             /**
@@ -18653,11 +18651,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       private BioFragmentViewModel getBioFragmentViewModel() {
-        // The BioFragmentViewModel is passed to the module's provideProfileViewModel method, which
+        // The BioFragmentViewModel is passed to the module's provideViewModelFactory method, which
         // returns the factory the fragment stores.
         return BioFragmentModule_BioFragmentViewModelFactory.bioFragmentViewModel(bioFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
@@ -20754,7 +20752,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       @Override

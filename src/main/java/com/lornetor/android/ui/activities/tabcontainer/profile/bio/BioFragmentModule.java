@@ -19,7 +19,7 @@ public class BioFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideProfileViewModel(BioFragmentViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(BioFragmentViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 }

@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class BioFragmentModule_ProvideProfileViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class BioFragmentModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final BioFragmentModule module;
 
   private final Provider<BioFragmentViewModel> viewModelProvider;
 
-  public BioFragmentModule_ProvideProfileViewModelFactory(BioFragmentModule module,
+  public BioFragmentModule_ProvideViewModelFactoryFactory(BioFragmentModule module,
       Provider<BioFragmentViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
@@ -20,17 +20,17 @@ public final class BioFragmentModule_ProvideProfileViewModelFactory implements F
 
   @Override
   public ViewModelProvider.Factory get() {
-    return provideProfileViewModel(module, viewModelProvider.get());
+    return provideViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static BioFragmentModule_ProvideProfileViewModelFactory create(BioFragmentModule module,
+  public static BioFragmentModule_ProvideViewModelFactoryFactory create(BioFragmentModule module,
       Provider<BioFragmentViewModel> viewModelProvider) {
-    return new BioFragmentModule_ProvideProfileViewModelFactory(module, viewModelProvider);
+    return new BioFragmentModule_ProvideViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel(BioFragmentModule instance,
+  public static ViewModelProvider.Factory provideViewModelFactory(BioFragmentModule instance,
       BioFragmentViewModel viewModel) {
-    return Preconditions.checkNotNull(instance.provideProfileViewModel(viewModel),
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
