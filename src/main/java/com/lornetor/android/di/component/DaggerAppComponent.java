@@ -97,9 +97,9 @@ import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioChatRoomActiv
 import com.lornetor.android.ui.activities.audioroom.viewmodel.AudioRoomViewModel;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragment;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule;
-import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_UniversalFragmentListAdapterFactory;
-import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_UniversalFragmentViewModelFactory;
+import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideChatFragmentAdapterFactory;
+import com.lornetor.android.ui.activities.chatActivity.ChatFragmentModule_ProvideChatFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentProvider_ChatFragment;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentViewModel;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragment_MembersInjector;
@@ -109,7 +109,7 @@ import com.lornetor.android.ui.activities.clips.ClipsActivityModule_ProvidesClip
 import com.lornetor.android.ui.activities.clips.ClipsActivity_MembersInjector;
 import com.lornetor.android.ui.activities.clips.ClipsViewModel;
 import com.lornetor.android.ui.activities.crop.CropActivityModule;
-import com.lornetor.android.ui.activities.crop.CropActivityModule_ProvideCreateStoryActivityModuleFactory;
+import com.lornetor.android.ui.activities.crop.CropActivityModule_ProvideCropImageViewModelFactory;
 import com.lornetor.android.ui.activities.crop.CropImageActivity;
 import com.lornetor.android.ui.activities.crop.CropImageActivity_MembersInjector;
 import com.lornetor.android.ui.activities.crop.CropImageViewModel;
@@ -145,8 +145,8 @@ import com.lornetor.android.ui.activities.follower.di.FollowActivityModule;
 import com.lornetor.android.ui.activities.follower.di.FollowActivityModule_ProvideFollowViewModelFactory;
 import com.lornetor.android.ui.activities.follower.di.FollowFragmentProvider_FollowerFragment;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule;
-import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_PrvodeFollowAdapterFactory;
+import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ProvideFollowAdapterFactory;
 import com.lornetor.android.ui.activities.follower.di.FollowerFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RedeemActivity;
 import com.lornetor.android.ui.activities.gamify.RedeemActivity_MembersInjector;
@@ -158,21 +158,21 @@ import com.lornetor.android.ui.activities.gamify.RedeemSummaryFragment_MembersIn
 import com.lornetor.android.ui.activities.gamify.RedeemSummaryViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragment;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideRewardVoucherAdapterFactory;
-import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_RewardRedeemViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvidePostListAdapterFactory;
+import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayFragment_MembersInjector;
 import com.lornetor.android.ui.activities.gamify.RewardGiveawayViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragment;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_RewardHistoryAdapterFactory;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragmentModule_RewardHistoryViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryFragment_MembersInjector;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragment;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_ProvideRewardRedeemAdapterFactory;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragmentModule_RewardRedeemViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardRedeemFragment_MembersInjector;
@@ -180,9 +180,9 @@ import com.lornetor.android.ui.activities.gamify.RewardRedeemViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherAdapter;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragment;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule;
-import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_ProvideRewardVoucherAdapterFactory;
-import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_RewardRedeemViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherFragment_MembersInjector;
 import com.lornetor.android.ui.activities.gamify.RewardVoucherViewModel;
 import com.lornetor.android.ui.activities.gamify.RewardsActivity;
@@ -196,13 +196,13 @@ import com.lornetor.android.ui.activities.gamify.RewardsFragmentProvider_RewardR
 import com.lornetor.android.ui.activities.gamify.RewardsFragmentProvider_RewardVoucherFragment;
 import com.lornetor.android.ui.activities.gamify.RewardsViewModel;
 import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule;
-import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_SkuAdapterFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemDetailFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemFragmentProvider_RedeemDetailFragment;
 import com.lornetor.android.ui.activities.gamify.di.RedeemFragmentProvider_RedeemSummaryFragment;
 import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule;
-import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.gamify.di.RedeemSummaryFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.home.di.HomeActivityModule;
 import com.lornetor.android.ui.activities.home.di.HomeActivityModule_ProvideViewModelFactory;
@@ -221,9 +221,9 @@ import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivityVM;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardActivity_MembersInjector;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragment;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule;
-import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProfileViewModelFactory;
-import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideBlogAdapterFactory;
-import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideProfileViewModelFactory;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory;
+import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory;
 import com.lornetor.android.ui.activities.leaderboard.LeaderBoardFragment_MembersInjector;
 import com.lornetor.android.ui.activities.leaderboard.LeaderboardFragmentProvider_ProLeaderBoardFragment;
 import com.lornetor.android.ui.activities.leaderboard.LeaderboardViewModel;
@@ -236,7 +236,7 @@ import com.lornetor.android.ui.activities.moments.di.MomentsContainerFragmentMod
 import com.lornetor.android.ui.activities.moments.di.MomentsContainerFragmentModule_ProvideMomentsContainerViewModelFactory;
 import com.lornetor.android.ui.activities.moments.di.MomentsContainerFragmentProvider_BindPlayerPage;
 import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule;
-import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule_ProvideViewModel1Factory;
+import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule_CreateMomentsViewModelFactory;
 import com.lornetor.android.ui.activities.moments.di.MomentsFragmentModule_ViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.moments.di.MomentsFragmentProvider_ProvideMomentsFragment;
 import com.lornetor.android.ui.activities.moments.di.StreamPlayerFragmentV3Module;
@@ -285,14 +285,14 @@ import com.lornetor.android.ui.activities.player.activity.ChatListFragment_Membe
 import com.lornetor.android.ui.activities.player.activity.ChatViewModel;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivity;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule;
-import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvideBlogAdapterFactory;
+import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvidePlayerListAdapterFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvidePlayerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivityModule_ProvideScorecardAdapterFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerActivity_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule;
-import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheetProvider_ProvidePlayerGiftBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.PlayerGiftBottomSheet_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.PlayerViewModel;
@@ -318,15 +318,15 @@ import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvi
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_VideoRewardFragment;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_PlayRequestAdapterFactory;
-import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_RequestToPlatViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentProvider_RequestPlayFragment;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerActivityProvider_BindPlayerPage;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerContainerModule;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerContainerModule_ProvideStreamPlayerContainerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule;
-import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_RequestToPlatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.player.activity.di.VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.CallReceivingActivity;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.CallReceivingActivity_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.StreamChatFragmentV2;
@@ -520,7 +520,7 @@ import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentProvid
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentProvider_ScoreboardFragment;
 import com.lornetor.android.ui.activities.search.SearchActivity;
 import com.lornetor.android.ui.activities.search.SearchActivityModule;
-import com.lornetor.android.ui.activities.search.SearchActivityModule_SearchActivityVMFactory;
+import com.lornetor.android.ui.activities.search.SearchActivityModule_ProvideUniversalActivityVMFactory;
 import com.lornetor.android.ui.activities.search.SearchActivity_MembersInjector;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragment;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragmentModule;
@@ -542,12 +542,12 @@ import com.lornetor.android.ui.activities.selectGame.di.GameSelectionActivityMod
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionActivityModule_ProvideGameActivityViewModelFactory;
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule;
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_GameSelectionAdapterFactory;
-import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_RewardHistoryViewModelFactory;
+import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_CreateViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentModule_CreateGameSelectionViewModelFactory;
 import com.lornetor.android.ui.activities.selectGame.di.GameSelectionFragmentProvider_GameSelectionFragment;
 import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule;
-import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_RewardHistoryViewModelFactory;
+import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_CreateViewModelFactoryFactory;
+import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory;
 import com.lornetor.android.ui.activities.selectGame.di.LanguageSelectionFragmentProvider_LanguageSelectionFragment;
 import com.lornetor.android.ui.activities.share.ClipShareBottomSheetFragment;
 import com.lornetor.android.ui.activities.share.PostShareBottomSheetFragment;
@@ -575,7 +575,7 @@ import com.lornetor.android.ui.activities.splash.SplashActivity_MembersInjector;
 import com.lornetor.android.ui.activities.splash.SplashViewModel;
 import com.lornetor.android.ui.activities.story.CreateStoryActivity;
 import com.lornetor.android.ui.activities.story.CreateStoryActivityModule;
-import com.lornetor.android.ui.activities.story.CreateStoryActivityModule_ProvideCreateStoryActivityModuleFactory;
+import com.lornetor.android.ui.activities.story.CreateStoryActivityModule_ProvideCreateStoryViewModelFactory;
 import com.lornetor.android.ui.activities.story.CreateStoryActivity_MembersInjector;
 import com.lornetor.android.ui.activities.story.CreateStoryFragmentProvider_StoryImageFragment;
 import com.lornetor.android.ui.activities.story.CreateStoryFragmentProvider_StoryVideoragment;
@@ -605,16 +605,16 @@ import com.lornetor.android.ui.activities.story.StoryImageFragment_MembersInject
 import com.lornetor.android.ui.activities.story.StoryImageViewModel;
 import com.lornetor.android.ui.activities.story.StoryPagerFragment;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule;
-import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryPagerFragmentProvider_StoryPagerFragment;
 import com.lornetor.android.ui.activities.story.StoryPagerFragment_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryViewModel;
 import com.lornetor.android.ui.activities.story.StoryViewerBottomDialog;
 import com.lornetor.android.ui.activities.story.StoryViewerBottomDialog_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryViewerModule;
-import com.lornetor.android.ui.activities.story.StoryViewerModule_LoginViewModelFactory;
-import com.lornetor.android.ui.activities.story.StoryViewerModule_ProvideLoginViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryViewerModule_StoryViewerViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryViewerModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryViewerViewModel;
 import com.lornetor.android.ui.activities.streamEnd.StreamEndActivity;
 import com.lornetor.android.ui.activities.streamEnd.StreamEndActivity_MembersInjector;
@@ -624,12 +624,12 @@ import com.lornetor.android.ui.activities.streamEnd.di.StreamEndActivityModule_P
 import com.lornetor.android.ui.activities.streamEnd.di.StreamEndActivityModule_VideoFragmentAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivityModule;
-import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivityModule_ProvideFeedViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivityModule_CreateTabContainerViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerActivity_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.TabContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_BlogViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_CreateClipsFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvideClipsFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvidesClipsListAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentProvider_ProvideClipsFragmentFactory;
@@ -637,8 +637,8 @@ import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentViewMo
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_BlogViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvidePostViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentModule_ProvideCarouselAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragmentProvider_ProvideBlogFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostListFragment_MembersInjector;
@@ -661,7 +661,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.Analyti
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule_BioFragmentViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule_ProvideProfileViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentProvider_ProvideBioFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragmentViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.bio.BioFragment_MembersInjector;
@@ -696,9 +696,9 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.wallet.WalletFrag
 import com.lornetor.android.ui.activities.tabcontainer.profile.wallet.WalletFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragment;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_BlogViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideBlogAdapterFactory;
-import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideTrendingViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvidePostListAdapterFactory;
+import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragmentProvider_ProvideBlogFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingViewModel;
@@ -711,7 +711,7 @@ import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFr
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadViewModel;
 import com.lornetor.android.ui.activities.trim.TrimVideoActivity;
 import com.lornetor.android.ui.activities.trim.TrimVideoActivityModule;
-import com.lornetor.android.ui.activities.trim.TrimVideoActivityModule_ProvideCreateStoryActivityModuleFactory;
+import com.lornetor.android.ui.activities.trim.TrimVideoActivityModule_ProvideTrimVideoViewModelFactory;
 import com.lornetor.android.ui.activities.trim.TrimVideoActivity_MembersInjector;
 import com.lornetor.android.ui.activities.trim.TrimVideoViewModel;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
@@ -721,7 +721,7 @@ import com.lornetor.android.ui.activities.universalActivity.UniversalActivityVM;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity_MembersInjector;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragment;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule;
-import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentModule_UniversalFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentProvider_UniversalFragment;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentViewModel;
@@ -753,15 +753,15 @@ import com.lornetor.android.ui.fragments.LoginModule_ProvideLoginViewModelFactor
 import com.lornetor.android.ui.fragments.LoginViewModel;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragment;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule;
-import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_ProvideBlogViewModelFactory;
+import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_RecentlyRedeemAdapterFactory;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule_RecentlyRedeemFragmentViewModelFactory;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentViewModel;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragment_MembersInjector;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragment;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule;
-import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_ProvideBlogViewModelFactory;
-import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_RewardHistoryViewModelFactory;
+import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_ProvideViewModelFactoryFactory;
+import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentModule_TopStreamerSelectionViewModelFactory;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragmentProvider_TopStreamerSelectionFragment;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionFragment_MembersInjector;
 import com.lornetor.android.ui.fragments.TopStreamerSelectionViewModel;
@@ -2022,7 +2022,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The ViewModelProvider.Factory wraps the single view model built by this call. Requesting
         // the factory twice gives two factories with different view models.
-        return FollowerFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(followerFragmentModule, getFollowerViewModel());
+        return FollowerFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(followerFragmentModule, getFollowerViewModel());
       }
 
       /**
@@ -2032,7 +2032,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private FollowerFragment injectFollowerFragment(FollowerFragment instance) {
         FollowerFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
-        FollowerFragment_MembersInjector.injectAdapter(instance, FollowerFragmentModule_PrvodeFollowAdapterFactory.prvodeFollowAdapter(followerFragmentModule));
+        FollowerFragment_MembersInjector.injectAdapter(instance, FollowerFragmentModule_ProvideFollowAdapterFactory.provideFollowAdapter(followerFragmentModule));
         return instance;
       }
 
@@ -2154,7 +2154,7 @@ public final class DaggerAppComponent implements AppComponent {
     private TrimVideoViewModel getTrimVideoViewModel() {
       // Constructs a new TrimVideoViewModel per call from the DataManager provider and the app
       // module's scheduler provider. The factory and method names are used as they stand.
-      return TrimVideoActivityModule_ProvideCreateStoryActivityModuleFactory.provideCreateStoryActivityModule(trimVideoActivityModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+      return TrimVideoActivityModule_ProvideTrimVideoViewModelFactory.provideTrimVideoViewModel(trimVideoActivityModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
     }
 
     @CanIgnoreReturnValue
@@ -2236,7 +2236,7 @@ public final class DaggerAppComponent implements AppComponent {
      * call hands the activity its own instance.
      */
     private CropImageViewModel getCropImageViewModel() {
-      return CropActivityModule_ProvideCreateStoryActivityModuleFactory.provideCreateStoryActivityModule(
+      return CropActivityModule_ProvideCropImageViewModelFactory.provideCropImageViewModel(
           cropActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
@@ -2308,7 +2308,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the shared DataManager and a scheduler provider taken straight from appModule.
      */
     private CreateStoryViewModel getCreateStoryViewModel() {
-      return CreateStoryActivityModule_ProvideCreateStoryActivityModuleFactory.provideCreateStoryActivityModule(
+      return CreateStoryActivityModule_ProvideCreateStoryViewModelFactory.provideCreateStoryViewModel(
           createStoryActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
@@ -2502,11 +2502,11 @@ public final class DaggerAppComponent implements AppComponent {
       private StoryViewerViewModel getStoryViewerViewModel() {
         // Each call asks the module again with a data manager from the shared provider and a
         // scheduler provider taken straight from appModule.
-        return StoryViewerModule_LoginViewModelFactory.loginViewModel(storyViewerModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return StoryViewerModule_StoryViewerViewModelFactory.storyViewerViewModel(storyViewerModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StoryViewerModule_ProvideLoginViewModelFactory.provideLoginViewModel(storyViewerModule, getStoryViewerViewModel());
+        return StoryViewerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(storyViewerModule, getStoryViewerViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -2861,11 +2861,11 @@ public final class DaggerAppComponent implements AppComponent {
         // This works like the login view model: each injection asks the module again with a
         // freshly fetched data manager and scheduler. The StoryViewModel here is separate from the
         // activity's viewModel1Provider.
-        return StoryPagerFragmentModule_ProvideStoryFragmentModuleFactory.provideStoryFragmentModule(storyPagerFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return StoryPagerFragmentModule_ProvideStoryViewModelFactory.provideStoryViewModel(storyPagerFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StoryPagerFragmentModule_ProvideStoryViewModelFactory.provideStoryViewModel(storyPagerFragmentModule, getStoryViewModel());
+        return StoryPagerFragmentModule_ProvideStoryPagerFactoryFactory.provideStoryPagerFactory(storyPagerFragmentModule, getStoryViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -3632,8 +3632,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Has its own module. rewardHistoryViewModel returns the TopStreamerSelectionViewModel, and
-     * provideBlogViewModel wraps it in the ViewModelProvider.Factory.
+     * Has its own module. topStreamerSelectionViewModel returns the TopStreamerSelectionViewModel, and
+     * provideViewModelFactory wraps it in the ViewModelProvider.Factory.
      */
     private final class TopStreamerSelectionFragmentSubcomponentImpl implements TopStreamerSelectionFragmentProvider_TopStreamerSelectionFragment.TopStreamerSelectionFragmentSubcomponent {
 
@@ -3658,7 +3658,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Runs each time getViewModelProviderFactory is called, which here means once per injection.
        */
       private TopStreamerSelectionViewModel getTopStreamerSelectionViewModel() {
-        return TopStreamerSelectionFragmentModule_RewardHistoryViewModelFactory.rewardHistoryViewModel(topStreamerSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return TopStreamerSelectionFragmentModule_TopStreamerSelectionViewModelFactory.topStreamerSelectionViewModel(topStreamerSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
@@ -3666,7 +3666,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment asks for it.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return TopStreamerSelectionFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(topStreamerSelectionFragmentModule, getTopStreamerSelectionViewModel());
+        return TopStreamerSelectionFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(topStreamerSelectionFragmentModule, getTopStreamerSelectionViewModel());
       }
     }
 
@@ -3698,15 +3698,15 @@ public final class DaggerAppComponent implements AppComponent {
        * appModule through the static factory method.
        */
       private LanguageSelectionViewModel getLanguageSelectionViewModel() {
-        return LanguageSelectionFragmentModule_RewardHistoryViewModelFactory.rewardHistoryViewModel(languageSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return LanguageSelectionFragmentModule_CreateLanguageSelectionViewModelFactory.createLanguageSelectionViewModel(languageSelectionFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
        * The view model is built first and passed in finished. A failure inside
-       * rewardHistoryViewModel therefore surfaces during inject.
+       * createLanguageSelectionViewModel therefore surfaces during inject.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LanguageSelectionFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(languageSelectionFragmentModule, getLanguageSelectionViewModel());
+        return LanguageSelectionFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(languageSelectionFragmentModule, getLanguageSelectionViewModel());
       }
     }
 
@@ -3754,7 +3754,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Nothing here is cached, so every call builds a new GameSelectionViewModel and reads
         // provideDataManagerProvider again. Each injection of a fragment therefore gets its own
         // view model, not one shared with earlier fragments.
-        return GameSelectionFragmentModule_RewardHistoryViewModelFactory.rewardHistoryViewModel(gameSelectionFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return GameSelectionFragmentModule_CreateGameSelectionViewModelFactory.createGameSelectionViewModel(gameSelectionFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -3762,7 +3762,7 @@ public final class DaggerAppComponent implements AppComponent {
        * injection's view model.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return GameSelectionFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(gameSelectionFragmentModule, getGameSelectionViewModel());
+        return GameSelectionFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(gameSelectionFragmentModule, getGameSelectionViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4345,7 +4345,7 @@ public final class DaggerAppComponent implements AppComponent {
        * ViewModelProvider.Factory from the module.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RedeemDetailFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(redeemDetailFragmentModule, getRedeemDetailViewModel());
+        return RedeemDetailFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(redeemDetailFragmentModule, getRedeemDetailViewModel());
       }
     }
 
@@ -4388,7 +4388,7 @@ public final class DaggerAppComponent implements AppComponent {
        * around a new view model.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return RedeemSummaryFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(
+          return RedeemSummaryFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
                   redeemSummaryFragmentModule, getRedeemSummaryViewModel());
       }
 
@@ -4628,7 +4628,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The factory wraps the single view model built just above. A second call to this method
         // would wrap a different view model, so the fragment only ever sees the one handed over
         // during its injection.
-        return RewardHistoryFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardHistoryFragmentModule, getRewardHistoryViewModel());
+        return RewardHistoryFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(rewardHistoryFragmentModule, getRewardHistoryViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4675,7 +4675,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RewardRedeemFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardRedeemFragmentModule, getRewardRedeemViewModel());
+        return RewardRedeemFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(rewardRedeemFragmentModule, getRewardRedeemViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4720,14 +4720,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RewardVoucherViewModel getRewardVoucherViewModel() {
-        // The voucher view model comes from the rewardRedeemViewModel method on
+        // The voucher view model comes from the createRewardVoucherViewModel method on
         // RewardVoucherFragmentModule. Changing that method changes this fragment, not the redeem
         // fragment.
-        return RewardVoucherFragmentModule_RewardRedeemViewModelFactory.rewardRedeemViewModel(rewardVoucherFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return RewardVoucherFragmentModule_CreateRewardVoucherViewModelFactory.createRewardVoucherViewModel(rewardVoucherFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RewardVoucherFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardVoucherFragmentModule, getRewardVoucherViewModel());
+        return RewardVoucherFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(rewardVoucherFragmentModule, getRewardVoucherViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4766,21 +4766,21 @@ public final class DaggerAppComponent implements AppComponent {
       private final RewardGiveawayFragmentModule rewardGiveawayFragmentModule;
 
       /**
-       * The PostListAdapter is built by provideRewardVoucherAdapter on
+       * The PostListAdapter is built by providePostListAdapter on
        * RewardGiveawayFragmentModule, using a Context read from provideContextProvider.
        */
       private PostListAdapter getPostListAdapter() {
-        return RewardGiveawayFragmentModule_ProvideRewardVoucherAdapterFactory.provideRewardVoucherAdapter(rewardGiveawayFragmentModule, provideContextProvider.get());
+        return RewardGiveawayFragmentModule_ProvidePostListAdapterFactory.providePostListAdapter(rewardGiveawayFragmentModule, provideContextProvider.get());
       }
 
       private RewardGiveawayViewModel getRewardGiveawayViewModel() {
-        // The giveaway view model also comes from a module method named rewardRedeemViewModel,
-        // this time on RewardGiveawayFragmentModule.
-        return RewardGiveawayFragmentModule_RewardRedeemViewModelFactory.rewardRedeemViewModel(rewardGiveawayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        // The giveaway view model comes from the module method provideRewardGiveawayViewModel
+        // on RewardGiveawayFragmentModule.
+        return RewardGiveawayFragmentModule_ProvideRewardGiveawayViewModelFactory.provideRewardGiveawayViewModel(rewardGiveawayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RewardGiveawayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(rewardGiveawayFragmentModule, getRewardGiveawayViewModel());
+        return RewardGiveawayFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(rewardGiveawayFragmentModule, getRewardGiveawayViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -4823,7 +4823,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RecentlyRedeemedFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(recentlyRedeemedFragmentModule, getRecentlyRedeemedFragmentViewModel());
+        return RecentlyRedeemedFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(recentlyRedeemedFragmentModule, getRecentlyRedeemedFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -5430,9 +5430,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
-          // Looked up at call time like the share fragments. The module method name differs from
-          // the view model type, but it returns the ClipsFragmentViewModel used below.
-          return ClipsFragmentModule_BlogViewModelFactory.blogViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+          // Looked up at call time like the share fragments. The module method returns the
+          // ClipsFragmentViewModel used below.
+          return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -5848,7 +5848,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provideSchedulerProvider.
      */
     private UniversalActivityVM getUniversalActivityVM() {
-      return SearchActivityModule_SearchActivityVMFactory.searchActivityVM(
+      return SearchActivityModule_ProvideUniversalActivityVMFactory.provideUniversalActivityVM(
           searchActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
@@ -6342,8 +6342,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Per-fragment graph for BioFragment. Its factory provision is named provideProfileViewModel
-     * but takes the BioFragmentViewModel built in getBioFragmentViewModel.
+     * Per-fragment graph for BioFragment. Its factory provision, provideViewModelFactory, takes the
+     * BioFragmentViewModel built in getBioFragmentViewModel.
      */
     private final class BioFragmentSubcomponentImpl implements BioFragmentProvider_ProvideBioFragment.BioFragmentSubcomponent {
 
@@ -6359,7 +6359,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -8005,9 +8005,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        // In spite of its name, this method is given the BioFragmentViewModel from the getter
-        // above, not a ProfileViewModel.
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule,
+        // This method is given the BioFragmentViewModel from the getter above.
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule,
             getBioFragmentViewModel());
       }
 
@@ -9093,8 +9092,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Leaderboard subcomponent. The module methods it calls carry profile names, but going by
-       * their types they yield LeaderboardViewModel and the leaderboard adapter.
+       * Leaderboard subcomponent. The module methods it calls yield LeaderboardViewModel and the
+       * leaderboard adapter.
        */
       private final class LeaderBoardFragmentSubcomponentImpl implements LeaderboardFragmentProvider_ProLeaderBoardFragment.LeaderBoardFragmentSubcomponent {
 
@@ -9111,11 +9110,11 @@ public final class DaggerAppComponent implements AppComponent {
          * appModule. It runs once per call to getViewModelProviderFactory.
          */
         private LeaderboardViewModel getLeaderboardViewModel() {
-          return LeaderBoardFragmentModule_ProfileViewModelFactory.profileViewModel(leaderBoardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+          return LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.provideLeaderboardViewModel(leaderBoardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return LeaderBoardFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(leaderBoardFragmentModule, getLeaderboardViewModel());
+          return LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(leaderBoardFragmentModule, getLeaderboardViewModel());
         }
 
         @Override
@@ -9127,7 +9126,7 @@ public final class DaggerAppComponent implements AppComponent {
         private LeaderBoardFragment injectLeaderBoardFragment(LeaderBoardFragment instance) {
           // The adapter is set before the view model factory. It needs only the module, while the
           // factory also pulls DataManager from the app component.
-          LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(leaderBoardFragmentModule));
+          LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory.provideLeaderboardListAdapter(leaderBoardFragmentModule));
           LeaderBoardFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
           return instance;
         }
@@ -9260,8 +9259,8 @@ public final class DaggerAppComponent implements AppComponent {
              * builds a new view model and a new factory.
              */
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return UniversalFragmentModule_ProvideBlogViewModelFactory
-                        .provideBlogViewModel(this.universalFragmentModule,
+                return UniversalFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.universalFragmentModule,
                                 this.getUniversalFragmentViewModel());
             }
 
@@ -9319,8 +9318,8 @@ public final class DaggerAppComponent implements AppComponent {
                 // their order carries no dependency.
                 ChatFragment_MembersInjector.injectChatFragmentAdapter(
                         instance,
-                        ChatFragmentModule_UniversalFragmentListAdapterFactory
-                                .universalFragmentListAdapter(
+                        ChatFragmentModule_ProvideChatFragmentAdapterFactory
+                                .provideChatFragmentAdapter(
                                         this.chatFragmentModule));
                 ChatFragment_MembersInjector.injectMViewModelFactory(instance,
                         this.getViewModelProviderFactory());
@@ -9328,8 +9327,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ChatFragmentViewModel getChatFragmentViewModel() {
-                return ChatFragmentModule_UniversalFragmentViewModelFactory
-                        .universalFragmentViewModel(this.chatFragmentModule,
+                return ChatFragmentModule_ProvideChatFragmentViewModelFactory
+                        .provideChatFragmentViewModel(this.chatFragmentModule,
                                 DaggerAppComponent.this.provideDataManagerProvider.get(),
                                 AppModule_ProvideSchedulerProviderFactory
                                         .provideSchedulerProvider(
@@ -9344,8 +9343,8 @@ public final class DaggerAppComponent implements AppComponent {
              * never handed out.
              */
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ChatFragmentModule_ProvideBlogViewModelFactory
-                        .provideBlogViewModel(this.chatFragmentModule,
+                return ChatFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.chatFragmentModule,
                                 this.getChatFragmentViewModel());
             }
         }
@@ -9477,8 +9476,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return BioFragmentModule_ProvideProfileViewModelFactory
-                        .provideProfileViewModel(this.bioFragmentModule,
+                return BioFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.bioFragmentModule,
                                 this.getBioFragmentViewModel());
             }
         }
@@ -10454,9 +10453,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        // The factory method is named for a profile view model, but what it receives is the
-        // BioFragmentViewModel from getBioFragmentViewModel().
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        // The factory method receives the BioFragmentViewModel from getBioFragmentViewModel().
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       @Override
@@ -10639,7 +10637,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Leaderboard fragment wiring; its view model comes from
-     * LeaderBoardFragmentModule_ProfileViewModelFactory despite the profile naming.
+     * LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.
      */
     private final class LeaderBoardFragmentSubcomponentImpl
         implements LeaderboardFragmentProvider_ProLeaderBoardFragment.LeaderBoardFragmentSubcomponent {
@@ -10650,13 +10648,13 @@ public final class DaggerAppComponent implements AppComponent {
        * Uses the same data manager provider and scheduler source as the profile screens.
        */
       private LeaderboardViewModel getLeaderboardViewModel() {
-        return LeaderBoardFragmentModule_ProfileViewModelFactory.profileViewModel(leaderBoardFragmentModule,
+        return LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.provideLeaderboardViewModel(leaderBoardFragmentModule,
             provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LeaderBoardFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(leaderBoardFragmentModule,
+        return LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(leaderBoardFragmentModule,
             getLeaderboardViewModel());
       }
 
@@ -10667,7 +10665,7 @@ public final class DaggerAppComponent implements AppComponent {
       @CanIgnoreReturnValue
       private LeaderBoardFragment injectLeaderBoardFragment(LeaderBoardFragment instance) {
         LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance,
-            LeaderBoardFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(leaderBoardFragmentModule));
+            LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory.provideLeaderboardListAdapter(leaderBoardFragmentModule));
         LeaderBoardFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         return instance;
       }
@@ -10981,7 +10979,7 @@ public final class DaggerAppComponent implements AppComponent {
       PlayerActivity_MembersInjector.injectPlayerViewModel(instance, getPlayerViewModel());
       // Both adapters are asked from playerActivityModule on every injection; this class does not
       // hold them.
-      PlayerActivity_MembersInjector.injectPlayerListAdapter(instance, PlayerActivityModule_ProvideBlogAdapterFactory.provideBlogAdapter(playerActivityModule));
+      PlayerActivity_MembersInjector.injectPlayerListAdapter(instance, PlayerActivityModule_ProvidePlayerListAdapterFactory.providePlayerListAdapter(playerActivityModule));
       PlayerActivity_MembersInjector.injectScorecardAdapter(instance, PlayerActivityModule_ProvideScorecardAdapterFactory.provideScorecardAdapter(playerActivityModule));
       PlayerActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       return instance;
@@ -11128,11 +11126,11 @@ public final class DaggerAppComponent implements AppComponent {
       private VideoRewardViewModel getVideoRewardViewModel() {
         // Built anew on each call, with the data manager from the shared provider and the
         // scheduler provider asked from appModule directly.
-        return VideoRewardFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(videoRewardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return VideoRewardFragmentModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(videoRewardFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideoRewardFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(videoRewardFragmentModule, getVideoRewardViewModel());
+        return VideoRewardFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videoRewardFragmentModule, getVideoRewardViewModel());
       }
     }
 
@@ -11188,7 +11186,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule, getRequestPlayViewModel());
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule, getRequestPlayViewModel());
       }
     }
 
@@ -11649,7 +11647,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The returned factory wraps the one view model built just above. Calling this
                 // method again builds another view model and another factory rather than reusing
                 // the first.
-                return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+                return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
             }
 
             /**
@@ -11784,8 +11782,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Injects a LeaderBoardFragment. Despite the profile-style factory names, the view model
-         * produced here is a LeaderboardViewModel.
+         * Injects a LeaderBoardFragment. The view model produced here is a LeaderboardViewModel.
          */
         private final class LeaderBoardFragmentSubcomponentImpl implements LeaderboardFragmentProvider_ProLeaderBoardFragment.LeaderBoardFragmentSubcomponent {
 
@@ -11798,18 +11795,18 @@ public final class DaggerAppComponent implements AppComponent {
             private LeaderboardViewModel getLeaderboardViewModel() {
                 // Built anew on each call, from the outer data manager provider and the AppModule
                 // scheduler provider.
-                return LeaderBoardFragmentModule_ProfileViewModelFactory.profileViewModel(leaderBoardFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+                return LeaderBoardFragmentModule_ProvideLeaderboardViewModelFactory.provideLeaderboardViewModel(leaderBoardFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return LeaderBoardFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(leaderBoardFragmentModule, getLeaderboardViewModel());
+                return LeaderBoardFragmentModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(leaderBoardFragmentModule, getLeaderboardViewModel());
             }
 
             @CanIgnoreReturnValue
             private LeaderBoardFragment injectLeaderBoardFragment(LeaderBoardFragment instance) {
-                // The module's blog adapter is assigned as the fragment's leaderboard list
+                // The module's list adapter is assigned as the fragment's leaderboard list
                 // adapter.
-                LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(leaderBoardFragmentModule));
+                LeaderBoardFragment_MembersInjector.injectLeaderboardListAdapter(instance, LeaderBoardFragmentModule_ProvideLeaderboardListAdapterFactory.provideLeaderboardListAdapter(leaderBoardFragmentModule));
                 LeaderBoardFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
                 return instance;
             }
@@ -13066,7 +13063,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory is bound to the single view model built for this injection. Each injected
         // fragment gets its own pair.
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule,
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule,
             getRequestPlayViewModel());
       }
 
@@ -13110,7 +13107,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private VideoRewardViewModel getVideoRewardViewModel() {
         // Returns a VideoRewardViewModel built fresh for each injection of the sheet.
-        return PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory.providesVideoUploadViewModel(playerGiftBottomSheetModule,
+        return PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(playerGiftBottomSheetModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -13118,7 +13115,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Wraps the reward view model built just above. The sheet resolves its view model through
         // this factory, not directly.
-        return PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(playerGiftBottomSheetModule,
+        return PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory.createViewModelFactory(playerGiftBottomSheetModule,
             getVideoRewardViewModel());
       }
 
@@ -13402,15 +13399,15 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MomentsFragmentSubcomponentImpl implements MomentsFragmentProvider_ProvideMomentsFragment.MomentsFragmentSubcomponent {
 
-      private Provider<ViewModel> provideViewModel1Provider;
+      private Provider<ViewModel> createMomentsViewModelProvider;
 
       private final MomentsFragmentModule momentsFragmentModule;
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        // Single-entry map. provideViewModel1Provider must be non-null by now, because
+        // Single-entry map. createMomentsViewModelProvider must be non-null by now, because
         // ImmutableMap rejects null values.
-        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(MomentsFragmentViewModel.class, provideViewModel1Provider);
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(MomentsFragmentViewModel.class, createMomentsViewModelProvider);
       }
 
       private ViewModelProviderFactoryV2 getViewModelProviderFactoryV2() {
@@ -13426,7 +13423,7 @@ public final class DaggerAppComponent implements AppComponent {
           MomentsFragment momentsFragmentInstanceParam) {
         // Captures the outer providers as they are at construction time. This subcomponent does
         // not see later changes to those fields.
-        this.provideViewModel1Provider = MomentsFragmentModule_ProvideViewModel1Factory.create(momentsFragmentModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
+        this.createMomentsViewModelProvider = MomentsFragmentModule_CreateMomentsViewModelFactory.create(momentsFragmentModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.provideSchedulerProvider);
       }
 
       @CanIgnoreReturnValue
@@ -14621,7 +14618,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule, getRequestPlayViewModel());
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule, getRequestPlayViewModel());
       }
     }
 
@@ -14651,11 +14648,11 @@ public final class DaggerAppComponent implements AppComponent {
       private VideoRewardViewModel getVideoRewardViewModel() {
         // Resolves DataManager through the provider on every call, while SchedulerProvider comes
         // from appModule directly.
-        return PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory.providesVideoUploadViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(playerGiftBottomSheetModule, getVideoRewardViewModel());
+        return PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory.createViewModelFactory(playerGiftBottomSheetModule, getVideoRewardViewModel());
       }
     }
 
@@ -16313,15 +16310,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The method is named after video upload, but it returns a VideoRewardViewModel. Names are
-       * kept as the module declares them.
+       * Builds a VideoRewardViewModel through the module's provideVideoRewardViewModel.
        */
       private VideoRewardViewModel getVideoRewardViewModel() {
-        return PlayerGiftBottomSheetModule_ProvidesVideoUploadViewModelFactory.providesVideoUploadViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return PlayerGiftBottomSheetModule_ProvideVideoRewardViewModelFactory.provideVideoRewardViewModel(playerGiftBottomSheetModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PlayerGiftBottomSheetModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(playerGiftBottomSheetModule, getVideoRewardViewModel());
+        return PlayerGiftBottomSheetModule_CreateViewModelFactoryFactory.createViewModelFactory(playerGiftBottomSheetModule, getVideoRewardViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -16763,18 +16759,18 @@ public final class DaggerAppComponent implements AppComponent {
       private TrendingViewModel getTrendingViewModel() {
         // A new `TrendingViewModel` is built for each factory request. `DataManager` and scheduler
         // provider are looked up at that moment.
-        return TrendingListFragmentModule_BlogViewModelFactory.blogViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return TrendingListFragmentModule_ProvideTrendingViewModelFactory.provideTrendingViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return TrendingListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(trendingListFragmentModule, getTrendingViewModel());
+        return TrendingListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(trendingListFragmentModule, getTrendingViewModel());
       }
 
       @CanIgnoreReturnValue
       private TrendingListFragment injectTrendingListFragment(TrendingListFragment instance) {
         // The adapter and the factory are independent values, so these two injections can run in
         // either order.
-        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(trendingListFragmentModule));
+        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvidePostListAdapterFactory.providePostListAdapter(trendingListFragmentModule));
         TrendingListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         return instance;
       }
@@ -17013,7 +17009,7 @@ public final class DaggerAppComponent implements AppComponent {
        * factory tied to one new view model instance.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return RequestPlayFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(requestPlayFragmentModule, getRequestPlayViewModel());
+        return RequestPlayFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(requestPlayFragmentModule, getRequestPlayViewModel());
       }
 
       /**
@@ -17933,8 +17929,8 @@ public final class DaggerAppComponent implements AppComponent {
        * A new PostViewModel is built on each call, from the data manager provider and a fresh
        * scheduler provider.
        */
-      private PostViewModel blogViewModel() {
-        return PostListFragmentModule_BlogViewModelFactory.blogViewModel(postListFragmentModule,
+      private PostViewModel postViewModel() {
+        return PostListFragmentModule_ProvidePostViewModelFactory.providePostViewModel(postListFragmentModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -17943,8 +17939,8 @@ public final class DaggerAppComponent implements AppComponent {
        * This factory hands out the view model built in this same call, not one shared with other
        * post list fragments.
        */
-      private ViewModelProvider.Factory blogViewModelFactory() {
-        return PostListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(postListFragmentModule, blogViewModel());
+      private ViewModelProvider.Factory postViewModelFactory() {
+        return PostListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(postListFragmentModule, postViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -17953,7 +17949,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is set before the view model factory, and both members are assigned before inject
         // returns.
         PostListFragment_MembersInjector.injectMCarouselAdapter(instance, PostListFragmentModule_ProvideCarouselAdapterFactory.provideCarouselAdapter(postListFragmentModule));
-        PostListFragment_MembersInjector.injectMViewModelFactory(instance, blogViewModelFactory());
+        PostListFragment_MembersInjector.injectMViewModelFactory(instance, postViewModelFactory());
         return instance;
       }
 
@@ -18510,9 +18506,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
-        // The ClipsFragmentViewModel is obtained through the module's blogViewModel method. That
-        // same method feeds the factory in getViewModelProviderFactory.
-        return ClipsFragmentModule_BlogViewModelFactory.blogViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        // The ClipsFragmentViewModel is obtained through the module's createClipsFragmentViewModel
+        // method. That same method feeds the factory in getViewModelProviderFactory.
+        return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
     }
 
@@ -18655,11 +18651,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       private BioFragmentViewModel getBioFragmentViewModel() {
-        // The BioFragmentViewModel is passed to the module's provideProfileViewModel method, which
+        // The BioFragmentViewModel is passed to the module's provideViewModelFactory method, which
         // returns the factory the fragment stores.
         return BioFragmentModule_BioFragmentViewModelFactory.bioFragmentViewModel(bioFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
@@ -18861,7 +18857,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calling the module's method directly, so nothing here caches it between calls. Arguments
       // go in the order module, data manager, scheduler provider. If provideDataManagerProvider is
       // still unassigned when this runs, the call fails with a NullPointerException.
-      return TabContainerActivityModule_ProvideFeedViewModelFactory.provideFeedViewModel(tabContainerActivityModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+      return TabContainerActivityModule_CreateTabContainerViewModelFactory.createTabContainerViewModel(tabContainerActivityModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
     }
 
     // Notes on the component's members, for the code from here through TabContainerActivitySubcomponentImpl:
@@ -20320,9 +20316,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
-        // The clips view model is built through the module's blogViewModel method. The result is
-        // typed ClipsFragmentViewModel and wrapped by provideClipsFragmentViewModel.
-        return ClipsFragmentModule_BlogViewModelFactory.blogViewModel(clipsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        // The clips view model is built through the module's createClipsFragmentViewModel method.
+        // The result is typed ClipsFragmentViewModel and wrapped by provideClipsFragmentViewModel.
+        return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -20756,7 +20752,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return BioFragmentModule_ProvideProfileViewModelFactory.provideProfileViewModel(bioFragmentModule, getBioFragmentViewModel());
+        return BioFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(bioFragmentModule, getBioFragmentViewModel());
       }
 
       @Override
@@ -20874,7 +20870,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Builds a new trending view model each time it is called.
        */
       private TrendingViewModel getTrendingViewModel() {
-        return TrendingListFragmentModule_BlogViewModelFactory.blogViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return TrendingListFragmentModule_ProvideTrendingViewModelFactory.provideTrendingViewModel(trendingListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -20886,7 +20882,7 @@ public final class DaggerAppComponent implements AppComponent {
       private TrendingListFragment injectTrendingListFragment(TrendingListFragment instance) {
         // The adapter and the view model factory are set in separate calls, and neither call reads
         // the other's field.
-        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvideBlogAdapterFactory.provideBlogAdapter(trendingListFragmentModule));
+        TrendingListFragment_MembersInjector.injectMBlogAdapter(instance, TrendingListFragmentModule_ProvidePostListAdapterFactory.providePostListAdapter(trendingListFragmentModule));
         TrendingListFragment_MembersInjector.injectMViewModelFactory(instance, getViewModelProviderFactory());
         return instance;
       }
@@ -20896,7 +20892,7 @@ public final class DaggerAppComponent implements AppComponent {
        * created at different times get different view models.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return TrendingListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(trendingListFragmentModule, getTrendingViewModel());
+        return TrendingListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(trendingListFragmentModule, getTrendingViewModel());
       }
     }
 
@@ -20915,7 +20911,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private PostViewModel getPostViewModel() {
-        return PostListFragmentModule_BlogViewModelFactory.blogViewModel(postListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return PostListFragmentModule_ProvidePostViewModelFactory.providePostViewModel(postListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -20933,7 +20929,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PostListFragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(postListFragmentModule, getPostViewModel());
+        return PostListFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(postListFragmentModule, getPostViewModel());
       }
     }
 
