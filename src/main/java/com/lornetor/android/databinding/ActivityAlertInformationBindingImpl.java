@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.generated.callback.OnClickListener;
 import com.lornetor.android.ui.activities.alertInformation.AlertInformationViewModel;
@@ -119,7 +120,7 @@ public class ActivityAlertInformationBindingImpl extends ActivityAlertInformatio
 
   // fieldId 0 means the whole observable changed
   private boolean onChangeViewModelTitle(ObservableField<String> ViewModel_title, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -130,7 +131,7 @@ public class ActivityAlertInformationBindingImpl extends ActivityAlertInformatio
 
   private boolean onChangeViewModelDescription(ObservableField<String> ViewModel_description,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -141,7 +142,7 @@ public class ActivityAlertInformationBindingImpl extends ActivityAlertInformatio
 
   private boolean onChangeViewModelStartsIn(ObservableField<String> ViewModel_startsIn,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -154,7 +155,7 @@ public class ActivityAlertInformationBindingImpl extends ActivityAlertInformatio
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 148 is the variable id of viewModel
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AlertInformationViewModel) variable);
     }
     else {
@@ -172,7 +173,7 @@ public class ActivityAlertInformationBindingImpl extends ActivityAlertInformatio
       mDirtyFlags |= 0x8L;
     }
     // Lets observers of this binding see that the viewModel property changed.
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

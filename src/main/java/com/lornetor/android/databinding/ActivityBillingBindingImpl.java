@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.inAppBilling.BillingViewModel;
 import com.lornetor.android.utils.BindingUtils;
@@ -87,7 +88,7 @@ public class ActivityBillingBindingImpl extends ActivityBillingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 148 is the viewModel variable id; any other id returns false and is ignored.
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BillingViewModel)variable);
     } else {
       variableSet = false;
@@ -100,7 +101,7 @@ public class ActivityBillingBindingImpl extends ActivityBillingBinding {
     synchronized (this)  {
       this.mDirtyFlags |= 0x4L;
     } 
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class ActivityBillingBindingImpl extends ActivityBillingBinding {
 
   private boolean onChangeViewModelPurchaseStatus(ObservableField<Status> object, int fieldId) {
     // Field id 0 means the observable's whole value changed; other ids leave the flags alone.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)  {
         this.mDirtyFlags |= 0x1L;
         return true;
@@ -126,7 +127,7 @@ public class ActivityBillingBindingImpl extends ActivityBillingBinding {
   }
 
   private boolean onChangeViewModelIsLoading(ObservableBoolean object, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)  {
         this.mDirtyFlags |= 0x2L;
         return true;

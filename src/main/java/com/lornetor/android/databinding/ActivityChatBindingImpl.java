@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.emoji.widget.EmojiEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.support.ChatModel;
 import com.lornetor.android.ui.activities.chatActivity.ChatFragmentViewModel;
@@ -78,7 +79,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 148 is the viewModel variable id; any other id returns false.
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ChatFragmentViewModel)variable);
     } else {
       variableSet = false;
@@ -91,7 +92,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     synchronized (this)  {
       this.mDirtyFlags |= 0x2L;
     } 
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -105,7 +106,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
   private boolean onChangeViewModelChatList(ObservableList<ChatModel> object, int fieldId) {
     // Any list mutation arrives with field id 0 and marks bit 0x1.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)  {
         this.mDirtyFlags |= 0x1L;
         return true;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -141,7 +142,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the binding id of the viewModel variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.TabContainerViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding imple
             mDirtyFlags |= 0x10L;
         }
         // Notifies observers of this binding that the viewModel variable, id 148, changed.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding imple
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelShouldShowCoins(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShouldShowCoins, int fieldId) {
         // Returning true marks the binding changed, and the base class then schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding imple
         return false;
     }
     private boolean onChangeViewModelTotalCoins(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCoins, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding imple
         return false;
     }
     private boolean onChangeViewModelDistrictHeader(androidx.databinding.ObservableField<java.lang.String> ViewModelDistrictHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding imple
         return false;
     }
     private boolean onChangeViewModelLoginStreak(androidx.databinding.ObservableField<com.lornetor.android.data.network.models.gamify.Reward> ViewModelLoginStreak, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActivityCreateStoryBindingImpl extends ActivityCreateStoryBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the binding variable id of viewModel
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.story.CreateStoryViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityCreateStoryBindingImpl extends ActivityCreateStoryBinding i
             // not reattach the click listener, which only responds to 0x10.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivityCreateStoryBindingImpl extends ActivityCreateStoryBinding i
     }
     private boolean onChangeViewModelDeleteStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelDeleteStatus, int fieldId) {
         // fieldId 0 means the whole observable changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ActivityCreateStoryBindingImpl extends ActivityCreateStoryBinding i
         return false;
     }
     private boolean onChangeViewModelHasStories(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHasStories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class ActivityCreateStoryBindingImpl extends ActivityCreateStoryBinding i
         return false;
     }
     private boolean onChangeViewModelPublishedStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelPublishedStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.naver.android.helloyako.imagecrop.view.ImageCropView;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.crop.CropImageViewModel;
 
@@ -94,7 +95,7 @@ public class ActivityCropImageBindingImpl extends ActivityCropImageBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: id of the "viewModel" binding variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CropImageViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCropImageBindingImpl extends ActivityCropImageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.viewmodel.RequestVideoCallViewModel;
 
@@ -122,7 +123,7 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: id of the "viewModel" binding variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RequestVideoCallViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -90,16 +91,16 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. Any other id
         // leaves state untouched and returns false.
-        if (91 == variableId) {
+        if (BR.portraitVisibility == variableId) {
             setPortraitVisibility((ObservableField<Boolean>) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.portraitText == variableId) {
             setPortraitText((ObservableField<String>) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.landscapeVisibility == variableId) {
             setLandscapeVisibility((ObservableField<Boolean>) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.landscapeText == variableId) {
             setLandscapeText((ObservableField<String>) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
             mDirtyFlags |= 0x8L;
         }
         // Reports that the landscapeText property itself was replaced, not just its value.
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.landscapeText);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.landscapeVisibility);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.portraitText);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.portraitVisibility);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
     private boolean onChangePortraitVisibility(ObservableField<Boolean> PortraitVisibility, int fieldId) {
         // ObservableField reports a set() with fieldId 0. Returning true schedules a rebind for
         // the marked bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         return false;
     }
     private boolean onChangePortraitText(ObservableField<String> PortraitText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         return false;
     }
     private boolean onChangeLandscapeVisibility(ObservableField<Boolean> LandscapeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class ActivityPlayerTutorialBindingImpl extends ActivityPlayerTutorialBin
         return false;
     }
     private boolean onChangeLandscapeText(ObservableField<String> LandscapeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -90,16 +91,16 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         boolean variableSet = true;
         // The ids are the same ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (91 == variableId) {
+        if (BR.portraitVisibility == variableId) {
             setPortraitVisibility((ObservableField<Boolean>) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.portraitText == variableId) {
             setPortraitText((ObservableField<String>) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.landscapeVisibility == variableId) {
             setLandscapeVisibility((ObservableField<Boolean>) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.landscapeText == variableId) {
             setLandscapeText((ObservableField<String>) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
             mDirtyFlags |= 0x8L;
         }
         // Notifies observers that the landscapeText field object was swapped.
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.landscapeText);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.landscapeVisibility);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.portraitText);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.portraitVisibility);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
     private boolean onChangePortraitVisibility(ObservableField<Boolean> PortraitVisibility, int fieldId) {
         // set() on an ObservableField arrives with fieldId 0. Only then is the bit marked and true
         // returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         return false;
     }
     private boolean onChangePortraitText(ObservableField<String> PortraitText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         return false;
     }
     private boolean onChangeLandscapeVisibility(ObservableField<Boolean> LandscapeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class ActivityPlayerTutorialBindingLandImpl extends ActivityPlayerTutoria
         return false;
     }
     private boolean onChangeLandscapeText(ObservableField<String> LandscapeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -275,7 +275,7 @@ public class ActivityPlayerV2BindingImpl extends ActivityPlayerV2Binding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.player.activity.PlayerViewModel) variable);
         }
         else {
@@ -293,7 +293,7 @@ public class ActivityPlayerV2BindingImpl extends ActivityPlayerV2Binding impleme
             mDirtyFlags |= 0x400L;
         }
         // Tells observers of this binding that the view model property has changed.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

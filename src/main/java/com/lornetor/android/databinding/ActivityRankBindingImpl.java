@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the generated id of the viewModel variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.rank.RankActivityViewModel) variable);
         }
         else {

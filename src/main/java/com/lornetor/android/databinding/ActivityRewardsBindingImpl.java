@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityRewardsBindingImpl extends ActivityRewardsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.gamify.RewardsViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityRewardsBindingImpl extends ActivityRewardsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -78,10 +79,10 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         boolean variableSet = true;
         // Ids 69 and 71 are the same values the setters pass to notifyPropertyChanged. Any other
         // id returns false.
-        if (69 == variableId) {
+        if (BR.loaderVisibility == variableId) {
             setLoaderVisibility((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.maxAmount == variableId) {
             setMaxAmount((java.lang.Float) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.loaderVisibility);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.maxAmount);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityWalletDetailsInputBindingImpl extends ActivityWalletDetails
      * Only fieldId 0 marks the loader dirty. Any other field id is ignored and returns false.
      */
     private boolean onChangeLoaderVisibility(androidx.databinding.ObservableField<java.lang.Boolean> LoaderVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

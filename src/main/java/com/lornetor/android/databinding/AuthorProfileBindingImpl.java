@@ -137,7 +137,7 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding implements co
         boolean variableSet = true;
         // 148 is the id this binding notifies for the view model. Any other id returns false so
         // the caller knows it was not consumed.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.profile.ProfileViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
 import com.lornetor.android.data.network.models.useProfile.responses.ProfileResult;
@@ -221,7 +222,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         boolean variableSet = true;
         // 148 is the only variable id accepted, and it is routed to setViewModel. Any other id
         // returns false so the caller knows nothing was set.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileContainerViewModel) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
             // its listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         // Only field id 0 marks the flag. This is the whole-value change that ObservableBoolean
         // and ObservableField report on set. Any other id returns false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -284,7 +285,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         return false;
     }
     private boolean onChangeViewModelAuthorProfileData(androidx.databinding.ObservableField<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> ViewModelAuthorProfileData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -293,7 +294,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         return false;
     }
     private boolean onChangeViewModelIsBadgeVisible(androidx.databinding.ObservableBoolean ViewModelIsBadgeVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -302,7 +303,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         return false;
     }
     private boolean onChangeOfflineLayout(com.lornetor.android.databinding.LayoutOfflineModeBinding OfflineLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -311,7 +312,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         return false;
     }
     private boolean onChangeViewModelIsSetUpForSelf(androidx.databinding.ObservableBoolean ViewModelIsSetUpForSelf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -320,7 +321,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         return false;
     }
     private boolean onChangeViewModelFollowButton(androidx.databinding.ObservableField<java.lang.String> ViewModelFollowButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -329,7 +330,7 @@ public class AuthorProfileContainerBindingImpl extends AuthorProfileContainerBin
         return false;
     }
     private boolean onChangeViewModelProfileStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelProfileStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

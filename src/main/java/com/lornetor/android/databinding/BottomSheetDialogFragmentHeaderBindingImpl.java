@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
+
 /**
  * Binds one string variable, title, into text1. Dirty bit 0x1 means title changed and 0x2 means
  * full rebind.
@@ -33,14 +35,14 @@ public class BottomSheetDialogFragmentHeaderBindingImpl extends BottomSheetDialo
             mDirtyFlags |= 0x1L;
         }
         // 135 is the id for title, the same one setVariable matches on.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (135 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.ui.customViews.bottomSheetMenu.Option;
 
 /**
@@ -37,7 +38,7 @@ public class BottomSheetDialogFragmentItemBindingImpl extends BottomSheetDialogF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.option);
         super.requestRebind();
     }
     @Override
@@ -46,7 +47,7 @@ public class BottomSheetDialogFragmentItemBindingImpl extends BottomSheetDialogF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.titleSpan);
         super.requestRebind();
     }
 
@@ -54,7 +55,7 @@ public class BottomSheetDialogFragmentItemBindingImpl extends BottomSheetDialogF
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only ids 78 (option) and 136 (titleSpan) are accepted. Any other id returns false so the
         // caller knows the variable is not part of this layout.
-        if (78 == variableId) {
+        if (BR.option == variableId) {
             setOption((Option) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.generated.callback.OnClickListener;
 import com.lornetor.android.ui.activities.player.activity.PlayerItemViewModel;
@@ -64,7 +65,7 @@ public class BottomSheetListItemPlayerBindingImpl extends BottomSheetListItemPla
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     // Binders
@@ -180,7 +181,7 @@ public class BottomSheetListItemPlayerBindingImpl extends BottomSheetListItemPla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.player.activity.PlayerItemViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel;
 import com.lornetor.android.ui.customViews.CircularImageView;
@@ -129,7 +130,7 @@ public class CarouselItemBindingImpl extends CarouselItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
         // 148 is the binding id of the viewModel variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((PostItemViewModel) variable);
             handled = true;
         } else {

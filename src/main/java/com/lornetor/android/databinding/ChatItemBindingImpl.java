@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.emoji.widget.EmojiTextView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.player.activity.ChatItemViewModel;
 import com.lornetor.android.ui.customViews.CircularImageView;
@@ -97,7 +98,7 @@ public class ChatItemBindingImpl extends ChatItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
         // 148 is the binding id of the viewModel variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type under this id throws ClassCastException, while null passes
             // through.
             this.setViewModel((ChatItemViewModel) variable);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
 import com.lornetor.android.utils.BindingUtils;
 
@@ -97,13 +98,13 @@ public class ChatItemV2BindingImpl extends ChatItemV2Binding  {
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.chatItem == variableId) {
             setChatItem((com.lornetor.android.data.network.models.postlisting.responses.CommentChat) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isPinned == variableId) {
             setIsPinned((java.lang.Boolean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.userColor == variableId) {
             // A null variable for this id throws NullPointerException when the Integer is unboxed
             // to int.
             setUserColor((java.lang.Integer) variable);
@@ -122,7 +123,7 @@ public class ChatItemV2BindingImpl extends ChatItemV2Binding  {
             // Bit 0 selects the chat views through mask 0x9 and leaves the pin view untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatItem);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ChatItemV2BindingImpl extends ChatItemV2Binding  {
             // Bit 1 selects only the pin view, through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isPinned);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
 import com.lornetor.android.utils.BindingUtils;
 import com.lornetor.android.utils.Status;
@@ -92,13 +93,13 @@ public class ChatItemV2MediaBindingImpl extends ChatItemV2MediaBinding  {
         // These ids match the ones the base setters pass to notifyPropertyChanged. An unknown id
         // returns false.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.chatItem == variableId) {
             setChatItem((com.lornetor.android.data.network.models.postlisting.responses.CommentChat) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isPinned == variableId) {
             setIsPinned((java.lang.Boolean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.userColor == variableId) {
             // A null variable for this id throws NullPointerException when unboxed to int.
             setUserColor((java.lang.Integer) variable);
         }
@@ -116,7 +117,7 @@ public class ChatItemV2MediaBindingImpl extends ChatItemV2MediaBinding  {
             // chat item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatItem);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.db.Author;
 import com.lornetor.android.db.ClipItem;
@@ -91,7 +92,7 @@ public class ClipItemFollowCardBindingImpl extends ClipItemFollowCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29 is the binding variable id of "follow"
-        if (29 == variableId) {
+        if (BR.follow == variableId) {
             // Any id other than 29 returns false. A value that is not a ClipItem fails the cast.
             setFollow((ClipItem) variable);
         }
@@ -108,7 +109,7 @@ public class ClipItemFollowCardBindingImpl extends ClipItemFollowCardBinding  {
             // The bit is set before the rebind is requested, so the pass that runs sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.follow);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.db.ClipItem;
 import com.lornetor.android.ui.customViews.CircularImageView;
@@ -90,7 +91,7 @@ public class ClipItemLayoutBindingImpl extends ClipItemLayoutBinding  {
      * Only fieldId 0 marks this binding dirty; every other id is ignored.
      */
     private boolean onChangeClipFollowCard(ClipItemFollowCardBinding clipFollowCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;
@@ -128,10 +129,10 @@ public class ClipItemLayoutBindingImpl extends ClipItemLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 104 and 49 are the binding variable ids of "result" and "isContentModerator"
-        if (104 == variableId) {
+        if (BR.result == variableId) {
             setResult((ClipItem) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.isContentModerator == variableId) {
             setIsContentModerator((java.lang.Boolean) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ClipItemLayoutBindingImpl extends ClipItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ClipItemLayoutBindingImpl extends ClipItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.isContentModerator);
         super.requestRebind();
     }
 

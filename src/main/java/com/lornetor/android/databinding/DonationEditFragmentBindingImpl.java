@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.generated.callback.OnClickListener;
 
@@ -198,7 +199,7 @@ public class DonationEditFragmentBindingImpl extends DonationEditFragmentBinding
     }
     private boolean onChangeViewModelGameScheduleStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelGameScheduleStatus, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,14 +209,14 @@ public class DonationEditFragmentBindingImpl extends DonationEditFragmentBinding
     }
     private boolean onChangeViewModel(com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // userDonation changed
-        else if (fieldId == 143) {
+        else if (fieldId == BR.userDonation) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -327,7 +328,7 @@ public class DonationEditFragmentBindingImpl extends DonationEditFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel) variable);
         }
         else {
@@ -345,7 +346,7 @@ public class DonationEditFragmentBindingImpl extends DonationEditFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

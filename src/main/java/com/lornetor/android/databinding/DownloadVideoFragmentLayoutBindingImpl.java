@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -105,7 +106,7 @@ public class DownloadVideoFragmentLayoutBindingImpl extends DownloadVideoFragmen
     }
     private boolean onChangeViewModelDownloadComplete(androidx.lifecycle.MutableLiveData<com.lornetor.android.utils.Status> ViewModelDownloadComplete, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class DownloadVideoFragmentLayoutBindingImpl extends DownloadVideoFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.fragments.DownloadVideoFragmentViewModel) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class DownloadVideoFragmentLayoutBindingImpl extends DownloadVideoFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -312,7 +313,7 @@ public class EditProfileActivityLayoutBindingImpl extends EditProfileActivityLay
         // 148 is the variable id that this binding routes to setViewModel. Any other id returns
         // false so the caller knows the variable is not used here. A non-EditProfileViewModel
         // value throws ClassCastException.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.editprofile.viewmodel.EditProfileViewModel) variable);
         }
         else {
@@ -331,7 +332,7 @@ public class EditProfileActivityLayoutBindingImpl extends EditProfileActivityLay
             // the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

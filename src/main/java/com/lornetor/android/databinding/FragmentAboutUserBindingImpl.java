@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.useProfile.responses.GameWiseUser;
 import com.lornetor.android.data.network.models.useProfile.responses.ProfileDetail;
@@ -179,7 +180,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 148 is the binding id of the viewModel variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserProfileViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding, as it is itself observable, that viewModel changed.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
     }
     private boolean onChangeViewModelProfile(androidx.databinding.ObservableField<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> ViewModelProfile, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
     }
     private boolean onChangeViewModel(com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel ViewModel, int fieldId) {
         // 0: the whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     // A change to the whole view model invalidates both the profile-derived state
                     // and the schedule texts.
@@ -235,7 +236,7 @@ public class FragmentAboutUserBindingImpl extends FragmentAboutUserBinding  {
             return true;
         }
         // 3: the audio message of the view model changed
-        else if (fieldId == 3) {
+        else if (fieldId == BR.audioMessage) {
             synchronized (this) {
                     // Only the audio URL depends on this bit, so other views are not rebound.
                     mDirtyFlags |= 0x4L;

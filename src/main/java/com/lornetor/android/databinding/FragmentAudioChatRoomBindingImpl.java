@@ -155,7 +155,7 @@ public class FragmentAudioChatRoomBindingImpl extends FragmentAudioChatRoomBindi
         // Only the id 148 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // 148: viewModel variable id
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.audioroom.viewmodel.AudioChatRoomActivityViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class FragmentAudioChatRoomBindingImpl extends FragmentAudioChatRoomBindi
             // from it to be read again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -263,35 +263,35 @@ public class FragmentAudioChatRoomBindingImpl extends FragmentAudioChatRoomBindi
             return true;
         }
         // roomName
-        else if (fieldId == 110) {
+        else if (fieldId == BR.roomName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // streamLive
-        else if (fieldId == 128) {
+        else if (fieldId == BR.streamLive) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // authorProfilePicture
-        else if (fieldId == 6) {
+        else if (fieldId == BR.authorProfilePicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // authorName
-        else if (fieldId == 5) {
+        else if (fieldId == BR.authorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // gameName
-        else if (fieldId == 37) {
+        else if (fieldId == BR.gameName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

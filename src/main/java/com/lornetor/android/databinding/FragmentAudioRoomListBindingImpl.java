@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -147,7 +148,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
         boolean variableSet = true;
         // Only id 148 is routed to setViewModel; any other id returns false so the caller knows it
         // was not consumed.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.audioroom.viewmodel.AudioRoomViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
             // re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
     private boolean onChangeViewModelAudioGroup(androidx.databinding.ObservableField<com.lornetor.android.ui.activities.audioroom.model.AudioGroup> ViewModelAudioGroup, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the field dirty; other property ids are
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
         return false;
     }
     private boolean onChangeViewModelIsSearchVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSearchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
         return false;
     }
     private boolean onChangeViewModelIsMuted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsMuted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
         return false;
     }
     private boolean onChangeViewModelSearchQuery(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class FragmentAudioRoomListBindingImpl extends FragmentAudioRoomListBindi
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

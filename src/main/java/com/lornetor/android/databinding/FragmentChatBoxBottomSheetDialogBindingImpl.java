@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentChatBoxBottomSheetDialogBindingImpl extends FragmentChatBox
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 129 is routed to setStreamName; any other id returns false.
-        if (129 == variableId) {
+        if (BR.streamName == variableId) {
             setStreamName((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentChatBoxBottomSheetDialogBindingImpl extends FragmentChatBox
             // Setting the same name again still marks the binding dirty and recomputes the hint.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.streamName);
         super.requestRebind();
     }
 

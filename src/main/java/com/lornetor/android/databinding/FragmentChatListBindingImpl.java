@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 148 is the id this layout uses for viewModel. Any other id is reported as not set.
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lornetor.android.ui.activities.player.activity.ChatViewModel) variable);
     }
     else  {
@@ -118,7 +119,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding {
       mDirtyFlags |= 0x2L;
     }
     // Listeners on this binding are notified before the rebind is scheduled.
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -133,7 +134,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding {
 
   private boolean onChangeViewModelTotalHeartCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalHeartCount, int fieldId) {
     // Only fieldId 0 marks the count dirty. Other ids leave the flags unchanged and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

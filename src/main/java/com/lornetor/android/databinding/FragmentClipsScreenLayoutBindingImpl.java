@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentClipsScreenLayoutBindingImpl extends FragmentClipsScreenLay
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentViewModel) variable);
     }
     else  {
@@ -122,7 +123,7 @@ public class FragmentClipsScreenLayoutBindingImpl extends FragmentClipsScreenLay
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class FragmentClipsScreenLayoutBindingImpl extends FragmentClipsScreenLay
   }
 
   private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentCreateStoryVideoBindingImpl extends FragmentCreateStoryVide
         boolean variableSet = true;
         // This must stay the same id that setViewModel passes to notifyPropertyChanged. Any other
         // id returns false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.story.CreateStoryVideoViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentCreateStoryVideoBindingImpl extends FragmentCreateStoryVide
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentCreateStoryVideoBindingImpl extends FragmentCreateStoryVide
     }
     private boolean onChangeViewModelVideo(androidx.databinding.ObservableField<com.lornetor.story.model.Story> ViewModelVideo, int fieldId) {
         // Only fieldId 0 marks flag 0x1. Any other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

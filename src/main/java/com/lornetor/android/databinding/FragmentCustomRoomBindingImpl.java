@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -83,10 +84,10 @@ public class FragmentCustomRoomBindingImpl extends FragmentCustomRoomBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (118 == variableId) {
+        if (BR.showErrorText == variableId) {
             setShowErrorText((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentCustomRoomBindingImpl extends FragmentCustomRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.showErrorText);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FragmentCustomRoomBindingImpl extends FragmentCustomRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.errorText);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentCustomRoomPlayerBindingImpl extends FragmentCustomRoomPlaye
         boolean variableSet = true;
         // This is the same id that setShowSearch passes to notifyPropertyChanged. Other ids return
         // false.
-        if (121 == variableId) {
+        if (BR.showSearch == variableId) {
             setShowSearch((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentCustomRoomPlayerBindingImpl extends FragmentCustomRoomPlaye
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.showSearch);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: variable id of viewModel
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.follower.FollowerViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
             // all three groups.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
     }
     private boolean onChangeViewModelEmptyMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyMessage, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
         return false;
     }
     private boolean onChangeViewModelLoadingStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelLoadingStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class FragmentFollowerBindingImpl extends FragmentFollowerBinding  {
         return false;
     }
     private boolean onChangeViewModelShowStreamerButton(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowStreamerButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

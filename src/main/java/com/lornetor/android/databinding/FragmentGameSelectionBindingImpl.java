@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentGameSelectionBindingImpl extends FragmentGameSelectionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: variable id of viewModel
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.selectGame.GameSelectionViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentGameSelectionBindingImpl extends FragmentGameSelectionBindi
             // listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentGameSelectionBindingImpl extends FragmentGameSelectionBindi
     }
     private boolean onChangeViewModelLoadingGame(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelLoadingGame, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class FragmentGameSelectionBindingImpl extends FragmentGameSelectionBindi
         return false;
     }
     private boolean onChangeViewModelSubmitting(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelSubmitting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

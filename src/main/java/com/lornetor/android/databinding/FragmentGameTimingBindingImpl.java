@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -114,7 +115,7 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
         boolean variableSet = true;
         // 148 is the only variable id this binding accepts. Any other id returns false and leaves
         // the view model unchanged.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
             // all properties but does not reattach the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
     }
     private boolean onChangeViewModelGameScheduleStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelGameScheduleStatus, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the status dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,31 +164,31 @@ public class FragmentGameTimingBindingImpl extends FragmentGameTimingBinding imp
     private boolean onChangeViewModel(com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel ViewModel, int fieldId) {
         // Maps property ids to bits: 0 (all) → 0x2, 85 → 0x4, 83 → 0x8, 84 → 0x10, 82 → 0x20. For
         // example, 85 sets 0x4, which only mask 0x46 contains, so only playStartTime is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.playStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.playEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.playStartAmPm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.playEndAmPm) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

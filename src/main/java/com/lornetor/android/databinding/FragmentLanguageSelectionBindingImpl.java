@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the only accepted variable id. Any other id returns false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.selectGame.LanguageSelectionViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
     }
     private boolean onChangeViewModelUpdatingLanguage(androidx.lifecycle.MutableLiveData<com.lornetor.android.utils.Status> ViewModelUpdatingLanguage, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks the status dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

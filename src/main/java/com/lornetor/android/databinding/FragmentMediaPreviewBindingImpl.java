@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.utils.BindingUtils;
 
@@ -75,10 +76,10 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         boolean variableSet = true;
         // 76 and 141 are the ids of mimeType and url. Any other id returns false, telling the
         // caller the value was not taken.
-        if (76 == variableId) {
+        if (BR.mimeType == variableId) {
             setMimeType((java.lang.String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.mimeType);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

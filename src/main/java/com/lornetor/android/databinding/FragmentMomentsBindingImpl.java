@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.GameObject;
 import com.lornetor.android.data.network.models.objects.PostObject;
@@ -251,7 +252,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
         // was not applied.
         boolean variableSet = true;
         // 148: view model variable id
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.moments.viewmodel.MomentsFragmentViewModel) variable);
         }
         else {
@@ -434,13 +435,13 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
      * 0x10000, which the 0x34000 mask turns into a pinneUserColor refresh and nothing else.
      */
     private boolean onChangeViewModel(com.lornetor.android.ui.activities.moments.viewmodel.MomentsFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 81) {
+        if (fieldId == BR.pinneUserColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -477,7 +478,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
             mDirtyFlags |= 0x4000L;
         }
         // 148 is the same variable id accepted by setVariable.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -75,10 +76,10 @@ public class FragmentNotAbleToPlatDialogBindingImpl extends FragmentNotAbleToPla
         boolean variableSet = true;
             // 97 and 145 are the BR ids for profileUrl and userName; any other id leaves state
             // unchanged and returns false.
-            if (97 == variableId) {
+            if (BR.profileUrl == variableId) {
                 setProfileUrl((String) variable);
             }
-            else if (145 == variableId) {
+            else if (BR.userName == variableId) {
                 setUserName((String) variable);
             }
         else {
@@ -100,7 +101,7 @@ public class FragmentNotAbleToPlatDialogBindingImpl extends FragmentNotAbleToPla
             mDirtyFlags |= 0x2L;
         }
         // Observers of userName are notified before the rebind is scheduled.
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.utils.Status;
 
@@ -78,7 +79,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 149 is the BR id for viewState; any other id returns false.
-            if (149 == variableId) {
+            if (BR.viewState == variableId) {
                 setViewState((androidx.databinding.ObservableField<com.lornetor.android.utils.Status>) variable);
             }
         else {
@@ -96,7 +97,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
         boolean variableSet = true;
         // 149 is the id for viewState, the same id setViewState passes to notifyPropertyChanged.
         // Any other id is reported as not set.
-        if (149 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((androidx.databinding.ObservableField<com.lornetor.android.utils.Status>) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel;
 import com.lornetor.android.utils.Status;
@@ -119,7 +120,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
        int fieldId) {
       // Only fieldId 0, a whole-object change, marks the field dirty. Changes to other properties
       // are ignored.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             mDirtyFlags |= 0x1L;
          }
@@ -131,7 +132,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
    }
    private boolean onChangeViewModelLoadingGame(ObservableField<Status> ViewModelLoadingGame,
        int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             mDirtyFlags |= 0x2L;
          }
@@ -142,7 +143,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
       }
    }
    private boolean onChangeViewModel(UserProfileViewModel ViewModel, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             mDirtyFlags |= 0x4L;
          }
@@ -282,7 +283,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
         boolean variableSet = true;
         // Variable id 148 is the only one accepted. Every other id returns false and nothing is
         // stored.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel) variable);
         }
         else {
@@ -300,7 +301,7 @@ public class FragmentPreferredGameBindingImpl extends FragmentPreferredGameBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

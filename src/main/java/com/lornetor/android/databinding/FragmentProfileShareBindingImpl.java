@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.AnalyticsStreamerData;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
@@ -163,7 +164,7 @@ public class FragmentProfileShareBindingImpl extends FragmentProfileShareBinding
         boolean variableSet = true;
         // 94 is the variable id of profile. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (94 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((ProfileResult) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentProfileShareBindingImpl extends FragmentProfileShareBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class FragmentProfileShareBindingImpl extends FragmentProfileShareBinding
         return false;
     }
     private boolean onChangeUserViewsLayout(LayoutUserViewsBinding UserViewsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class FragmentProfileShareBindingImpl extends FragmentProfileShareBinding
         return false;
     }
     private boolean onChangeUserWatchtimeLayout(LayoutUserWatchtimeBinding UserWatchtimeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

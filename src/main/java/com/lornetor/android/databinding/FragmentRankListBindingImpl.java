@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.utils.BindingUtils;
 
@@ -122,7 +123,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 107 is the variable id of rewardDefinition; other ids return false.
-        if (107 == variableId) {
+        if (BR.rewardDefinition == variableId) {
             setRewardDefinition((java.lang.String) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the binding are told that property 107 changed before the rebind is queued.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.rewardDefinition);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentViewModel;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentRecentlyRedeemedLayoutBindingImpl extends FragmentRecentlyR
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 148 is the binding id of the viewModel variable
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((RecentlyRedeemedFragmentViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentRecentlyRedeemedLayoutBindingImpl extends FragmentRecentlyR
       // 0x8 is also in every mask. A new model re-reads and re-registers all three fields.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class FragmentRecentlyRedeemedLayoutBindingImpl extends FragmentRecentlyR
   }
   private boolean onChangeViewModelShowEmptyText(ObservableField<Boolean> ViewModelShowEmptyText, int fieldId) {
     // fieldId 0 means the observable's whole value changed. Only that case marks the view dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -133,7 +134,7 @@ public class FragmentRecentlyRedeemedLayoutBindingImpl extends FragmentRecentlyR
     return false;
   }
   private boolean onChangeViewModelShowLoading(ObservableField<Boolean> ViewModelShowLoading, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -142,7 +143,7 @@ public class FragmentRecentlyRedeemedLayoutBindingImpl extends FragmentRecentlyR
     return false;
   }
   private boolean onChangeViewModelShowList(ObservableField<Boolean> ViewModelShowList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -193,7 +194,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 148 is the binding id of the viewModel variable
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             // Passing anything other than a RedeemDetailViewModel under this id throws
             // ClassCastException. Any other id returns false, meaning the variable does not belong
             // to this layout.
@@ -214,7 +215,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
         }
         // This notifies observers of the binding object itself, separately from the rebind
         // requested below.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
 
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelEmailAddress(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelEmailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -254,7 +255,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     }
 
     private boolean onChangeViewModelPlayerSearchStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelPlayerSearchStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -264,7 +265,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     }
 
     private boolean onChangeViewModelSkuStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelSkuStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -274,7 +275,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     }
 
     private boolean onChangeViewModelPlaceOrderStatus(androidx.databinding.ObservableField<com.lornetor.android.utils.Status> ViewModelPlaceOrderStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -284,7 +285,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     }
 
     private boolean onChangeViewModelPlayerId(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelPlayerId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -294,7 +295,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     }
 
     private boolean onChangeViewModelGameDetails(androidx.databinding.ObservableField<com.lornetor.android.data.network.models.gamify.CodaShopGame> ViewModelGameDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -304,7 +305,7 @@ public class FragmentRedeemDetailBindingImpl extends FragmentRedeemDetailBinding
     }
 
     private boolean onChangeViewModelRheoCoins(androidx.databinding.ObservableField<java.lang.String> ViewModelRheoCoins, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.generated.callback.OnClickListener;
 
@@ -142,7 +143,7 @@ public class FragmentRedeemSummaryBindingImpl extends FragmentRedeemSummaryBindi
         boolean variableSet = true;
         // 148 is the only variable id this binding accepts. Any other id returns false, so the
         // caller knows the variable was not set here.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.gamify.RedeemSummaryViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentRedeemSummaryBindingImpl extends FragmentRedeemSummaryBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentRedeemSummaryBindingImpl extends FragmentRedeemSummaryBindi
     }
     private boolean onChangeViewModelIsContentShared(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsContentShared, int fieldId) {
         // fieldId 0 means the whole observable value changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class FragmentRedeemSummaryBindingImpl extends FragmentRedeemSummaryBindi
         return false;
     }
     private boolean onChangeViewModelMeta(androidx.databinding.ObservableField<com.lornetor.android.data.network.models.gamify.RewardMeta> ViewModelMeta, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class FragmentRenameAudioRoomNameBindingImpl extends FragmentRenameAudioRoomNameBinding  {
@@ -70,7 +71,7 @@ public class FragmentRenameAudioRoomNameBindingImpl extends FragmentRenameAudioR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the property id for name. Any other id returns false and is left unset.
-        if (77 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentRenameAudioRoomNameBindingImpl extends FragmentRenameAudioR
             // Flag 0 marks name as dirty before listeners are notified and a rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

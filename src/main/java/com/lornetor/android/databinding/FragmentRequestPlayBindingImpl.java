@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class FragmentRequestPlayBindingImpl extends FragmentRequestPlayBinding  {
@@ -77,7 +78,7 @@ public class FragmentRequestPlayBindingImpl extends FragmentRequestPlayBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the property id for viewModel. Any other id returns false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.player.activity.RequestPlayViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentRequestPlayBindingImpl extends FragmentRequestPlayBinding  
             // recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentRequestPlayBindingImpl extends FragmentRequestPlayBinding  
     }
     private boolean onChangeViewModelIsCustomRoom(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCustomRoom, int fieldId) {
         // field id 0 stands for a change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

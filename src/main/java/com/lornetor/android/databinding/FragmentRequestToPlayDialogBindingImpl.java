@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -105,25 +106,25 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (61 == variableId) {
+        if (BR.isViewOnly == variableId) {
             setIsViewOnly(
                     (java.lang.Boolean) variable);
-        } else if (145 == variableId) {
+        } else if (BR.userName == variableId) {
             setUserName(
                     (java.lang.String) variable);
-        } else if (20 == variableId) {
+        } else if (BR.customRoomEnabled == variableId) {
             setCustomRoomEnabled(
                     (java.lang.Boolean) variable);
-        } else if (102 == variableId) {
+        } else if (BR.requestAccepted == variableId) {
             setRequestAccepted(
                     (java.lang.Boolean) variable);
-        } else if (97 == variableId) {
+        } else if (BR.profileUrl == variableId) {
             setProfileUrl(
                     (java.lang.String) variable);
-        } else if (37 == variableId) {
+        } else if (BR.gameName == variableId) {
             setGameName(
                     (java.lang.String) variable);
-        } else if (39 == variableId) {
+        } else if (BR.gamerId == variableId) {
             setGamerId(
                     (java.lang.String) variable);
         } else {
@@ -142,7 +143,7 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isViewOnly);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.customRoomEnabled);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.requestAccepted);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.gameName);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentRequestToPlayDialogBindingImpl extends FragmentRequestToPla
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.gamerId);
         super.requestRebind();
     }
 

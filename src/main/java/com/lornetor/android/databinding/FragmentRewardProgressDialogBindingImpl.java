@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.data.network.models.gamify.Reward;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentRewardProgressDialogBindingImpl extends FragmentRewardProgr
         boolean variableSet = true;
         // 106 must match the id setReward passes to notifyPropertyChanged; any other id returns
         // false.
-        if (106 == variableId) {
+        if (BR.reward == variableId) {
             setReward((com.lornetor.android.data.network.models.gamify.Reward) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentRewardProgressDialogBindingImpl extends FragmentRewardProgr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.share.ShareViewModel;
 
@@ -68,10 +69,10 @@ public class FragmentShareGifBindingImpl extends FragmentShareGifBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false.
-        if (41 == variableId) {
+        if (BR.giphy == variableId) {
             setGiphy((ShareViewModel.ShareContent) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShareViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentShareGifBindingImpl extends FragmentShareGifBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.giphy);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class FragmentShareGifBindingImpl extends FragmentShareGifBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentShareGifBindingImpl extends FragmentShareGifBinding {
     private boolean onChangeViewModelBackdrop(androidx.databinding.ObservableField<java.lang.String> ViewModelBackdrop, int fieldId) {
         // An ObservableField reports its change with field id 0. Other ids leave the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

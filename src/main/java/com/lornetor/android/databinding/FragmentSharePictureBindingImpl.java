@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.share.ShareViewModel;
 
@@ -67,10 +68,10 @@ public class FragmentSharePictureBindingImpl extends FragmentSharePictureBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 80 must match the id passed to notifyPropertyChanged in setPictureUrl.
-        if (80 == variableId) {
+        if (BR.pictureUrl == variableId) {
             setPictureUrl((String) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShareViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentSharePictureBindingImpl extends FragmentSharePictureBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.pictureUrl);
         super.requestRebind();
     }
 

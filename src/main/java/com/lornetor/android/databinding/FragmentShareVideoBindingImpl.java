@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.utils.BindingUtils;
 
 public class FragmentShareVideoBindingImpl extends FragmentShareVideoBinding {
@@ -72,13 +73,13 @@ public class FragmentShareVideoBindingImpl extends FragmentShareVideoBinding {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the value was
         // not taken.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.share.ShareViewModel) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.videoUrl == variableId) {
             setVideoUrl((java.lang.String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.thumbnail == variableId) {
             setThumbnail((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentShareVideoBindingImpl extends FragmentShareVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setVideoUrl(@Nullable java.lang.String VideoUrl) {
@@ -100,7 +101,7 @@ public class FragmentShareVideoBindingImpl extends FragmentShareVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.videoUrl);
         super.requestRebind();
     }
     public void setThumbnail(@Nullable java.lang.String Thumbnail) {
@@ -118,7 +119,7 @@ public class FragmentShareVideoBindingImpl extends FragmentShareVideoBinding {
     }
     private boolean onChangeViewModelBackdrop(androidx.databinding.ObservableField<java.lang.String> ViewModelBackdrop, int fieldId) {
         // fieldId 0 is the whole-value change that an ObservableField reports from set().
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

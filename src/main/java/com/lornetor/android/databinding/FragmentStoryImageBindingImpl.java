@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.utils.BindingUtils;
 
 public class FragmentStoryImageBindingImpl extends FragmentStoryImageBinding {
@@ -96,7 +97,7 @@ public class FragmentStoryImageBindingImpl extends FragmentStoryImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than the view model's is refused with false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.story.StoryImageViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentStoryImageBindingImpl extends FragmentStoryImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentStoryImageBindingImpl extends FragmentStoryImageBinding {
     private boolean onChangeViewModelStory(androidx.databinding.ObservableField<com.lornetor.story.model.Story> ViewModelStory, int fieldId) {
         // fieldId 0 is the whole-value change from ObservableField.set(), which means a new story
         // object.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

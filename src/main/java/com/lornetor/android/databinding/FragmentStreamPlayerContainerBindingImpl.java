@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.utils.BindingUtils;
 
@@ -121,7 +122,7 @@ public class FragmentStreamPlayerContainerBindingImpl extends FragmentStreamPlay
     }
     private boolean onChangeOfflineMode(LayoutOfflineModeBinding OfflineMode, int fieldId) {
         // field id 0 stands for a change of the whole binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets the offlineMode bit. executeBindings never tests it, because the child
                     // is executed on every pass anyway.

@@ -307,7 +307,7 @@ public class FragmentStreamPlayerV2BindingImpl extends FragmentStreamPlayerV2Bin
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.player.activity.newPlayer.StreamPlayerViewModelV2) variable);
         }
         else {
@@ -327,7 +327,7 @@ public class FragmentStreamPlayerV2BindingImpl extends FragmentStreamPlayerV2Bin
         }
         // 148 is the BR id of this binding's viewModel variable. It must match the id checked in
         // setVariable.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -499,13 +499,13 @@ public class FragmentStreamPlayerV2BindingImpl extends FragmentStreamPlayerV2Bin
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.pinneUserColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.followCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

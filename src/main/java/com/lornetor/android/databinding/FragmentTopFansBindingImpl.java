@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.utils.Status;
 
@@ -85,7 +86,7 @@ public class FragmentTopFansBindingImpl extends FragmentTopFansBinding {
     boolean variableSet = true;
     // 70 is the id of loadingState, the same id passed to notifyPropertyChanged. Any other id
     // returns false.
-    if (70 == variableId) {
+    if (BR.loadingState == variableId) {
       setLoadingState((ObservableField<Status>) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentTopFansBindingImpl extends FragmentTopFansBinding {
       mDirtyFlags |= 0x1L;
     }
     // Notifies observers of the binding itself, separately from scheduling the view update below.
-    notifyPropertyChanged(70);
+    notifyPropertyChanged(BR.loadingState);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class FragmentTopFansBindingImpl extends FragmentTopFansBinding {
   private boolean onChangeLoadingState(ObservableField<Status> LoadingState, int fieldId) {
     // fieldId 0 means the whole value changed, which is how ObservableField.set notifies.
     // Returning true makes the base class schedule a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -108,7 +108,7 @@ public class FragmentUserChatBindingImpl extends FragmentUserChatBinding impleme
         boolean variableSet = true;
         // 148 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false and stores nothing.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewprofile.viewmodel.UserChatViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentUserChatBindingImpl extends FragmentUserChatBinding impleme
             // groups.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

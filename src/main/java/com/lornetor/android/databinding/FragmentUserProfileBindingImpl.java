@@ -31,6 +31,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.AnalyticsStreamerData;
 import com.lornetor.android.data.network.models.gamify.Reward;
@@ -251,7 +252,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserProfileViewModel) variable);
         }
         else {
@@ -267,7 +268,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -301,7 +302,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeUserViewsLayout(LayoutUserViewsBinding UserViewsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -310,7 +311,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeWantToBeModeratorLayout(LayoutMessageActionBinding WantToBeModeratorLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -319,7 +320,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeViewModelProfile(ObservableField<ProfileResult> ViewModelProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -328,7 +329,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeOfflineLayout(LayoutOfflineModeBinding OfflineLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -337,7 +338,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeViewModelProfileState(ObservableField<Status> ViewModelProfileState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -346,7 +347,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeUserWatchtimeLayout(LayoutUserWatchtimeBinding UserWatchtimeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -357,25 +358,25 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
     private boolean onChangeViewModel(UserProfileViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed and maps to the same bit as a new view model.
         // Ids 96, 31 and 127 each map to their own bit, and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.profilePicture) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.followed) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.streakReward) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

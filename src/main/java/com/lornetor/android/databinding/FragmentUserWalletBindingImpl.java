@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.useProfile.responses.WalletDetail;
 import com.lornetor.android.ui.activities.profile.viewprofile.viewmodel.UserWalletViewModel;
@@ -157,10 +158,10 @@ public class FragmentUserWalletBindingImpl extends FragmentUserWalletBinding  {
         boolean variableSet = true;
         // 151 and 148 are the same ids the setters pass to notifyPropertyChanged, so these
         // branches must change along with them.
-        if (151 == variableId) {
+        if (BR.wallet == variableId) {
             setWallet((com.lornetor.android.data.network.models.useProfile.responses.WalletDetail) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewprofile.viewmodel.UserWalletViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class FragmentUserWalletBindingImpl extends FragmentUserWalletBinding  {
             // not inside this call.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentUserWalletBindingImpl extends FragmentUserWalletBinding  {
             // LiveData but leaves the wallet-derived views alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class FragmentUserWalletBindingImpl extends FragmentUserWalletBinding  {
     private boolean onChangeViewModelWallet(androidx.lifecycle.MutableLiveData<com.lornetor.android.utils.Resource<com.lornetor.android.data.network.models.useProfile.responses.WalletDetail>> ViewModelWallet, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks bit 0x1. Any other id is reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentVideoAlertDialogBindingImpl extends FragmentVideoAlertDialo
     boolean variableSet = true;
     // 134 matches the id passed to notifyPropertyChanged in setTimeRemaining. Any other id returns
     // false.
-    if (134 == variableId) {
+    if (BR.timeRemaining == variableId) {
       setTimeRemaining((java.lang.String) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class FragmentVideoAlertDialogBindingImpl extends FragmentVideoAlertDialo
       // Marks only the text as stale. The view changes on the scheduled pass after requestRebind.
       mDirtyFlags |= 1;
     }
-    notifyPropertyChanged(134);
+    notifyPropertyChanged(BR.timeRemaining);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentVideoRewardBindingImpl extends FragmentVideoRewardBinding {
         boolean variableSet = true;
         // 148 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell the variable was not set.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.player.activity.VideoRewardViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentVideoRewardBindingImpl extends FragmentVideoRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentVideoRewardBindingImpl extends FragmentVideoRewardBinding {
      * handlers below follow the same rule.
      */
     private boolean onChangeViewModelRewardTimeRemaining(androidx.databinding.ObservableField<java.lang.String> ViewModelRewardTimeRemaining, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentVideoRewardBindingImpl extends FragmentVideoRewardBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoggedIn(androidx.databinding.ObservableBoolean ViewModelIsLoggedIn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class FragmentVideoRewardBindingImpl extends FragmentVideoRewardBinding {
         return false;
     }
     private boolean onChangeViewModelShowWatchVideoReward(androidx.databinding.ObservableBoolean ViewModelShowWatchVideoReward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class FragmentVideoRewardBindingImpl extends FragmentVideoRewardBinding {
         return false;
     }
     private boolean onChangeViewModelRewardSubTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRewardSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

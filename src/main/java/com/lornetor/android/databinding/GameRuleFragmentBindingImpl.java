@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -144,7 +145,7 @@ public class GameRuleFragmentBindingImpl extends GameRuleFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class GameRuleFragmentBindingImpl extends GameRuleFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class GameRuleFragmentBindingImpl extends GameRuleFragmentBinding impleme
     private boolean onChangeViewModelInRuleEditMode(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelInRuleEditMode, int fieldId) {
         // Only a whole-value change (field id 0) sets a flag; other property ids return false and
         // request no rebind. The two handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class GameRuleFragmentBindingImpl extends GameRuleFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelCurrentRule(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentRule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +200,7 @@ public class GameRuleFragmentBindingImpl extends GameRuleFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModel(com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

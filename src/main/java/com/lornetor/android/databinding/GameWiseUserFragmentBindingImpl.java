@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -103,7 +104,7 @@ public class GameWiseUserFragmentBindingImpl extends GameWiseUserFragmentBinding
         boolean variableSet = true;
         // 148 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id is ignored and returns false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class GameWiseUserFragmentBindingImpl extends GameWiseUserFragmentBinding
             // when the new view model is null.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class GameWiseUserFragmentBindingImpl extends GameWiseUserFragmentBinding
     private boolean onChangeViewModelInGameUserEditMode(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelInGameUserEditMode, int fieldId) {
         // ObservableField.set reports its change with field id 0. Other ids do not mark the
         // binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class GameWiseUserFragmentBindingImpl extends GameWiseUserFragmentBinding
         return false;
     }
     private boolean onChangeViewModelGameUsername(androidx.databinding.ObservableField<java.lang.String> ViewModelGameUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class GameWiseUserFragmentBindingImpl extends GameWiseUserFragmentBinding
     private boolean onChangeViewModel(com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel ViewModel, int fieldId) {
         // Only a whole-object change (id 0) on the view model marks it dirty. A notification for a
         // single property id is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

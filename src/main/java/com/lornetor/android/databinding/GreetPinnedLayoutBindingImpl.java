@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class GreetPinnedLayoutBindingImpl extends GreetPinnedLayoutBinding  {
@@ -76,7 +77,7 @@ public class GreetPinnedLayoutBindingImpl extends GreetPinnedLayoutBinding  {
         boolean variableSet = true;
         // 93 is the postGift variable id, also passed to notifyPropertyChanged. Other ids return
         // false.
-        if (93 == variableId) {
+        if (BR.postGift == variableId) {
             setPostGift((com.lornetor.android.data.network.models.postlisting.responses.PostGift) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class GreetPinnedLayoutBindingImpl extends GreetPinnedLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.postGift);
         super.requestRebind();
     }
 

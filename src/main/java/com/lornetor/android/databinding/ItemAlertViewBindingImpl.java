@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemAlertViewBindingImpl extends ItemAlertViewBinding implements co
         boolean variableSet = true;
         // 148 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell the variable was not taken.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.AlertItemViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemAlertViewBindingImpl extends ItemAlertViewBinding implements co
             // current view model at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class ItemCarouselViewBindingImpl extends ItemCarouselViewBinding {
@@ -74,7 +75,7 @@ public class ItemCarouselViewBindingImpl extends ItemCarouselViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the only id accepted. Any other id returns false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel) variable);
         }
         else {

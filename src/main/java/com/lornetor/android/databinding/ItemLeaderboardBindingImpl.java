@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -89,10 +90,10 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         // 115 and 148 must match the ids the setters pass to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException. An unknown id leaves all state untouched and
         // returns false.
-        if (115 == variableId) {
+        if (BR.shouldShowFollowButton == variableId) {
             setShouldShowFollowButton((java.lang.Boolean) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.leaderboard.LeaderBoardItemVM) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.shouldShowFollowButton);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
     private boolean onChangeViewModelIsFollowed(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsFollowed, int fieldId) {
         // ObservableField.set notifies with field id 0. Any other id returns false, so no rebind
         // is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         return false;
     }
     private boolean onChangeViewModelCanFollow(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCanFollow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +177,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         return false;
     }
     private boolean onChangeViewModelFollowCount(androidx.databinding.ObservableField<java.lang.String> ViewModelFollowCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         return false;
     }
     private boolean onChangeViewModelRank(androidx.databinding.ObservableField<java.lang.String> ViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,7 +195,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         return false;
     }
     private boolean onChangeViewModelDisplayAttribute(androidx.databinding.ObservableField<java.lang.String> ViewModelDisplayAttribute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -203,7 +204,7 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

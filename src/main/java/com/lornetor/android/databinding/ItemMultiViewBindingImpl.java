@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.generated.callback.OnClickListener;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel;
@@ -81,7 +82,7 @@ public class ItemMultiViewBindingImpl extends ItemMultiViewBinding implements On
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (148 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class ItemMultiViewBindingImpl extends ItemMultiViewBinding implements On
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -104,7 +105,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
      * ObservableField sends when it is set. Other ids return false and trigger no rebind.
      */
     private boolean onChangeViewModelShowMoreOptions(androidx.databinding.ObservableBoolean ViewModelShowMoreOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelTotalWatching(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalWatching, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +123,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelIsLive(androidx.databinding.ObservableBoolean ViewModelIsLive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -131,7 +132,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelTotalViews(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalViews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -140,7 +141,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelLanguage(androidx.databinding.ObservableField<java.lang.String> ViewModelLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -149,7 +150,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelShowTotalView(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowTotalView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -158,7 +159,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelGameName(androidx.databinding.ObservableField<java.lang.String> ViewModelGameName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -167,7 +168,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelTotalDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -176,7 +177,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelAuthor(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -185,7 +186,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         return false;
     }
     private boolean onChangeViewModelPostTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelPostTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -605,7 +606,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
         boolean variableSet = true;
         // 148 must be the same variable id passed to notifyPropertyChanged in setViewModel. Any
         // other id returns false, telling the caller this layout does not declare that variable.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel) variable);
         }
         else {
@@ -622,7 +623,7 @@ public class ItemPostViewBindingImpl extends ItemPostViewBinding implements com.
             // all ten observables. A null model resets every bound view to its default.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

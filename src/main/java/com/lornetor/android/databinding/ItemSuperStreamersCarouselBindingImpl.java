@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class ItemSuperStreamersCarouselBindingImpl extends ItemSuperStreamersCarouselBinding {
@@ -79,7 +80,7 @@ public class ItemSuperStreamersCarouselBindingImpl extends ItemSuperStreamersCar
         boolean variableSet = true;
         // Only variable id 148 is accepted. Any other id returns false and leaves the model
         // unchanged.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel) variable);
         }
         else {

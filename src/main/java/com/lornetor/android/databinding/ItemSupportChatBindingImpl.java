@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class ItemSupportChatBindingImpl extends ItemSupportChatBinding  {
@@ -69,7 +70,7 @@ public class ItemSupportChatBindingImpl extends ItemSupportChatBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 148 is the only one accepted. Other ids return false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.chatActivity.SupportChatItemViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
+
 public class ItemTagsViewBindingImpl extends ItemTagsViewBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemTagsViewBindingImpl extends ItemTagsViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 148 is handled. Any other id returns false without changing the model.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.TagItemViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemTagsViewBindingImpl extends ItemTagsViewBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 148 are told before the rebind is requested.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

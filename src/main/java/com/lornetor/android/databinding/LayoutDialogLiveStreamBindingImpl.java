@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBinding  {
@@ -290,7 +291,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         boolean variableSet = true;
         // 148 is the id setViewModel passes to notifyPropertyChanged. Any other id is rejected
         // with false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.fragments.LiveStreamViewModel) variable);
         }
         else {
@@ -306,7 +307,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
             // re-reads all fields and moves every registration to it.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -345,7 +346,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
     private boolean onChangeViewModelEnableCoHostRequest(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEnableCoHostRequest, int fieldId) {
         // fieldId 0 is the whole-value change ObservableField.set reports, and returning true asks
         // for a rebind. The bit set here must match the masks of the blocks that read this field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -354,7 +355,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelAllowCustomRoom(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAllowCustomRoom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -363,7 +364,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelTakeGameRequest(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTakeGameRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -372,7 +373,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelPlatformSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPlatformSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -381,7 +382,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelMobileSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMobileSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -390,7 +391,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelSubmitted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSubmitted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -399,7 +400,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelRheoCoinCount(androidx.databinding.ObservableField<java.lang.String> ViewModelRheoCoinCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -408,7 +409,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelLivePostTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelLivePostTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -417,7 +418,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelRtmKey(androidx.databinding.ObservableField<java.lang.String> ViewModelRtmKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -426,7 +427,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelRtmUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRtmUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -435,7 +436,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelTermsCondition(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTermsCondition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -444,7 +445,7 @@ public class LayoutDialogLiveStreamBindingImpl extends LayoutDialogLiveStreamBin
         return false;
     }
     private boolean onChangeViewModelIsVideoCallingFeatureAllowed(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsVideoCallingFeatureAllowed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

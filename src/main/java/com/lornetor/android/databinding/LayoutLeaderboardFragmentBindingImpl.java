@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -66,7 +67,7 @@ public class LayoutLeaderboardFragmentBindingImpl extends LayoutLeaderboardFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 148 returns false, so callers can tell the variable was not taken.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.leaderboard.LeaderboardViewModel) variable);
         }
         else {

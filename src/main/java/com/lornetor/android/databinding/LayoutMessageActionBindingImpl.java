@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
+
 /**
  * There is no id map, so all three views come from layout tags: slot 0 is the root, slot 1 the
  * message and slot 2 the button.
@@ -64,13 +66,13 @@ public class LayoutMessageActionBindingImpl extends LayoutMessageActionBinding {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. The (int) cast
         // unboxes, so a null colour throws NullPointerException.
-        if (9 == variableId) {
+        if (BR.buttonColor == variableId) {
             setButtonColor((int) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class LayoutMessageActionBindingImpl extends LayoutMessageActionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class LayoutMessageActionBindingImpl extends LayoutMessageActionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class LayoutMessageActionBindingImpl extends LayoutMessageActionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutOfflineModeBindingImpl extends LayoutOfflineModeBinding  {
         boolean variableSet = true;
         // 66 is the id notified for layoutVisible, and any other id returns false. A non-Boolean
         // value throws ClassCastException.
-        if (66 == variableId) {
+        if (BR.layoutVisible == variableId) {
             setLayoutVisible((Boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutOfflineModeBindingImpl extends LayoutOfflineModeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.layoutVisible);
         super.requestRebind();
     }
 

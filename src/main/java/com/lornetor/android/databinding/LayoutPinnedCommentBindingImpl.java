@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -78,13 +79,13 @@ public class LayoutPinnedCommentBindingImpl extends LayoutPinnedCommentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.chatItem == variableId) {
             setChatItem((com.lornetor.android.data.network.models.postlisting.responses.CommentChat) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isPinned == variableId) {
             setIsPinned((java.lang.Boolean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.userColor == variableId) {
             // The Integer is unboxed into an int, so passing null for id 142 throws
             // NullPointerException.
             setUserColor((java.lang.Integer) variable);
@@ -101,7 +102,7 @@ public class LayoutPinnedCommentBindingImpl extends LayoutPinnedCommentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatItem);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LayoutPinnedCommentBindingImpl extends LayoutPinnedCommentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isPinned);
         super.requestRebind();
     }
     @Override

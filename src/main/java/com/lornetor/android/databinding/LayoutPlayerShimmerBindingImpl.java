@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -158,7 +159,7 @@ public class LayoutPlayerShimmerBindingImpl extends LayoutPlayerShimmerBinding {
     private boolean onChangeChatPlaceholderSecond(com.lornetor.android.databinding.LayoutChatItemShimmerBinding ChatPlaceholderSecond, int fieldId) {
         // Only field id 0, a change of the whole included binding, marks this binding dirty. Other
         // ids are left to the child.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class LayoutPlayerShimmerBindingImpl extends LayoutPlayerShimmerBinding {
         return false;
     }
     private boolean onChangeChatPlaceholderThird(com.lornetor.android.databinding.LayoutChatItemShimmerBinding ChatPlaceholderThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class LayoutPlayerShimmerBindingImpl extends LayoutPlayerShimmerBinding {
         return false;
     }
     private boolean onChangeChatPlaceholderFirst(com.lornetor.android.databinding.LayoutChatItemShimmerBinding ChatPlaceholderFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -80,16 +81,16 @@ public class LayoutPostDescriptionBindingImpl extends LayoutPostDescriptionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These variable ids must match the ids each setter passes to notifyPropertyChanged.
-        if (135 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.streamingDuration == variableId) {
             setStreamingDuration((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.game == variableId) {
             setGame((String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutPostDescriptionBindingImpl extends LayoutPostDescriptionBindi
             // The bit is set before the rebind request, so the pass that follows sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class LayoutPostDescriptionBindingImpl extends LayoutPostDescriptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.streamingDuration);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class LayoutPostDescriptionBindingImpl extends LayoutPostDescriptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class LayoutPostDescriptionBindingImpl extends LayoutPostDescriptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

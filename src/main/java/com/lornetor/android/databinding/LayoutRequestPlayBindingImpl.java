@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -157,43 +158,43 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         boolean variableSet = true;
         // an unknown id returns false; a value of the wrong type fails the cast with
         // ClassCastException, while null passes through
-        if (23 == variableId) {
+        if (BR.customRoomRequestAccepted == variableId) {
             setCustomRoomRequestAccepted((java.lang.Boolean) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.lornetor.android.data.network.models.play.ResultsItem) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isEditModeOn == variableId) {
             setIsEditModeOn((java.lang.Boolean) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.requiredCoin == variableId) {
             setRequiredCoin((java.lang.String) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.showCustomRoomRequestAccess == variableId) {
             setShowCustomRoomRequestAccess((java.lang.Boolean) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.roomId == variableId) {
             setRoomId((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.gamerUserName == variableId) {
             setGamerUserName((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.customRoomHeading == variableId) {
             setCustomRoomHeading((java.lang.Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.hasEnoughCoins == variableId) {
             setHasEnoughCoins((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.customRoomDetailsSaved == variableId) {
             setCustomRoomDetailsSaved((java.lang.Boolean) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.roomPassword == variableId) {
             setRoomPassword((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.gameName == variableId) {
             setGameName((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.addCustomRoomDetailsClicked == variableId) {
             setAddCustomRoomDetailsClicked((java.lang.Boolean) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         }
         // observers of variable 23 hear of the change now, while the views change only in the
         // scheduled rebind
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.customRoomRequestAccepted);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isEditModeOn);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.requiredCoin);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.showCustomRoomRequestAccess);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.roomId);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.gamerUserName);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.customRoomHeading);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.hasEnoughCoins);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.customRoomDetailsSaved);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.roomPassword);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.gameName);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class LayoutRequestPlayBindingImpl extends LayoutRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addCustomRoomDetailsClicked);
         super.requestRebind();
     }
 

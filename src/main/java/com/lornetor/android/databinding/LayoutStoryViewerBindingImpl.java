@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 public class LayoutStoryViewerBindingImpl extends LayoutStoryViewerBinding  {
 
     @Nullable
@@ -91,7 +93,7 @@ public class LayoutStoryViewerBindingImpl extends LayoutStoryViewerBinding  {
         boolean variableSet = true;
         // 148 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false so the caller knows the variable was not taken.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.story.StoryViewerViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class LayoutStoryViewerBindingImpl extends LayoutStoryViewerBinding  {
             // listeners on its fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 public class LayoutUploadFileBindingImpl extends LayoutUploadFileBinding  {
 
     @Nullable
@@ -70,7 +72,7 @@ public class LayoutUploadFileBindingImpl extends LayoutUploadFileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 140 is the variable id for uploadProgress. Any other id returns false.
-        if (140 == variableId) {
+        if (BR.uploadProgress == variableId) {
             setUploadProgress((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
         else {

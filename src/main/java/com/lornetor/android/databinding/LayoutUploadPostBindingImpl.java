@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadViewModel;
 
@@ -176,7 +177,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         boolean variableSet = true;
         // 148 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell the variable is not part of this layout.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is only scheduled here; the views change on the next executeBindings pass.
         super.requestRebind();
     }
@@ -218,7 +219,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
     private boolean onChangeViewModelUploadProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUploadProgress, int fieldId) {
         // fieldId 0 means the whole value changed, which is what an ObservableField reports on
         // set. Any other id is ignored and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +228,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         return false;
     }
     private boolean onChangeViewModelClipAdded(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelClipAdded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +237,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         return false;
     }
     private boolean onChangeViewModelTermsCondition(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTermsCondition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +246,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         return false;
     }
     private boolean onChangeViewModelPostTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelPostTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -254,7 +255,7 @@ public class LayoutUploadPostBindingImpl extends LayoutUploadPostBinding {
         return false;
     }
     private boolean onChangeViewModelSubmitted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSubmitted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -66,7 +67,7 @@ public class LayoutUserWatchtimeBindingImpl extends LayoutUserWatchtimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.analytics == variableId) {
             setAnalytics((com.lornetor.android.data.network.models.AnalyticsStreamerData) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LayoutUserWatchtimeBindingImpl extends LayoutUserWatchtimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.analytics);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -72,10 +73,10 @@ public class ListItemAddedStoryBindingImpl extends ListItemAddedStoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged.
-        if (126 == variableId) {
+        if (BR.story == variableId) {
             setStory((com.lornetor.story.model.Story) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setShowIndicator((java.lang.Boolean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ListItemAddedStoryBindingImpl extends ListItemAddedStoryBinding {
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.story);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ListItemAddedStoryBindingImpl extends ListItemAddedStoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -84,7 +85,7 @@ public class ListItemAudioRoomBindingImpl extends ListItemAudioRoomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 108 must match the id passed to notifyPropertyChanged in setRoom.
-        if (108 == variableId) {
+        if (BR.room == variableId) {
             setRoom((com.lornetor.android.ui.activities.audioroom.model.AudioRoom) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ListItemAudioRoomBindingImpl extends ListItemAudioRoomBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 /**
  * Binds an AudioRoom to a suggestion item. Bit 0x1 is room and 0x2 is everything. 0x4 and 0x8 are
  * set during a pass to choose the title source.
@@ -63,7 +65,7 @@ public class ListItemAudioRoomSuggestionBindingImpl extends ListItemAudioRoomSug
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 108 must match the id passed to notifyPropertyChanged in setRoom.
-        if (108 == variableId) {
+        if (BR.room == variableId) {
             setRoom((com.lornetor.android.ui.activities.audioroom.model.AudioRoom) variable);
         } else {
             variableSet = false;
@@ -77,7 +79,7 @@ public class ListItemAudioRoomSuggestionBindingImpl extends ListItemAudioRoomSug
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.emoji.widget.EmojiTextView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.TopStreamerObject;
 import com.lornetor.android.data.network.models.postlisting.responses.User;
@@ -101,10 +102,10 @@ public class ListItemCardTopStreamersBindingImpl extends ListItemCardTopStreamer
         boolean variableSet = true;
         // 59 and 137 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (59 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.topStreamerObject == variableId) {
             setTopStreamerObject((TopStreamerObject) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ListItemCardTopStreamersBindingImpl extends ListItemCardTopStreamer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ListItemCardTopStreamersBindingImpl extends ListItemCardTopStreamer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.topStreamerObject);
         super.requestRebind();
     }
 

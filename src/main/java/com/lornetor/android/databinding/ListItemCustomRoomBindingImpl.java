@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -96,10 +97,10 @@ public class ListItemCustomRoomBindingImpl extends ListItemCustomRoomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.customRoomName == variableId) {
             setCustomRoomName((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.playersCount == variableId) {
             setPlayersCount((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ListItemCustomRoomBindingImpl extends ListItemCustomRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.customRoomName);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ListItemCustomRoomBindingImpl extends ListItemCustomRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.playersCount);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.ui.customViews.bottomSheetMenu.OptionRequest;
 
 /**
@@ -82,7 +83,7 @@ public class ListItemFloatingActionBindingImpl extends ListItemFloatingActionBin
     boolean variableSet = true;
     // This is the same id that setMenuOption sends to notifyPropertyChanged. Any other id returns
     // false.
-    if (73 == variableId) {
+    if (BR.menuOption == variableId) {
       setMenuOption((OptionRequest) variable);
     } else {
       variableSet = false;
@@ -96,7 +97,7 @@ public class ListItemFloatingActionBindingImpl extends ListItemFloatingActionBin
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.menuOption);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.gamify.SkusItem;
 
@@ -92,9 +93,9 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
     boolean variableSet = true;
     // These are the same ids that setSku and setChecked send to notifyPropertyChanged. Unknown ids
     // return false.
-    if (124 == variableId) {
+    if (BR.sku == variableId) {
       setSku((SkusItem) variable);
-    } else if (12 == variableId) {
+    } else if (BR.checked == variableId) {
       setChecked((Boolean) variable);
     } else {
       variableSet = false;
@@ -108,7 +109,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(124);
+    notifyPropertyChanged(BR.sku);
     super.requestRebind();
   }
 
@@ -118,7 +119,7 @@ public class ListItemGameRewardBindingImpl extends ListItemGameRewardBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.checked);
     super.requestRebind();
   }
 

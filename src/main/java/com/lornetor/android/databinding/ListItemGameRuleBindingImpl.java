@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -74,10 +75,10 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // generated variable ids: 112 = rule, 45 = inEditMode
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.rule == variableId) {
             setRule((com.lornetor.android.ui.activities.profile.viewprofile.model.GameRule) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.inEditMode == variableId) {
             setInEditMode((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.rule);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ListItemGameRuleBindingImpl extends ListItemGameRuleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.inEditMode);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -71,7 +72,7 @@ public class ListItemGameSelectionBindingImpl extends ListItemGameSelectionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // generated variable id: 36 = game
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.lornetor.android.data.network.models.general.GameDetails) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListItemGameSelectionBindingImpl extends ListItemGameSelectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

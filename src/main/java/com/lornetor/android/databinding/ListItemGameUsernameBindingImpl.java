@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -69,7 +70,7 @@ public class ListItemGameUsernameBindingImpl extends ListItemGameUsernameBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // generated variable id: 26 = entryCoin
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.entryCoin == variableId) {
             setEntryCoin((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemGameUsernameBindingImpl extends ListItemGameUsernameBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.entryCoin);
         super.requestRebind();
     }
 

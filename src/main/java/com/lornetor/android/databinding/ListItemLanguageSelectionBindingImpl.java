@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -76,7 +77,7 @@ public class ListItemLanguageSelectionBindingImpl extends ListItemLanguageSelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // generated variable id: 65 = language
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((com.lornetor.android.data.network.models.onboarding.LanguageObject) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListItemLanguageSelectionBindingImpl extends ListItemLanguageSelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 

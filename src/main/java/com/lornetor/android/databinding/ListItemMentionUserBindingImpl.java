@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -74,13 +75,13 @@ public class ListItemMentionUserBindingImpl extends ListItemMentionUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.isMuted == variableId) {
             setIsMuted((java.lang.Boolean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setShowIndicator((java.lang.Boolean) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListItemMentionUserBindingImpl extends ListItemMentionUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isMuted);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ListItemMentionUserBindingImpl extends ListItemMentionUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ListItemMentionUserBindingImpl extends ListItemMentionUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.utils.BindingUtils;
 
 /**
@@ -60,7 +61,7 @@ public class ListItemPictureBindingImpl extends ListItemPictureBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 141 is the binding id of "url"
-        if (141 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ListItemPictureBindingImpl extends ListItemPictureBinding  {
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

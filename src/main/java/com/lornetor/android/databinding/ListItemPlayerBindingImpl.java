@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.utils.BindingUtils;
 
@@ -90,22 +91,22 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not declare are left unset, and the method returns false for them.
-        if (53 == variableId) {
+        if (BR.isFollowed == variableId) {
             setIsFollowed((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.followerCount == variableId) {
             setFollowerCount((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.gameUserName == variableId) {
             setGameUserName((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.profilePicUrl == variableId) {
             setProfilePicUrl((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.winner == variableId) {
             setWinner((Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
             // executeBindings in step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isFollowed);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.followerCount);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.gameUserName);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.profilePicUrl);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ListItemPlayerBindingImpl extends ListItemPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.winner);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -72,7 +73,7 @@ public class ListItemProductSkuBindingImpl extends ListItemProductSkuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.sku == variableId) {
             setSku((com.lornetor.android.ui.activities.inAppBilling.model.BillingSkuWrapper) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListItemProductSkuBindingImpl extends ListItemProductSkuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.sku);
         super.requestRebind();
     }
 

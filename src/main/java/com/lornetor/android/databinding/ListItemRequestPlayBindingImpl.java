@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.play.FromUserProfile;
 import com.lornetor.android.data.network.models.play.User;
@@ -113,37 +114,37 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lornetor.android.data.network.models.play.ResultsItem) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.waitingNumber == variableId) {
             setWaitingNumber((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.authorName == variableId) {
             setAuthorName((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.gameUserName == variableId) {
             setGameUserName((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.isCustomRoom == variableId) {
             setIsCustomRoom((java.lang.Boolean) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.playerStateMessage == variableId) {
             setPlayerStateMessage((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.queueMessage == variableId) {
             setQueueMessage((java.lang.String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.showState == variableId) {
             setShowState((java.lang.Boolean) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.showQueue == variableId) {
             setShowQueue((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.isMe == variableId) {
             setIsMe((java.lang.Boolean) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.gameName == variableId) {
             setGameName((java.lang.String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.waitingNumber);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.authorName);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.gameUserName);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.isCustomRoom);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.playerStateMessage);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.queueMessage);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.showState);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.showQueue);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isMe);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ListItemRequestPlayBindingImpl extends ListItemRequestPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.gameName);
         super.requestRebind();
     }
 

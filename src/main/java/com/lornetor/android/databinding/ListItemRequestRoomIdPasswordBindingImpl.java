@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -114,13 +115,13 @@ public class ListItemRequestRoomIdPasswordBindingImpl extends ListItemRequestRoo
     boolean variableSet = true;
     // 16, 86 and 125 must equal the ids each setter passes to notifyPropertyChanged. A value of
     // the wrong type fails on the String cast.
-    if (16 == variableId) {
+    if (BR.coinValue == variableId) {
       setCoinValue((String) variable);
     }
-    else if (86 == variableId) {
+    else if (BR.playerCount == variableId) {
       setPlayerCount((String) variable);
     }
-    else if (125 == variableId) {
+    else if (BR.startTime == variableId) {
       setStartTime((String) variable);
     }
     else {
@@ -138,7 +139,7 @@ public class ListItemRequestRoomIdPasswordBindingImpl extends ListItemRequestRoo
       // before the next rebind merge into one pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.coinValue);
     super.requestRebind();
   }
 
@@ -148,7 +149,7 @@ public class ListItemRequestRoomIdPasswordBindingImpl extends ListItemRequestRoo
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(86);
+    notifyPropertyChanged(BR.playerCount);
     super.requestRebind();
   }
 
@@ -158,7 +159,7 @@ public class ListItemRequestRoomIdPasswordBindingImpl extends ListItemRequestRoo
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(125);
+    notifyPropertyChanged(BR.startTime);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.gamify.RewardHistoryItem;
 
@@ -85,7 +86,7 @@ public class ListItemRewardHistoryBindingImpl extends ListItemRewardHistoryBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 106 must equal the id that setReward passes to notifyPropertyChanged.
-    if (106 == variableId) {
+    if (BR.reward == variableId) {
       setReward((RewardHistoryItem) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ListItemRewardHistoryBindingImpl extends ListItemRewardHistoryBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.reward);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.gamify.CodaShopGame;
 import com.lornetor.android.utils.BindingUtils;
@@ -80,7 +81,7 @@ public class ListItemRewardRedeemBindingImpl extends ListItemRewardRedeemBinding
         boolean variableSet = true;
         // 36 is the id this binding uses for game, the same id setGame reports to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (36 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.lornetor.android.data.network.models.gamify.CodaShopGame) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListItemRewardRedeemBindingImpl extends ListItemRewardRedeemBinding
         }
         // Observers hear about the change first. The views are only rewritten when the scheduled
         // rebind runs.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class ListItemRewardVoucherBindingImpl extends ListItemRewardVoucherBinding  {
@@ -61,7 +62,7 @@ public class ListItemRewardVoucherBindingImpl extends ListItemRewardVoucherBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 106 is the id this binding uses for reward. Any other id returns false.
-        if (106 == variableId) {
+        if (BR.reward == variableId) {
             setReward((com.lornetor.android.data.network.models.gamify.Reward) variable);
         }
         else {

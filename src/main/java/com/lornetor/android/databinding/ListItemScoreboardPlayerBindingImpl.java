@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.score.Player;
 import com.lornetor.android.data.network.models.score.PlayersListItem;
@@ -85,7 +86,7 @@ public class ListItemScoreboardPlayerBindingImpl extends ListItemScoreboardPlaye
         boolean variableSet = true;
         // 87 is the id this binding uses for playerItem, the same id passed to
         // notifyPropertyChanged. Other ids return false.
-        if (87 == variableId) {
+        if (BR.playerItem == variableId) {
             setPlayerItem((com.lornetor.android.data.network.models.score.PlayersListItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ListItemScoreboardPlayerBindingImpl extends ListItemScoreboardPlaye
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.playerItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
+
 /**
  * Binding for one scoreboard team row. It fills the team label from position, and the kill label's
  * text and visibility from unit and showUnit.
@@ -72,13 +74,13 @@ public class ListItemScoreboardTeamBindingImpl extends ListItemScoreboardTeamBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 139 = unit, 92 = position, 123 = showUnit
-        if (139 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.showUnit == variableId) {
             setShowUnit((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ListItemScoreboardTeamBindingImpl extends ListItemScoreboardTeamBin
             // listeners, and schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class ListItemScoreboardTeamBindingImpl extends ListItemScoreboardTeamBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ListItemScoreboardTeamBindingImpl extends ListItemScoreboardTeamBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.showUnit);
         super.requestRebind();
     }
     @Override

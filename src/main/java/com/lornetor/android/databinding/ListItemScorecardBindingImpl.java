@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 /**
  * Binding for one scorecard row. It shows the team logo, the team name and "<score> kills" from
  * teamItem.
@@ -67,7 +69,7 @@ public class ListItemScorecardBindingImpl extends ListItemScorecardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 132 = teamItem
-        if (132 == variableId) {
+        if (BR.teamItem == variableId) {
             setTeamItem((com.lornetor.android.data.network.models.score.TeamsListItem) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ListItemScorecardBindingImpl extends ListItemScorecardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.teamItem);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 /**
  * Binding that copies searchHint into the search field's hint.
  */
@@ -61,7 +63,7 @@ public class ListItemSearchBindingImpl extends ListItemSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 113 = searchHint
-        if (113 == variableId) {
+        if (BR.searchHint == variableId) {
             setSearchHint((java.lang.String) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ListItemSearchBindingImpl extends ListItemSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.searchHint);
         super.requestRebind();
     }
     @Override

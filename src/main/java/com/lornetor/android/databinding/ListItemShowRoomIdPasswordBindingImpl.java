@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -131,15 +132,15 @@ public class ListItemShowRoomIdPasswordBindingImpl extends ListItemShowRoomIdPas
         boolean variableSet = true;
         // Ids are compared against the values the setters pass to notifyPropertyChanged. An
         // unknown id returns false, and a non-String value throws ClassCastException.
-        if (109 == variableId) {
+        if (BR.roomId == variableId) {
             setRoomId((String) variable);
-        } else if (111 == variableId) {
+        } else if (BR.roomPassword == variableId) {
             setRoomPassword((String) variable);
-        } else if (16 == variableId) {
+        } else if (BR.coinValue == variableId) {
             setCoinValue((String) variable);
-        } else if (86 == variableId) {
+        } else if (BR.playerCount == variableId) {
             setPlayerCount((String) variable);
-        } else if (125 == variableId) {
+        } else if (BR.startTime == variableId) {
             setStartTime((String) variable);
         } else {
             variableSet = false;
@@ -155,7 +156,7 @@ public class ListItemShowRoomIdPasswordBindingImpl extends ListItemShowRoomIdPas
         }
         // Observers are told first, then a rebind is queued. The dirty bit is already set, so the
         // pass picks up this value.
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.roomId);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ListItemShowRoomIdPasswordBindingImpl extends ListItemShowRoomIdPas
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.coinValue);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ListItemShowRoomIdPasswordBindingImpl extends ListItemShowRoomIdPas
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.playerCount);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ListItemShowRoomIdPasswordBindingImpl extends ListItemShowRoomIdPas
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
+
 /**
  * Loads the image URL into gameIconImageView through BindingUtils.blurUnBlur on each pass where
  * the URL changed.
@@ -70,7 +72,7 @@ public class ListItemSocialMediaPresenceBindingImpl extends ListItemSocialMediaP
         boolean variableSet = true;
         // 44 is the same id setImageUrl passes to notifyPropertyChanged. Any other id returns
         // false without storing the value.
-        if (44 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         } else {
             variableSet = false;
@@ -106,7 +108,7 @@ public class ListItemSocialMediaPresenceBindingImpl extends ListItemSocialMediaP
             // executeBindings takes when it reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -79,7 +80,7 @@ public class ListItemStoryBindingImpl extends ListItemStoryBinding {
         boolean variableSet = true;
         // 4 is the author variable id, the same value passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows the value was not applied.
-        if (4 == variableId) {
+        if (BR.author == variableId) {
             setAuthor((com.lornetor.android.data.network.models.useProfile.responses.ProfileResult) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ListItemStoryBindingImpl extends ListItemStoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.author);
         super.requestRebind();
     }
 

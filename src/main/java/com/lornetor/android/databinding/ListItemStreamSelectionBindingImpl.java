@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -87,13 +88,13 @@ public class ListItemStreamSelectionBindingImpl extends ListItemStreamSelectionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 59, 51 and 116 must match the values each setter passes to notifyPropertyChanged.
-        if (59 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.isDayVisible == variableId) {
             setIsDayVisible((java.lang.Boolean) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.show == variableId) {
             setShow((com.lornetor.android.ui.activities.onboarding.v2.model.ShowData) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ListItemStreamSelectionBindingImpl extends ListItemStreamSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ListItemStreamSelectionBindingImpl extends ListItemStreamSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isDayVisible);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ListItemStreamSelectionBindingImpl extends ListItemStreamSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 

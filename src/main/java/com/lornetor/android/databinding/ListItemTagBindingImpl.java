@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -71,13 +72,13 @@ public class ListItemTagBindingImpl extends ListItemTagBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 59, 14 and 13 must match the values each setter passes to notifyPropertyChanged.
-        if (59 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.chipText == variableId) {
             setChipText((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.chipIcon == variableId) {
             setChipIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListItemTagBindingImpl extends ListItemTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ListItemTagBindingImpl extends ListItemTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.chipText);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ListItemTagBindingImpl extends ListItemTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.chipIcon);
         super.requestRebind();
     }
 

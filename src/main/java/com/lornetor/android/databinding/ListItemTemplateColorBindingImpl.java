@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -72,7 +73,7 @@ public class ListItemTemplateColorBindingImpl extends ListItemTemplateColorBindi
         boolean variableSet = true;
         // 114 is the same id setSelected passes to notifyPropertyChanged. Any other id returns
         // false and sets nothing.
-        if (114 == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListItemTemplateColorBindingImpl extends ListItemTemplateColorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

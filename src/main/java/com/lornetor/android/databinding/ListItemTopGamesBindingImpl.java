@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
 
@@ -77,7 +78,7 @@ public class ListItemTopGamesBindingImpl extends ListItemTopGamesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 36 matches the id setGame passes to notifyPropertyChanged.
-    if (36 == variableId) {
+    if (BR.game == variableId) {
       setGame((com.lornetor.android.data.network.models.postlisting.responses.SearchItem) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ListItemTopGamesBindingImpl extends ListItemTopGamesBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.game);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.SearchItem;
 
@@ -78,7 +79,7 @@ public class ListItemTopStreamersBindingImpl extends ListItemTopStreamersBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 130 matches the id setStreamer passes to notifyPropertyChanged. Other ids return false.
-    if (130 == variableId) {
+    if (BR.streamer == variableId) {
       setStreamer((com.lornetor.android.data.network.models.postlisting.responses.SearchItem) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ListItemTopStreamersBindingImpl extends ListItemTopStreamersBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(130);
+    notifyPropertyChanged(BR.streamer);
     super.requestRebind();
   }
 

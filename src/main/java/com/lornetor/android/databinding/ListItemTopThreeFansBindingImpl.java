@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.data.network.models.postlisting.responses.TopFans;
 
 public class ListItemTopThreeFansBindingImpl extends ListItemTopThreeFansBinding {
@@ -71,7 +72,7 @@ public class ListItemTopThreeFansBindingImpl extends ListItemTopThreeFansBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 28 matches the id setFan passes to notifyPropertyChanged.
-    if (28 == variableId) {
+    if (BR.fan == variableId) {
       setFan((com.lornetor.android.data.network.models.postlisting.responses.TopFans) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ListItemTopThreeFansBindingImpl extends ListItemTopThreeFansBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.fan);
     super.requestRebind();
   }
 

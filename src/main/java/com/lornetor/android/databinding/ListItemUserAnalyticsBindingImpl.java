@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -73,7 +74,7 @@ public class ListItemUserAnalyticsBindingImpl extends ListItemUserAnalyticsBindi
         boolean variableSet = true;
         // 24 is the id of the data variable. It must match the id passed to notifyPropertyChanged
         // in setData.
-        if (24 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lornetor.android.data.network.models.StreamerData) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListItemUserAnalyticsBindingImpl extends ListItemUserAnalyticsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

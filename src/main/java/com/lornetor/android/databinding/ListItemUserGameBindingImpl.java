@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -79,10 +80,10 @@ public class ListItemUserGameBindingImpl extends ListItemUserGameBinding  {
         boolean variableSet = true;
         // 45 and 36 are the ids of inEditMode and game. They must match the ids used in the
         // setters' notifyPropertyChanged calls.
-        if (45 == variableId) {
+        if (BR.inEditMode == variableId) {
             setInEditMode((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.game == variableId) {
             setGame((com.lornetor.android.data.network.models.useProfile.responses.GameWiseUser) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListItemUserGameBindingImpl extends ListItemUserGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.inEditMode);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ListItemUserGameBindingImpl extends ListItemUserGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
+
 /**
  * Binds the voucher code into a single TextView, which is also the layout root.
  */
@@ -58,7 +60,7 @@ public class ListItemVoucherBindingImpl extends ListItemVoucherBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of code. It matches the id used in setCode's notifyPropertyChanged.
-        if (15 == variableId) {
+        if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ListItemVoucherBindingImpl extends ListItemVoucherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override

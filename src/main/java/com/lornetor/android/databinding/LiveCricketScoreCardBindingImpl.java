@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.tabcontainer.posts.PostItemViewModel;
 
@@ -103,7 +104,7 @@ public class LiveCricketScoreCardBindingImpl extends LiveCricketScoreCardBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 148 is accepted. Any other id returns false and the value is ignored.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PostItemViewModel) variable);
         }
         else {

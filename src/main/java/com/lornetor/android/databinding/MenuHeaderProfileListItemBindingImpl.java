@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class MenuHeaderProfileListItemBindingImpl extends MenuHeaderProfileListItemBinding {
@@ -76,13 +77,13 @@ public class MenuHeaderProfileListItemBindingImpl extends MenuHeaderProfileListI
     boolean variableSet = true;
     // These ids must match those each setter passes to notifyPropertyChanged. An unknown id
     // returns false.
-    if (146 == variableId) {
+    if (BR.username == variableId) {
       setUsername((String) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.imageUri == variableId) {
       setImageUri((String) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.isFollowing == variableId) {
       setIsFollowing((Boolean) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class MenuHeaderProfileListItemBindingImpl extends MenuHeaderProfileListI
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(146);
+    notifyPropertyChanged(BR.username);
     super.requestRebind();
   }
   @Override
@@ -108,7 +109,7 @@ public class MenuHeaderProfileListItemBindingImpl extends MenuHeaderProfileListI
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.imageUri);
     super.requestRebind();
   }
   @Override
@@ -117,7 +118,7 @@ public class MenuHeaderProfileListItemBindingImpl extends MenuHeaderProfileListI
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.isFollowing);
     super.requestRebind();
   }
 

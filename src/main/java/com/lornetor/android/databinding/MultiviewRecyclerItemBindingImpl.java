@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBinding implements com.lornetor.android.generated.callback.OnClickListener.Listener {
@@ -102,7 +103,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         boolean variableSet = true;
         // 148 is the id setViewModel passes to notifyPropertyChanged. Any other variable id is not
         // bound here and yields false.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.multiviewitem.MultiViewRecyclerItemViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
             // released.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
         // ObservableField.set notifies with field id 0. Any other id leaves the flags untouched
         // and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         return false;
     }
     private boolean onChangeViewModelTotalViews(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalViews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         return false;
     }
     private boolean onChangeViewModelAuthor(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +184,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +193,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         return false;
     }
     private boolean onChangeViewModelIsLive(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -201,7 +202,7 @@ public class MultiviewRecyclerItemBindingImpl extends MultiviewRecyclerItemBindi
         return false;
     }
     private boolean onChangeViewModelGame(androidx.databinding.ObservableField<java.lang.String> ViewModelGame, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

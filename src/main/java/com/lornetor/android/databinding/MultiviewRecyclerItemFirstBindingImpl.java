@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.generated.callback.OnClickListener;
 
@@ -145,7 +146,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField reports on set, marks the
         // duration views dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
     }
 
     private boolean onChangeViewModelTotalViews(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalViews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
     }
 
     private boolean onChangeViewModelAuthor(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -175,7 +176,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
     }
 
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
     }
 
     private boolean onChangeViewModelIsLive(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -195,7 +196,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
     }
 
     private boolean onChangeViewModelGame(androidx.databinding.ObservableField<java.lang.String> ViewModelGame, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -213,7 +214,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
             mDirtyFlags |= 0x40L;
         }
         // Uses the same variable id that setVariable accepts.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class MultiviewRecyclerItemFirstBindingImpl extends MultiviewRecyclerItem
         boolean variableSet = true;
         // Only id 148 is taken. Any other id returns false so the caller knows nothing was set. A
         // value of the wrong type fails the cast here.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.posts.multiviewitem.MultiViewRecyclerItemViewModel) variable);
         } else {
             variableSet = false;

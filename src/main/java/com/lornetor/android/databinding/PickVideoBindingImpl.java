@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class PickVideoBindingImpl extends PickVideoBinding  {
@@ -90,7 +91,7 @@ public class PickVideoBindingImpl extends PickVideoBinding  {
         boolean variableSet = true;
         // 148 is the only variable id accepted here and it routes to setViewModel. Any other id
         // returns false and is ignored.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.ui.activities.gamify.RewardHistoryViewModel;
 
 /**
@@ -62,7 +63,7 @@ public class RewardHistoryFragmentBindingImpl extends RewardHistoryFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the viewModel variable id, matching the other bindings.
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RewardHistoryViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 /**
  * Binds the portrait scratch dialog. The coin texts come from AvailableReward and the close
  * button's visibility from RevealMilestone; every other view is only looked up by id.
@@ -85,13 +87,13 @@ public class ScratchDailogFragmentBindingImpl extends ScratchDailogFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.milestone == variableId) {
             setMilestone((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.revealMilestone == variableId) {
             setRevealMilestone((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.availableReward == variableId) {
             setAvailableReward((com.lornetor.android.data.network.models.gamify.Reward) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ScratchDailogFragmentBindingImpl extends ScratchDailogFragmentBindi
             mDirtyFlags |= 0x2L;
         }
         // 105 is the same id setVariable checks for this variable.
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.revealMilestone);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ScratchDailogFragmentBindingImpl extends ScratchDailogFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.availableReward);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 /**
  * Landscape variant. Only the close button is bound here. coinCount and rheoCoinCountText are
  * plain id lookups in slots 7 and 9, so the reward never reaches them.
@@ -81,13 +83,13 @@ public class ScratchDailogFragmentBindingLandImpl extends ScratchDailogFragmentB
         boolean variableSet = true;
         // Uses the same ids as the portrait class (105, 7, 75), so both layouts accept the same
         // variables. Any other id returns false.
-        if (105 == variableId) {
+        if (BR.revealMilestone == variableId) {
             setRevealMilestone((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.availableReward == variableId) {
             setAvailableReward((com.lornetor.android.data.network.models.gamify.Reward) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.milestone == variableId) {
             setMilestone((String) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ScratchDailogFragmentBindingLandImpl extends ScratchDailogFragmentB
             // below match it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.revealMilestone);
         super.requestRebind();
     }
     @Override

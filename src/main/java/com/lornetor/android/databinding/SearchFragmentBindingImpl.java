@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
+
 public class SearchFragmentBindingImpl extends SearchFragmentBinding {
 
     @Nullable
@@ -96,7 +98,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.search.fragment.SearchFragmentViewModel) variable);
         }
         else {

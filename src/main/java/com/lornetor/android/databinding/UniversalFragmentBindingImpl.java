@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.universalActivity.fragment.UniversalFragmentViewModel;
 
@@ -285,7 +286,7 @@ public class UniversalFragmentBindingImpl extends UniversalFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // This id is the one setViewModel announces, so the two must stay in step.
-            if (148 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((UniversalFragmentViewModel) variable);
             }
             else {
@@ -302,7 +303,7 @@ public class UniversalFragmentBindingImpl extends UniversalFragmentBinding {
             // re-registers all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentViewModel;
 
@@ -131,7 +132,7 @@ public class VideosFragmentBindingImpl extends VideosFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // This id is the one setViewModel notifies.
-            if (148 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentViewModel) variable);
             }
             else {
@@ -146,7 +147,7 @@ public class VideosFragmentBindingImpl extends VideosFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

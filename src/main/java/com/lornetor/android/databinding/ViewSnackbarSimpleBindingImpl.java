@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
+import com.lornetor.android.BR;
 
 /**
  * Dirty bits: 0x1 message, 0x2 buttonText, 0x4 full refresh.
@@ -114,7 +115,7 @@ public class ViewSnackbarSimpleBindingImpl extends ViewSnackbarSimpleBinding {
             mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable checks for the message.
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -124,17 +125,17 @@ public class ViewSnackbarSimpleBindingImpl extends ViewSnackbarSimpleBinding {
             mDirtyFlags |= 0x2L;
         }
         // Same id that setVariable checks for the button text.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (74 == variableId) {
+            if (BR.message == variableId) {
                 setMessage((java.lang.String) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.buttonText == variableId) {
                 setButtonText((java.lang.String) variable);
             }
             else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 /**
@@ -83,7 +84,7 @@ public class WalletFragmentLayoutBindingImpl extends WalletFragmentLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class WalletFragmentLayoutBindingImpl extends WalletFragmentLayoutBinding
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding's view model property react before the rebind is queued.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class WalletFragmentLayoutBindingImpl extends WalletFragmentLayoutBinding
     }
     private boolean onChangeViewModelAuthorProfileData(androidx.databinding.ObservableField<com.lornetor.android.data.network.models.useProfile.responses.ProfileResult> ViewModelAuthorProfileData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

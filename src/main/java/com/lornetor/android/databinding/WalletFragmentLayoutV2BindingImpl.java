@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 
 public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Binding  {
@@ -148,19 +149,19 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.redeemAmount == variableId) {
             setRedeemAmount((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.isBronze == variableId) {
             setIsBronze((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.redeemDate == variableId) {
             setRedeemDate((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.isGold == variableId) {
             setIsGold((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.isSilver == variableId) {
             setIsSilver((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.redeemAmount);
         // Schedules executeBindings; the views are not updated on this call.
         super.requestRebind();
     }
@@ -189,7 +190,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.isBronze);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.redeemDate);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.isGold);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.isSilver);
         super.requestRebind();
     }
 
@@ -245,7 +246,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
     // field id 0 means the whole observable changed
     private boolean onChangeRedeemAmount(androidx.databinding.ObservableField<java.lang.String> RedeemAmount, int fieldId) {
         // Any other field id does not change the value, so no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +255,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         return false;
     }
     private boolean onChangeIsBronze(androidx.databinding.ObservableField<java.lang.Boolean> isBronze, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +264,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         return false;
     }
     private boolean onChangeRedeemDate(androidx.databinding.ObservableField<java.lang.String> RedeemDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +273,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         return false;
     }
     private boolean onChangeIsGold(androidx.databinding.ObservableField<java.lang.Boolean> isGold, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +282,7 @@ public class WalletFragmentLayoutV2BindingImpl extends WalletFragmentLayoutV2Bin
         return false;
     }
     private boolean onChangeIsSilver(androidx.databinding.ObservableField<java.lang.Boolean> isSilver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
