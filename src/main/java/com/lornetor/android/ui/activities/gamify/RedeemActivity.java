@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.gamify;
 
 import android.os.Bundle;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.gamify.RewardMeta;
 import com.lornetor.android.ui.base.BaseActivity;
@@ -53,7 +54,7 @@ public class RedeemActivity extends BaseActivity implements HasAndroidInjector {
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.ui.base.BaseFragment;
 
 import javax.inject.Inject;
@@ -24,7 +25,7 @@ public abstract class ShareFragment<T extends ViewDataBinding> extends BaseFragm
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.ActivityCreateStoryBinding;
 import com.lornetor.android.databinding.ListItemAddedStoryBinding;
@@ -65,7 +66,7 @@ public class CreateStoryActivity extends BaseActivity<ActivityCreateStoryBinding
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentCreateStoryVideoBinding;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -36,7 +37,7 @@ public class CreateStoryVideoFragment extends BaseFragment<FragmentCreateStoryVi
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentStoryImageBinding;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -40,7 +41,7 @@ public class StoryImageFragment extends BaseFragment<FragmentStoryImageBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentStoryPagerBinding;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -59,7 +60,7 @@ public class StoryPagerFragment extends BaseFragment<FragmentStoryPagerBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import com.lornetor.android.BR
 import com.lornetor.android.R
 import com.lornetor.android.databinding.FragmentAudioChatRoomBinding
 import com.lornetor.android.databinding.LayoutAudioRoomGameDetailsBinding
@@ -57,7 +58,7 @@ class AudioChatRoomFragment : BaseFragment<FragmentAudioChatRoomBinding, AudioCh
 
     private val audioRoomGame = AudioRoomGame()
 
-    override fun getBindingVariable() = 148
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_audio_chat_room
 

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.lornetor.android.BR
 import com.lornetor.android.R
 import com.lornetor.android.databinding.FragmentAudioRoomListBinding
 import com.lornetor.android.ui.activities.audioroom.adapter.AudioRoomListAdapter
@@ -37,7 +38,7 @@ class AudioRoomListFragment : BaseFragment<FragmentAudioRoomListBinding, AudioRo
     val searchRunnable = Runnable { viewModel?.searchResults() }
     lateinit var suggestionAdapter: AudioRoomSuggestionAdapter
 
-    override fun getBindingVariable() = 148
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_audio_room_list
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentCustomRoomPlayerBinding;
 import com.lornetor.android.ui.activities.customroom.adapter.CustomRoomDetailHeaderRecyclerAdapter;
@@ -40,7 +41,7 @@ public class CustomRoomDetailFragment extends BaseFragment<FragmentCustomRoomPla
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

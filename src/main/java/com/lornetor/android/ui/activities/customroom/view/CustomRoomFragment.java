@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentCustomRoomBinding;
 import com.lornetor.android.ui.activities.customroom.adapter.CustomRoomRecyclerAdapter;
@@ -37,7 +38,7 @@ public class CustomRoomFragment extends BaseFragment<FragmentCustomRoomBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.CommentChat;
 import com.lornetor.android.databinding.FragmentChatListBinding;
@@ -43,7 +44,7 @@ public class ChatListFragment extends BaseFragment<FragmentChatListBinding, Chat
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.databinding.ActivityPlayerV2Binding;
@@ -63,7 +64,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerV2Binding, Player
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentStreamChatBinding;
 import com.lornetor.android.helpers.grpc.ChatHelper;
@@ -38,7 +39,7 @@ public class StreamChatFragment extends BaseFragment<FragmentStreamChatBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.FragmentStreamPlayerContainerBinding;
@@ -49,7 +50,7 @@ public class StreamPlayerContainerFragment extends BaseFragment<FragmentStreamPl
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

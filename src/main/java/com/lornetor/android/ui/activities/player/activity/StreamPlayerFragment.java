@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.data.network.models.objects.PostObject;
 import com.lornetor.android.databinding.FragmentStreamPlayerBinding;
@@ -40,7 +41,7 @@ public class StreamPlayerFragment extends BaseFragment<FragmentStreamPlayerBindi
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

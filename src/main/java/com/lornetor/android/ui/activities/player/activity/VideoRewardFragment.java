@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentVideoRewardBinding;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -29,7 +30,7 @@ public class VideoRewardFragment extends BaseFragment<FragmentVideoRewardBinding
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

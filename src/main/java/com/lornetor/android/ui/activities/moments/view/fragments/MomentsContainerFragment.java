@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentMomentsContainerBinding;
 import com.lornetor.android.ui.activities.moments.model.MomentsListItem;
@@ -38,7 +39,7 @@ public class MomentsContainerFragment extends BaseFragment<FragmentMomentsContai
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

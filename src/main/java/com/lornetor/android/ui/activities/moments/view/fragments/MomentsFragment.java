@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentMomentsBinding;
 import com.lornetor.android.factories.ViewModelProviderFactoryV2;
@@ -45,7 +46,7 @@ public class MomentsFragment extends BaseFragment<FragmentMomentsBinding, Moment
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -55,6 +55,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.snackbar.Snackbar;
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.app.LorneTorApp;
 import com.lornetor.android.data.network.models.TimerObj;
@@ -2074,7 +2075,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.FragmentStreamChatV2Binding;
 import com.lornetor.android.helpers.grpc.ChatHelper;
@@ -39,7 +40,7 @@ public class StreamChatFragmentV2 extends BaseFragment<FragmentStreamChatV2Bindi
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
+import com.lornetor.android.BR
 import com.lornetor.android.R
 import com.lornetor.android.databinding.DonationEditFragmentBinding
 import com.lornetor.android.ui.activities.profile.viewmodel.UserProfileViewModel
@@ -34,7 +35,7 @@ class DonationEditFragment : BaseFragment<DonationEditFragmentBinding, UserProfi
         fun newInstance() = DonationEditFragment()
     }
 
-    override fun getBindingVariable(): Int = 148
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.donation_edit_fragment
 

@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.profile.editprofile.view
 
 import android.os.Bundle
+import com.lornetor.android.BR
 import com.lornetor.android.R
 import com.lornetor.android.databinding.ActivityProfileEditBinding
 import com.lornetor.android.ui.activities.profile.editprofile.viewmodel.ProfileEditViewModel
@@ -40,7 +41,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
 
     override fun getBindingVariable(): Int {
         // Generated data-binding variable id
-        return 148
+        return BR.viewModel
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lornetor.android.ui.activities.tabcontainer.posts.multiviewitem.seem
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lornetor.android.BR;
 import com.lornetor.android.R;
 import com.lornetor.android.databinding.SeeMoreFragmentBinding;
 import com.lornetor.android.ui.base.BaseFragment;
@@ -41,7 +42,7 @@ public class SeeMoreFragment extends BaseFragment<SeeMoreFragmentBinding, SeeMor
 
     @Override
     public int getBindingVariable() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override
