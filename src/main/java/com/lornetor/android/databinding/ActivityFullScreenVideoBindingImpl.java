@@ -48,7 +48,7 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
         sViewsWithIds.put(R.id.btn_call, 10);
         sViewsWithIds.put(R.id.btn_switch_camera, 11);
         sViewsWithIds.put(R.id.chat_button, 12);
-        sViewsWithIds.put(2131363263, 13);
+        sViewsWithIds.put(R.id.recycler_view, 13);
     }
 
     private long mDirtyFlags = -1;

@@ -25,7 +25,7 @@ public class FragmentOnBoardingLanguageBindingImpl extends FragmentOnBoardingLan
         sViewsWithIds.put(R.id.top_image_view, 1);
         sViewsWithIds.put(R.id.header_text_view, 2);
         // The view with this id fills slot 3, which the constructor passes on as messageTextView.
-        sViewsWithIds.put(2131362970, 3);
+        sViewsWithIds.put(R.id.message_text_view, 3);
         sViewsWithIds.put(R.id.dummy_view, 4);
         sViewsWithIds.put(R.id.wave_image_view, 5);
         sViewsWithIds.put(R.id.background_image_view, 6);

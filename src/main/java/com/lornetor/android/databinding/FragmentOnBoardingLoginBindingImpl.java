@@ -24,7 +24,7 @@ public class FragmentOnBoardingLoginBindingImpl extends FragmentOnBoardingLoginB
         sViewsWithIds.put(R.id.top_image_view, 1);
         sViewsWithIds.put(R.id.header_text_view, 2);
         // The view with this id fills slot 3, which the constructor passes on as messageTextView.
-        sViewsWithIds.put(2131362970, 3);
+        sViewsWithIds.put(R.id.message_text_view, 3);
         sViewsWithIds.put(R.id.background_image_view, 4);
         sViewsWithIds.put(R.id.login_with_google_btn, 5);
         sViewsWithIds.put(R.id.wave_image_view, 6);

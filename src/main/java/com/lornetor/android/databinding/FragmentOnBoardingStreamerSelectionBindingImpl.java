@@ -25,7 +25,7 @@ public class FragmentOnBoardingStreamerSelectionBindingImpl extends FragmentOnBo
         sViewsWithIds.put(R.id.skip_button, 2);
         sViewsWithIds.put(R.id.header_text_view, 3);
         // The view with this id fills slot 4, which the constructor passes on as messageTextView.
-        sViewsWithIds.put(2131362970, 4);
+        sViewsWithIds.put(R.id.message_text_view, 4);
         sViewsWithIds.put(R.id.wave_image_view, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
     }
