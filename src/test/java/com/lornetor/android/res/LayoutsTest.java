@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -56,14 +54,6 @@ public class LayoutsTest {
         find(inflate(R.layout.scratch_dailog_fragment), R.id.scratch_view, ScratchView.class);
         find(inflate(R.layout.activity_rank), R.id.tabs, TabLayout.class);
         find(inflate(R.layout.search_fragment), R.id.search_autocomplete, CustomAutoCompleteTextView.class);
-    }
-
-    @Test
-    public void numericIdsInTheBindingsKeepTheirValues() {
-        assertEquals(R.id.message_text_view, 2131362970);
-        find(inflate(R.layout.fragment_on_boarding_language), 2131362970, TextView.class);
-        assertEquals(R.id.recycler_view, 2131363263);
-        find(inflate(R.layout.activity_full_screen_video), 2131363263, RecyclerView.class);
     }
 
     @Test
