@@ -229,7 +229,7 @@ public class BottomSheetListItemPlayerBindingImpl extends BottomSheetListItemPla
         // fieldId 0 is the whole-value change that ObservableField reports on set. Returning true
         // requests a rebind for the author bit alone.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -240,7 +240,7 @@ public class BottomSheetListItemPlayerBindingImpl extends BottomSheetListItemPla
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -251,7 +251,7 @@ public class BottomSheetListItemPlayerBindingImpl extends BottomSheetListItemPla
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -262,7 +262,7 @@ public class BottomSheetListItemPlayerBindingImpl extends BottomSheetListItemPla
     }
     private boolean onChangeViewModelIsLiked(androidx.databinding.ObservableBoolean ViewModelIsLiked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

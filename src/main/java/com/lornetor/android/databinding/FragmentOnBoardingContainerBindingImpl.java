@@ -123,7 +123,7 @@ public class FragmentOnBoardingContainerBindingImpl extends FragmentOnBoardingCo
         switch (fieldId) {
             // Only field id 0 marks viewState dirty; any other id returns false and triggers no
             // rebind.
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -134,7 +134,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         switch (fieldId) {
             // Field id 0 means the included binding changed as a whole. Other field ids are
             // ignored and return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
