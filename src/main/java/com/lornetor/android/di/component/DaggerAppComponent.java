@@ -319,7 +319,7 @@ import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvi
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_PlayRequestAdapterFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_CreateViewModelFactoryFactory;
-import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_RequestToPlatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_CreateRequestPlayViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentProvider_RequestPlayFragment;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerActivityProvider_BindPlayerPage;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerContainerModule;
@@ -11182,7 +11182,7 @@ public final class DaggerAppComponent implements AppComponent {
       private RequestPlayViewModel getRequestPlayViewModel() {
         // The view model is rebuilt on every injection, from the same shared data manager provider
         // and a direct appModule scheduler lookup.
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -13055,7 +13055,7 @@ public final class DaggerAppComponent implements AppComponent {
       private RequestPlayViewModel getRequestPlayViewModel() {
         // Builds a new RequestPlayViewModel per call from the shared data manager provider and the
         // app module's scheduler provider.
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule,
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -14614,7 +14614,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RequestPlayViewModel getRequestPlayViewModel() {
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -17001,7 +17001,7 @@ public final class DaggerAppComponent implements AppComponent {
        * provider and asking appModule directly for the scheduler provider.
        */
       private RequestPlayViewModel getRequestPlayViewModel() {
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds RequestPlayViewModel through createRequestPlayViewModel, with DataManager and
  * SchedulerProvider drawn from their providers on each get().
  */
-public final class RequestPlayFragmentModule_RequestToPlatViewModelFactory implements Factory<RequestPlayViewModel> {
+public final class RequestPlayFragmentModule_CreateRequestPlayViewModelFactory implements Factory<RequestPlayViewModel> {
   private final RequestPlayFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public RequestPlayFragmentModule_RequestToPlatViewModelFactory(
+  public RequestPlayFragmentModule_CreateRequestPlayViewModelFactory(
       RequestPlayFragmentModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
@@ -29,18 +29,18 @@ public final class RequestPlayFragmentModule_RequestToPlatViewModelFactory imple
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static RequestPlayFragmentModule_RequestToPlatViewModelFactory create(
+  public static RequestPlayFragmentModule_CreateRequestPlayViewModelFactory create(
       RequestPlayFragmentModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new RequestPlayFragmentModule_RequestToPlatViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new RequestPlayFragmentModule_CreateRequestPlayViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   /**
    * Static path callable without a factory instance. Throws NullPointerException with the quoted
    * message if the module returns null.
    */
-  public static RequestPlayViewModel requestToPlatViewModel(
+  public static RequestPlayViewModel createRequestPlayViewModel(
       RequestPlayFragmentModule instance,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
@@ -51,6 +51,6 @@ public final class RequestPlayFragmentModule_RequestToPlatViewModelFactory imple
   public RequestPlayViewModel get() {
     // Arguments are fetched in the order createRequestPlayViewModel declares them: DataManager,
     // then SchedulerProvider.
-    return requestToPlatViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createRequestPlayViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 }
