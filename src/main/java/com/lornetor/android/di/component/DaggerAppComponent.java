@@ -648,7 +648,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileFragment_M
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProfileViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileFragmentAdapterFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileProvider_ProvideProfileFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragment;
@@ -6312,7 +6312,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
 
       /**
@@ -8052,7 +8052,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule,
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule,
             getProfileViewModel());
       }
 
@@ -9417,8 +9417,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileModule_ProvideProfileViewModelFactory
-                        .provideProfileViewModel(this.profileModule,
+                return ProfileModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.profileModule,
                                 this.getProfileViewModel());
             }
         }
@@ -10528,7 +10528,7 @@ public final class DaggerAppComponent implements AppComponent {
        * instance.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
 
       /**
@@ -11712,7 +11712,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+                return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
             }
 
             @CanIgnoreReturnValue
@@ -18718,7 +18718,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
 
       private ProfileViewModel getProfileViewModel() {
@@ -20803,7 +20803,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
     }
 

@@ -8,14 +8,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces the ViewModelProvider.Factory, not the view model, whatever the method names say.
+ * Produces the ViewModelProvider.Factory through the module's provideViewModelFactory.
  */
-public final class ProfileModule_ProvideProfileViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class ProfileModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final ProfileModule module;
 
   private final Provider<ProfileViewModel> profileViewModelProvider;
 
-  public ProfileModule_ProvideProfileViewModelFactory(ProfileModule module,
+  public ProfileModule_ProvideViewModelFactoryFactory(ProfileModule module,
       Provider<ProfileViewModel> profileViewModelProvider) {
     this.module = module;
     this.profileViewModelProvider = profileViewModelProvider;
@@ -24,15 +24,15 @@ public final class ProfileModule_ProvideProfileViewModelFactory implements Facto
   @Override
   public ViewModelProvider.Factory get() {
     // Each get() first obtains a ProfileViewModel, then wraps it through provideViewModelFactory.
-    return provideProfileViewModel(module, profileViewModelProvider.get());
+    return provideViewModelFactory(module, profileViewModelProvider.get());
   }
 
-  public static ProfileModule_ProvideProfileViewModelFactory create(ProfileModule module,
+  public static ProfileModule_ProvideViewModelFactoryFactory create(ProfileModule module,
       Provider<ProfileViewModel> profileViewModelProvider) {
-    return new ProfileModule_ProvideProfileViewModelFactory(module, profileViewModelProvider);
+    return new ProfileModule_ProvideViewModelFactoryFactory(module, profileViewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel(ProfileModule instance,
+  public static ViewModelProvider.Factory provideViewModelFactory(ProfileModule instance,
       ProfileViewModel profileViewModel) {
     return Preconditions.checkNotNull(instance.provideViewModelFactory(profileViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
