@@ -646,7 +646,7 @@ import com.lornetor.android.ui.activities.tabcontainer.posts.PostViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule;
-import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProfileViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileFragmentAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileProvider_ProvideProfileFragmentFactory;
@@ -6308,7 +6308,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -8046,7 +8046,7 @@ public final class DaggerAppComponent implements AppComponent {
        * New ProfileViewModel per call from the root's DataManager and scheduler provider.
        */
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule,
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -9408,7 +9408,7 @@ public final class DaggerAppComponent implements AppComponent {
              * the shared data manager and a scheduler provider taken directly from the app module.
              */
             private ProfileViewModel getProfileViewModel() {
-                return ProfileModule_ProfileViewModelFactory.profileViewModel(
+                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(
                         this.profileModule,
                         DaggerAppComponent.this.provideDataManagerProvider.get(),
                         AppModule_ProvideSchedulerProviderFactory
@@ -10519,7 +10519,7 @@ public final class DaggerAppComponent implements AppComponent {
        * rather than when the fragment first asks the factory.
        */
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(),
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
@@ -11708,7 +11708,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private ProfileViewModel getProfileViewModel() {
                 // Like the bio version, this builds a fresh ProfileViewModel on every call.
-                return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -18724,7 +18724,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ProfileViewModel getProfileViewModel() {
         // The ProfileViewModel is built from the app DataManager provider and AppModule's
         // scheduler method, with nothing cached here.
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
     }
     }
@@ -20787,7 +20787,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
