@@ -630,7 +630,7 @@ import com.lornetor.android.ui.activities.tabcontainer.TabContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_CreateClipsFragmentViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvideClipsFragmentViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvidesClipsListAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentProvider_ProvideClipsFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentViewModel;
@@ -5441,7 +5441,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ClipsFragmentModule_ProvideClipsFragmentViewModelFactory.provideClipsFragmentViewModel(clipsFragmentModule, getClipsFragmentViewModel());
+        return ClipsFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(clipsFragmentModule, getClipsFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -18502,7 +18502,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ClipsFragmentModule_ProvideClipsFragmentViewModelFactory.provideClipsFragmentViewModel(clipsFragmentModule, getClipsFragmentViewModel());
+        return ClipsFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(clipsFragmentModule, getClipsFragmentViewModel());
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
@@ -20317,12 +20317,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
         // The clips view model is built through the module's createClipsFragmentViewModel method.
-        // The result is typed ClipsFragmentViewModel and wrapped by provideClipsFragmentViewModel.
+        // The result is typed ClipsFragmentViewModel and wrapped by createViewModelFactory.
         return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ClipsFragmentModule_ProvideClipsFragmentViewModelFactory.provideClipsFragmentViewModel(clipsFragmentModule, getClipsFragmentViewModel());
+        return ClipsFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(clipsFragmentModule, getClipsFragmentViewModel());
       }
 
       @Override
