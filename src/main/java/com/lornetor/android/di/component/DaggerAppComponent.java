@@ -670,7 +670,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.container.Profile
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProfileContainerViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProvidePostListAdapterFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProvideProfileContainerViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerProvider_ProvideProfileContainerFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideoFragmentAdapter;
@@ -6038,8 +6038,8 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Same order as the analytics path: the view model is built, then wrapped by the module,
         // once per injection.
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory
-            .provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory
+            .provideViewModelFactory(
                 profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -6079,8 +6079,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is built before the factory is returned, once per injection.
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory
-            .provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory
+            .provideViewModelFactory(
                 profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -6261,7 +6261,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       /**
@@ -7707,7 +7707,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -7759,7 +7759,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -8102,7 +8102,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule,
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule,
             getProfileContainerViewModel());
       }
 
@@ -9154,7 +9154,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+          return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
         }
 
         @Override
@@ -9189,7 +9189,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+          return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
         }
 
         @Override
@@ -9746,8 +9746,8 @@ public final class DaggerAppComponent implements AppComponent {
              * Repeated injection never reuses an earlier one from this subcomponent.
              */
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileContainerModule_ProvideProfileContainerViewModelFactory
-                        .provideProfileContainerViewModel(this.profileContainerModule,
+                return ProfileContainerModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.profileContainerModule,
                                 this.getProfileContainerViewModel());
             }
         }
@@ -10219,7 +10219,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -10265,7 +10265,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -10588,7 +10588,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -11308,7 +11308,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -11356,7 +11356,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -11764,7 +11764,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+                return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
             }
 
             @CanIgnoreReturnValue
@@ -17879,7 +17879,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ViewModelProvider.Factory
           profileContainerViewModelFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, profileContainerViewModel());
       }
 
@@ -18001,7 +18001,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory
           profileContainerViewModelFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, profileContainerViewModel());
       }
 
@@ -18117,7 +18117,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory
           profileContainerViewModelFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, profileContainerViewModel());
       }
 
@@ -20366,7 +20366,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -20479,7 +20479,7 @@ public final class DaggerAppComponent implements AppComponent {
        * constructs a view model. It runs once per inject.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -20966,7 +20966,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
     }
   }
