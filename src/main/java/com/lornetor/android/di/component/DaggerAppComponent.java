@@ -599,7 +599,7 @@ import com.lornetor.android.ui.activities.story.StoryActivityModule_ViewModelFac
 import com.lornetor.android.ui.activities.story.StoryActivity_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryImageFragment;
 import com.lornetor.android.ui.activities.story.StoryImageFragmentModule;
-import com.lornetor.android.ui.activities.story.StoryImageFragmentModule_ProvideStoryImageViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryImageFragmentModule_ProvideStoryImageFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryImageFragmentModule_StoryImageViewModelFactory;
 import com.lornetor.android.ui.activities.story.StoryImageFragment_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryImageViewModel;
@@ -2555,7 +2555,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StoryImageFragmentModule_ProvideStoryImageViewModelFactory.provideStoryImageViewModel(storyImageFragmentModule, getStoryImageViewModel());
+        return StoryImageFragmentModule_ProvideStoryImageFactoryFactory.provideStoryImageFactory(storyImageFragmentModule, getStoryImageViewModel());
       }
 
       /**

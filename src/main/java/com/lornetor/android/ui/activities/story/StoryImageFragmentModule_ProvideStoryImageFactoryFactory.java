@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * Supplies a ViewModelProvider.Factory; the static method delegates to the module's
  * provideStoryImageFactory.
  */
-public final class StoryImageFragmentModule_ProvideStoryImageViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class StoryImageFragmentModule_ProvideStoryImageFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final StoryImageFragmentModule module;
 
   private final Provider<StoryImageViewModel> viewModelProvider;
 
-  public StoryImageFragmentModule_ProvideStoryImageViewModelFactory(
+  public StoryImageFragmentModule_ProvideStoryImageFactoryFactory(
       StoryImageFragmentModule module, Provider<StoryImageViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static StoryImageFragmentModule_ProvideStoryImageViewModelFactory create(
+  public static StoryImageFragmentModule_ProvideStoryImageFactoryFactory create(
       StoryImageFragmentModule module, Provider<StoryImageViewModel> viewModelProvider) {
-    return new StoryImageFragmentModule_ProvideStoryImageViewModelFactory(module, viewModelProvider);
+    return new StoryImageFragmentModule_ProvideStoryImageFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideStoryImageViewModel(StoryImageFragmentModule instance,
+  public static ViewModelProvider.Factory provideStoryImageFactory(StoryImageFragmentModule instance,
       StoryImageViewModel viewModel) {
     // A null from the module method throws here instead of reaching the injection site.
     return Preconditions.checkNotNull(instance.provideStoryImageFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
@@ -37,6 +37,6 @@ public final class StoryImageFragmentModule_ProvideStoryImageViewModelFactory im
   public ViewModelProvider.Factory get() {
     // A view model is pulled from the provider on every call, so each factory wraps whatever
     // instance that provider returns.
-    return provideStoryImageViewModel(module, viewModelProvider.get());
+    return provideStoryImageFactory(module, viewModelProvider.get());
   }
 }
