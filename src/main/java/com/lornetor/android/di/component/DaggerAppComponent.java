@@ -587,7 +587,7 @@ import com.lornetor.android.ui.activities.story.CreateStoryTemplateActivity_Memb
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragment;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule_CreateStoryVideoViewModelFactory;
-import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory;
+import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragment_MembersInjector;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoViewModel;
 import com.lornetor.android.ui.activities.story.CreateStoryViewModel;
@@ -2606,7 +2606,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory.provideCreateStoryViewModel(createStoryVideoFragmentModule, getCreateStoryVideoViewModel());
+        return CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(createStoryVideoFragmentModule, getCreateStoryVideoViewModel());
       }
 
       @CanIgnoreReturnValue

@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Depends on a view model provider, so every factory returned by get() comes with its own newly
  * built view model.
  */
-public final class CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final CreateStoryVideoFragmentModule module;
 
   private final Provider<CreateStoryVideoViewModel> viewModelProvider;
 
-  public CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory(
+  public CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory(
       CreateStoryVideoFragmentModule module,
       Provider<CreateStoryVideoViewModel> viewModelProvider) {
     this.module = module;
@@ -25,18 +25,18 @@ public final class CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFac
 
   @Override
   public ViewModelProvider.Factory get() {
-    return provideCreateStoryViewModel(module, viewModelProvider.get());
+    return createViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory create(
+  public static CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory create(
       CreateStoryVideoFragmentModule module,
       Provider<CreateStoryVideoViewModel> viewModelProvider) {
-    return new CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory(module, viewModelProvider);
+    return new CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideCreateStoryViewModel(
+  public static ViewModelProvider.Factory createViewModelFactory(
       CreateStoryVideoFragmentModule instance, CreateStoryVideoViewModel viewModel) {
-    // The module method called here is createViewModelFactory, not the name this static method
+    // The module method called here is createViewModelFactory, whose name this static method
     // carries. A null result fails immediately.
     return Preconditions.checkNotNull(instance.createViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
