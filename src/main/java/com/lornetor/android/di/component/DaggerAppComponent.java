@@ -312,7 +312,7 @@ import com.lornetor.android.ui.activities.player.activity.VideoRewardFragment;
 import com.lornetor.android.ui.activities.player.activity.VideoRewardFragment_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.VideoRewardViewModel;
 import com.lornetor.android.ui.activities.player.activity.di.ChatFragmentModule_ChatViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.di.ChatFragmentModule_ProvideChatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.ChatFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_ChatListFragment;
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_RequestPlayFragment;
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_VideoRewardFragment;
@@ -11251,7 +11251,7 @@ public final class DaggerAppComponent implements AppComponent {
        * the factory will not be asked for.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ChatFragmentModule_ProvideChatViewModelFactory.provideChatViewModel(chatFragmentModule,
+        return ChatFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(chatFragmentModule,
             getChatViewModel());
       }
 
