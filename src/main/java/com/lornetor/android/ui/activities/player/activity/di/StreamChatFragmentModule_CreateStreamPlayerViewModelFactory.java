@@ -10,18 +10,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies StreamPlayerViewModel, not ChatViewModel, by calling
+ * Supplies StreamPlayerViewModel by calling
  * StreamChatFragmentModule.createStreamPlayerViewModel with dependencies fetched from the
  * providers.
  */
-public final class StreamChatFragmentModule_ChatViewModelFactory implements Factory<StreamPlayerViewModel> {
+public final class StreamChatFragmentModule_CreateStreamPlayerViewModelFactory implements Factory<StreamPlayerViewModel> {
   private final StreamChatFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public StreamChatFragmentModule_ChatViewModelFactory(
+  public StreamChatFragmentModule_CreateStreamPlayerViewModelFactory(
       StreamChatFragmentModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
@@ -34,23 +34,23 @@ public final class StreamChatFragmentModule_ChatViewModelFactory implements Fact
    * Static path usable without an instance. A null from the module throws NullPointerException
    * with the quoted message.
    */
-  public static StreamPlayerViewModel chatViewModel(
+  public static StreamPlayerViewModel createStreamPlayerViewModel(
       StreamChatFragmentModule instance,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.createStreamPlayerViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static StreamChatFragmentModule_ChatViewModelFactory create(
+  public static StreamChatFragmentModule_CreateStreamPlayerViewModelFactory create(
       StreamChatFragmentModule module,
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new StreamChatFragmentModule_ChatViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    return new StreamChatFragmentModule_CreateStreamPlayerViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   @Override
   public StreamPlayerViewModel get() {
     // DataManager and then SchedulerProvider are fetched anew on every get().
-    return chatViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return createStreamPlayerViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 }
