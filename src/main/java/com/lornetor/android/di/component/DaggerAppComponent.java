@@ -347,8 +347,8 @@ import com.lornetor.android.ui.activities.player.activity.newPlayer.di.RequestTo
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.RequestToVideoCallBottomSheetModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.RequestToVideoCallBottomSheetProvider_TopFansBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module;
-import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ChatViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ProvideChatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_StreamPlayerViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ProvideStreamPlayerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ViewModelFactoryFactory;
@@ -13202,14 +13202,14 @@ public final class DaggerAppComponent implements AppComponent {
       private StreamPlayerViewModelV2 getStreamPlayerViewModelV2() {
         // The chat fragment's view model type is StreamPlayerViewModelV2. It is built anew for
         // this fragment and is not shared with any other fragment's view model.
-        return StreamChatFragmentV2Module_ChatViewModelFactory.chatViewModel(streamChatFragmentV2Module,
+        return StreamChatFragmentV2Module_StreamPlayerViewModelFactory.streamPlayerViewModel(streamChatFragmentV2Module,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory wraps the view model built for this injection only.
-        return StreamChatFragmentV2Module_ProvideChatViewModelFactory.provideChatViewModel(streamChatFragmentV2Module,
+        return StreamChatFragmentV2Module_ProvideViewModelFactoryFactory.provideViewModelFactory(streamChatFragmentV2Module,
             getStreamPlayerViewModelV2());
       }
 
@@ -14794,11 +14794,11 @@ public final class DaggerAppComponent implements AppComponent {
         // The chat fragment's StreamPlayerViewModelV2 comes from its own module through a separate
         // call. It is a different object from any instance the player fragment's map would
         // produce.
-        return StreamChatFragmentV2Module_ChatViewModelFactory.chatViewModel(streamChatFragmentV2Module, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return StreamChatFragmentV2Module_StreamPlayerViewModelFactory.streamPlayerViewModel(streamChatFragmentV2Module, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StreamChatFragmentV2Module_ProvideChatViewModelFactory.provideChatViewModel(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
+        return StreamChatFragmentV2Module_ProvideViewModelFactoryFactory.provideViewModelFactory(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
       }
     }
 
@@ -16799,11 +16799,11 @@ public final class DaggerAppComponent implements AppComponent {
       private StreamPlayerViewModelV2 getStreamPlayerViewModelV2() {
         // Each call constructs the view model from the current `DataManager` provider value and a
         // scheduler provider taken straight from `appModule`.
-        return StreamChatFragmentV2Module_ChatViewModelFactory.chatViewModel(streamChatFragmentV2Module, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return StreamChatFragmentV2Module_StreamPlayerViewModelFactory.streamPlayerViewModel(streamChatFragmentV2Module, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StreamChatFragmentV2Module_ProvideChatViewModelFactory.provideChatViewModel(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
+        return StreamChatFragmentV2Module_ProvideViewModelFactoryFactory.provideViewModelFactory(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
       }
 
       @CanIgnoreReturnValue

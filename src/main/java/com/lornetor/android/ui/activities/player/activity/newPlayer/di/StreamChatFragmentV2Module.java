@@ -14,12 +14,12 @@ import dagger.Provides;
 public class StreamChatFragmentV2Module {
 
   @Provides
-  ViewModelProvider.Factory provideChatViewModel(StreamPlayerViewModelV2 chatViewModel) {
-    return new ViewModelProviderFactory<>(chatViewModel);
+  ViewModelProvider.Factory provideViewModelFactory(StreamPlayerViewModelV2 streamPlayerViewModel) {
+    return new ViewModelProviderFactory<>(streamPlayerViewModel);
   }
 
   @Provides
-  StreamPlayerViewModelV2 chatViewModel(DataManager dataManager,
+  StreamPlayerViewModelV2 streamPlayerViewModel(DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return new StreamPlayerViewModelV2(dataManager, schedulerProvider);
   }

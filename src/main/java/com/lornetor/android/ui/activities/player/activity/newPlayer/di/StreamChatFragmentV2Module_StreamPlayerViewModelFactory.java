@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class StreamChatFragmentV2Module_ChatViewModelFactory implements Factory<StreamPlayerViewModelV2> {
+public final class StreamChatFragmentV2Module_StreamPlayerViewModelFactory implements Factory<StreamPlayerViewModelV2> {
   private final StreamChatFragmentV2Module module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public StreamChatFragmentV2Module_ChatViewModelFactory(StreamChatFragmentV2Module module,
+  public StreamChatFragmentV2Module_StreamPlayerViewModelFactory(StreamChatFragmentV2Module module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -25,17 +25,17 @@ public final class StreamChatFragmentV2Module_ChatViewModelFactory implements Fa
 
   @Override
   public StreamPlayerViewModelV2 get() {
-    return chatViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+    return streamPlayerViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static StreamChatFragmentV2Module_ChatViewModelFactory create(StreamChatFragmentV2Module module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
-    return new StreamChatFragmentV2Module_ChatViewModelFactory(module, dataManagerProvider,
+  public static StreamChatFragmentV2Module_StreamPlayerViewModelFactory create(StreamChatFragmentV2Module module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new StreamChatFragmentV2Module_StreamPlayerViewModelFactory(module, dataManagerProvider,
         schedulerProvider);
   }
 
-  public static StreamPlayerViewModelV2 chatViewModel(StreamChatFragmentV2Module instance,
+  public static StreamPlayerViewModelV2 streamPlayerViewModel(StreamChatFragmentV2Module instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return Preconditions.checkNotNull(instance.chatViewModel(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.streamPlayerViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
