@@ -459,8 +459,8 @@ import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProf
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProfileViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProfileViewModel$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.provider.AboutUserFragmentProvider_ProvidesAboutUserFragmentFactory$app_release;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.provider.UserAnalyticsFragmentProvider_ProvidesUserAnalyticsFragmentFactory$app_release;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.provider.UserChatFragmentProvider_ProvidesUserChatFragmentFactory$app_release;
@@ -8275,7 +8275,7 @@ public final class DaggerAppComponent implements AppComponent {
        * unrelated instances.
        */
       private UserWalletViewModel getUserWalletViewModel() {
-        return UserWalletFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory.userWalletViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -8283,7 +8283,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment receives through this factory.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userWalletFragmentModule, getUserWalletViewModel());
+        return UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userWalletFragmentModule, getUserWalletViewModel());
       }
 
       /**
@@ -17180,11 +17180,11 @@ public final class DaggerAppComponent implements AppComponent {
        * for these calls to resolve.
        */
       private UserWalletViewModel getUserWalletViewModel() {
-        return UserWalletFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory.userWalletViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userWalletFragmentModule, getUserWalletViewModel());
+        return UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userWalletFragmentModule, getUserWalletViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -19645,11 +19645,11 @@ public final class DaggerAppComponent implements AppComponent {
        * Builds a new UserWalletViewModel on each call.
        */
       private UserWalletViewModel getUserWalletViewModel() {
-        return UserWalletFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory.userWalletViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userWalletFragmentModule, getUserWalletViewModel());
+        return UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userWalletFragmentModule, getUserWalletViewModel());
       }
 
       @Override

@@ -16,12 +16,12 @@ import dagger.Provides
 class UserWalletFragmentModule {
 
     @Provides
-    internal fun profileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider): UserWalletViewModel {
+    internal fun userWalletViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider): UserWalletViewModel {
         return UserWalletViewModel(dataManager, schedulerProvider)
     }
 
     @Provides
-    internal fun provideProfileViewModel(viewModel: UserWalletViewModel): ViewModelProvider.Factory {
+    internal fun provideViewModelFactory(viewModel: UserWalletViewModel): ViewModelProvider.Factory {
         return ViewModelProviderFactory(viewModel)
     }
 

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory built by UserWalletFragmentModule from a
  * UserWalletViewModel.
  */
-public final class UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
+public final class UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
   private final UserWalletFragmentModule module;
 
   private final Provider<UserWalletViewModel> viewModelProvider;
 
-  public UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory(
+  public UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory(
       UserWalletFragmentModule module, Provider<UserWalletViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
@@ -27,18 +27,18 @@ public final class UserWalletFragmentModule_ProvideProfileViewModel$app_releaseF
   @Override
   public ViewModelProvider.Factory get() {
     // A view model is requested on each call, before the module wraps it.
-    return provideProfileViewModel$app_release(module, viewModelProvider.get());
+    return provideViewModelFactory$app_release(module, viewModelProvider.get());
   }
 
-  public static UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory create(
+  public static UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory create(
       UserWalletFragmentModule module, Provider<UserWalletViewModel> viewModelProvider) {
-    return new UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory(module, viewModelProvider);
+    return new UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel$app_release(
+  public static ViewModelProvider.Factory provideViewModelFactory$app_release(
       UserWalletFragmentModule instance, UserWalletViewModel viewModel) {
     // If the module returns null, this fails here with NullPointerException.
-    return Preconditions.checkNotNull(instance.provideProfileViewModel$app_release(viewModel),
+    return Preconditions.checkNotNull(instance.provideViewModelFactory$app_release(viewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Supplies a UserWalletViewModel through UserWalletFragmentModule. No instance is kept, so
  * repeated get() calls each reach the module.
  */
-public final class UserWalletFragmentModule_ProfileViewModel$app_releaseFactory implements Factory<UserWalletViewModel> {
+public final class UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory implements Factory<UserWalletViewModel> {
   private final UserWalletFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public UserWalletFragmentModule_ProfileViewModel$app_releaseFactory(UserWalletFragmentModule module,
+  public UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory(UserWalletFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -30,20 +30,20 @@ public final class UserWalletFragmentModule_ProfileViewModel$app_releaseFactory 
   @Override
   public UserWalletViewModel get() {
     // The data manager is resolved before the scheduler provider. Both are resolved on every call.
-    return profileViewModel$app_release(module, dataManagerProvider.get(), schedulerProvider.get());
+    return userWalletViewModel$app_release(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static UserWalletFragmentModule_ProfileViewModel$app_releaseFactory create(
+  public static UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory create(
       UserWalletFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     // Providers are stored unresolved, so nothing is built until get().
-    return new UserWalletFragmentModule_ProfileViewModel$app_releaseFactory(module, dataManagerProvider, schedulerProvider);
+    return new UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static UserWalletViewModel profileViewModel$app_release(UserWalletFragmentModule instance,
+  public static UserWalletViewModel userWalletViewModel$app_release(UserWalletFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // If the module returns null, this throws NullPointerException with the message below.
-    return Preconditions.checkNotNull(instance.profileViewModel$app_release(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.userWalletViewModel$app_release(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
