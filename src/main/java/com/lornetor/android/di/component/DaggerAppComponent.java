@@ -448,13 +448,13 @@ import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUse
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.ProfileActivityModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.ProfileActivityModule_ProvidesProfileViewModelFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProvideUserAnalyticsAdapter$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_UserChatViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideChatListAdapter$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProfileViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory;
@@ -8335,11 +8335,11 @@ public final class DaggerAppComponent implements AppComponent {
       private final UserAnalyticsFragmentModule userAnalyticsFragmentModule;
 
       private UserAnalyticsViewModel getUserAnalyticsViewModel() {
-        return UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory.userAnalyticsViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
+        return UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -8381,11 +8381,11 @@ public final class DaggerAppComponent implements AppComponent {
       private final UserChatFragmentModule userChatFragmentModule;
 
       private UserChatViewModel getUserChatViewModel() {
-        return UserChatFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserChatFragmentModule_UserChatViewModel$app_releaseFactory.userChatViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userChatFragmentModule, getUserChatViewModel());
+        return UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userChatFragmentModule, getUserChatViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -16198,7 +16198,7 @@ public final class DaggerAppComponent implements AppComponent {
        * again. Two calls give two separate view models.
        */
       private UserAnalyticsViewModel getUserAnalyticsViewModel() {
-        return UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userAnalyticsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory.userAnalyticsViewModel$app_release(userAnalyticsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
@@ -16207,7 +16207,7 @@ public final class DaggerAppComponent implements AppComponent {
        * shared between them.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
+        return UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
       }
 
       /**
@@ -17698,14 +17698,14 @@ public final class DaggerAppComponent implements AppComponent {
       private UserChatViewModel getUserChatViewModel() {
         // Each call gets a new DataManager lookup and a fresh scheduler call on appModule; nothing
         // is cached in this subcomponent.
-        return UserChatFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(
+        return UserChatFragmentModule_UserChatViewModel$app_releaseFactory.userChatViewModel$app_release(
             userChatFragmentModule,
             provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(
+        return UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(
             userChatFragmentModule, getUserChatViewModel());
       }
 
@@ -19600,7 +19600,7 @@ public final class DaggerAppComponent implements AppComponent {
        * profile view models.
        */
       private UserAnalyticsViewModel getUserAnalyticsViewModel() {
-        return UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory.userAnalyticsViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -19608,7 +19608,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
+        return UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
       }
 
       @Override
@@ -19835,11 +19835,11 @@ public final class DaggerAppComponent implements AppComponent {
       private UserChatViewModel getUserChatViewModel() {
         // Same pattern as the user-profile view model: data manager from the shared provider,
         // scheduler taken directly from appModule, and a new call on every injection.
-        return UserChatFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserChatFragmentModule_UserChatViewModel$app_releaseFactory.userChatViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userChatFragmentModule, getUserChatViewModel());
+        return UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userChatFragmentModule, getUserChatViewModel());
       }
 
       @Override

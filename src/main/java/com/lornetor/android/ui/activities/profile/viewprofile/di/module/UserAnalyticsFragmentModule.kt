@@ -17,12 +17,12 @@ import dagger.Provides
 class UserAnalyticsFragmentModule {
 
     @Provides
-    internal fun profileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider): UserAnalyticsViewModel {
+    internal fun userAnalyticsViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider): UserAnalyticsViewModel {
         return UserAnalyticsViewModel(dataManager, schedulerProvider)
     }
 
     @Provides
-    internal fun provideProfileViewModel(viewModel: UserAnalyticsViewModel): ViewModelProvider.Factory {
+    internal fun provideViewModelFactory(viewModel: UserAnalyticsViewModel): ViewModelProvider.Factory {
         return ViewModelProviderFactory(viewModel)
     }
 

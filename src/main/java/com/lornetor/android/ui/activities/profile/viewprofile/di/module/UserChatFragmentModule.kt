@@ -13,16 +13,16 @@ import dagger.Provides
 class UserChatFragmentModule {
 
     @Provides
-    internal fun profileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider): UserChatViewModel {
+    internal fun userChatViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider): UserChatViewModel {
         return UserChatViewModel(dataManager, schedulerProvider)
     }
 
     /**
-     * Dagger builds a new UserChatViewModel for each call, because profileViewModel has no scope
+     * Dagger builds a new UserChatViewModel for each call, because userChatViewModel has no scope
      * annotation.
      */
     @Provides
-    internal fun provideProfileViewModel(viewModel: UserChatViewModel): ViewModelProvider.Factory {
+    internal fun provideViewModelFactory(viewModel: UserChatViewModel): ViewModelProvider.Factory {
         return ViewModelProviderFactory(viewModel)
     }
 

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Supplies a UserChatViewModel through UserChatFragmentModule. Nothing is cached here, so every
  * get() builds whatever the module returns.
  */
-public final class UserChatFragmentModule_ProfileViewModel$app_releaseFactory implements Factory<UserChatViewModel> {
+public final class UserChatFragmentModule_UserChatViewModel$app_releaseFactory implements Factory<UserChatViewModel> {
   private final UserChatFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public UserChatFragmentModule_ProfileViewModel$app_releaseFactory(UserChatFragmentModule module,
+  public UserChatFragmentModule_UserChatViewModel$app_releaseFactory(UserChatFragmentModule module,
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -30,19 +30,19 @@ public final class UserChatFragmentModule_ProfileViewModel$app_releaseFactory im
   @Override
   public UserChatViewModel get() {
     // Both providers are resolved on each call, data manager before scheduler provider.
-    return profileViewModel$app_release(module, dataManagerProvider.get(), schedulerProvider.get());
+    return userChatViewModel$app_release(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
-  public static UserChatFragmentModule_ProfileViewModel$app_releaseFactory create(
+  public static UserChatFragmentModule_UserChatViewModel$app_releaseFactory create(
       UserChatFragmentModule module, Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new UserChatFragmentModule_ProfileViewModel$app_releaseFactory(module, dataManagerProvider, schedulerProvider);
+    return new UserChatFragmentModule_UserChatViewModel$app_releaseFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static UserChatViewModel profileViewModel$app_release(UserChatFragmentModule instance,
+  public static UserChatViewModel userChatViewModel$app_release(UserChatFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // If the module returns null, this throws NullPointerException with the message below.
-    return Preconditions.checkNotNull(instance.profileViewModel$app_release(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.userChatViewModel$app_release(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
 /**
  * Supplies the ViewModelProvider.Factory built by UserChatFragmentModule from a UserChatViewModel.
  */
-public final class UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
+public final class UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
   private final UserChatFragmentModule module;
 
   private final Provider<UserChatViewModel> viewModelProvider;
 
-  public UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory(
+  public UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory(
       UserChatFragmentModule module, Provider<UserChatViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
@@ -26,18 +26,18 @@ public final class UserChatFragmentModule_ProvideProfileViewModel$app_releaseFac
   @Override
   public ViewModelProvider.Factory get() {
     // Each call requests a view model first and then asks the module to wrap it.
-    return provideProfileViewModel$app_release(module, viewModelProvider.get());
+    return provideViewModelFactory$app_release(module, viewModelProvider.get());
   }
 
-  public static UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory create(
+  public static UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory create(
       UserChatFragmentModule module, Provider<UserChatViewModel> viewModelProvider) {
-    return new UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory(module, viewModelProvider);
+    return new UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel$app_release(
+  public static ViewModelProvider.Factory provideViewModelFactory$app_release(
       UserChatFragmentModule instance, UserChatViewModel viewModel) {
     // If the module returns null, this fails here with NullPointerException.
-    return Preconditions.checkNotNull(instance.provideProfileViewModel$app_release(viewModel),
+    return Preconditions.checkNotNull(instance.provideViewModelFactory$app_release(viewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

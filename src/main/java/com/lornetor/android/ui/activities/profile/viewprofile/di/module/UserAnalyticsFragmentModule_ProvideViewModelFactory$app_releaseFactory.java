@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory that UserAnalyticsFragmentModule builds around a
  * UserAnalyticsViewModel.
  */
-public final class UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
+public final class UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
   private final UserAnalyticsFragmentModule module;
 
   private final Provider<UserAnalyticsViewModel> viewModelProvider;
 
-  public UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory(
+  public UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory(
       UserAnalyticsFragmentModule module,
       Provider<UserAnalyticsViewModel> viewModelProvider) {
     this.module = module;
@@ -29,19 +29,19 @@ public final class UserAnalyticsFragmentModule_ProvideProfileViewModel$app_relea
   public ViewModelProvider.Factory get() {
     // The view model is requested anew on every call, so each returned factory wraps whatever the
     // provider yields at that moment.
-    return provideProfileViewModel$app_release(module, viewModelProvider.get());
+    return provideViewModelFactory$app_release(module, viewModelProvider.get());
   }
 
-  public static UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory create(
+  public static UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory create(
       UserAnalyticsFragmentModule module,
       Provider<UserAnalyticsViewModel> viewModelProvider) {
-    return new UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory(module, viewModelProvider);
+    return new UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel$app_release(
+  public static ViewModelProvider.Factory provideViewModelFactory$app_release(
       UserAnalyticsFragmentModule instance, UserAnalyticsViewModel viewModel) {
     // If the module returns null, this fails here with NullPointerException.
-    return Preconditions.checkNotNull(instance.provideProfileViewModel$app_release(viewModel),
+    return Preconditions.checkNotNull(instance.provideViewModelFactory$app_release(viewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
