@@ -749,7 +749,7 @@ import com.lornetor.android.ui.fragments.LoginFragmentProvider_ProvideLoginFragm
 import com.lornetor.android.ui.fragments.LoginFragment_MembersInjector;
 import com.lornetor.android.ui.fragments.LoginModule;
 import com.lornetor.android.ui.fragments.LoginModule_LoginViewModelFactory;
-import com.lornetor.android.ui.fragments.LoginModule_ProvideLoginViewModelFactory;
+import com.lornetor.android.ui.fragments.LoginModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.fragments.LoginViewModel;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragment;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule;
@@ -2814,7 +2814,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -2930,7 +2930,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Wraps the view model built just now, so two calls give two factories over two distinct
         // view models.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       /**
@@ -3807,7 +3807,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -3848,7 +3848,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -5480,7 +5480,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -5513,7 +5513,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -6121,7 +6121,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is created first and handed to the module, so its dependencies are
         // resolved even if the factory is never used.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             loginModule, getLoginViewModel());
       }
 
@@ -6159,7 +6159,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is built first, then wrapped by the module, once per injection.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             loginModule, getLoginViewModel());
       }
 
@@ -7606,7 +7606,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -7655,7 +7655,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -9035,7 +9035,7 @@ public final class DaggerAppComponent implements AppComponent {
          * request. Two injections of the same fragment get two separate calls into LoginModule.
          */
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+          return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
         }
 
         @Override
@@ -9074,7 +9074,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+          return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
         }
 
         @Override
@@ -10121,7 +10121,7 @@ public final class DaggerAppComponent implements AppComponent {
        * instance by anything in this class.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -10170,7 +10170,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -11023,7 +11023,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Every call wraps a freshly built view model, so repeated injections of one fragment
         // never share a view model through this method.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
     }
 
@@ -11079,7 +11079,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
     }
 
@@ -12783,7 +12783,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -12812,7 +12812,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -14316,7 +14316,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Despite the method name, this returns a ViewModelProvider.Factory wrapping the
         // LoginViewModel built above.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -14348,7 +14348,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -18539,7 +18539,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Each call wraps a newly obtained LoginViewModel, so the factory and view model are
         // rebuilt per injection.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       private LoginViewModel getLoginViewModel() {
@@ -18574,7 +18574,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       private LoginViewModel getLoginViewModel() {
@@ -20017,7 +20017,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -20411,7 +20411,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override

@@ -18,7 +18,7 @@ public class LoginModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideLoginViewModel(LoginViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(LoginViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 }

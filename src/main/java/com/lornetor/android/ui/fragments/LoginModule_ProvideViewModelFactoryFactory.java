@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LoginModule_ProvideLoginViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class LoginModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final LoginModule module;
 
   private final Provider<LoginViewModel> viewModelProvider;
 
-  public LoginModule_ProvideLoginViewModelFactory(LoginModule module,
+  public LoginModule_ProvideViewModelFactoryFactory(LoginModule module,
       Provider<LoginViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
@@ -20,17 +20,17 @@ public final class LoginModule_ProvideLoginViewModelFactory implements Factory<V
 
   @Override
   public ViewModelProvider.Factory get() {
-    return provideLoginViewModel(module, viewModelProvider.get());
+    return provideViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static LoginModule_ProvideLoginViewModelFactory create(LoginModule module,
+  public static LoginModule_ProvideViewModelFactoryFactory create(LoginModule module,
       Provider<LoginViewModel> viewModelProvider) {
-    return new LoginModule_ProvideLoginViewModelFactory(module, viewModelProvider);
+    return new LoginModule_ProvideViewModelFactoryFactory(module, viewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideLoginViewModel(LoginModule instance,
+  public static ViewModelProvider.Factory provideViewModelFactory(LoginModule instance,
       LoginViewModel viewModel) {
-    return Preconditions.checkNotNull(instance.provideLoginViewModel(viewModel),
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
