@@ -312,14 +312,14 @@ import com.lornetor.android.ui.activities.player.activity.VideoRewardFragment;
 import com.lornetor.android.ui.activities.player.activity.VideoRewardFragment_MembersInjector;
 import com.lornetor.android.ui.activities.player.activity.VideoRewardViewModel;
 import com.lornetor.android.ui.activities.player.activity.di.ChatFragmentModule_ChatViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.di.ChatFragmentModule_ProvideChatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.ChatFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_ChatListFragment;
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_RequestPlayFragment;
 import com.lornetor.android.ui.activities.player.activity.di.PlayerFragmentProvider_VideoRewardFragment;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_PlayRequestAdapterFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_CreateViewModelFactoryFactory;
-import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_RequestToPlatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentModule_CreateRequestPlayViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.di.RequestPlayFragmentProvider_RequestPlayFragment;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerActivityProvider_BindPlayerPage;
 import com.lornetor.android.ui.activities.player.activity.di.StreamPlayerContainerModule;
@@ -347,8 +347,8 @@ import com.lornetor.android.ui.activities.player.activity.newPlayer.di.RequestTo
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.RequestToVideoCallBottomSheetModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.RequestToVideoCallBottomSheetProvider_TopFansBottomSheet;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module;
-import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ChatViewModelFactory;
-import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ProvideChatViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_StreamPlayerViewModelFactory;
+import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamChatFragmentV2Module_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ProvideStreamPlayerViewModelFactory;
 import com.lornetor.android.ui.activities.player.activity.newPlayer.di.StreamPlayerFragmentV2Module_ViewModelFactoryFactory;
@@ -448,19 +448,19 @@ import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUse
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.ProfileActivityModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.ProfileActivityModule_ProvidesProfileViewModelFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule_ProvideUserAnalyticsAdapter$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_UserChatViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideChatListAdapter$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProfileViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProfileViewModel$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.provider.AboutUserFragmentProvider_ProvidesAboutUserFragmentFactory$app_release;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.provider.UserAnalyticsFragmentProvider_ProvidesUserAnalyticsFragmentFactory$app_release;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.provider.UserChatFragmentProvider_ProvidesUserChatFragmentFactory$app_release;
@@ -587,7 +587,7 @@ import com.lornetor.android.ui.activities.story.CreateStoryTemplateActivity_Memb
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragment;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule_CreateStoryVideoViewModelFactory;
-import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory;
+import com.lornetor.android.ui.activities.story.CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoFragment_MembersInjector;
 import com.lornetor.android.ui.activities.story.CreateStoryVideoViewModel;
 import com.lornetor.android.ui.activities.story.CreateStoryViewModel;
@@ -599,7 +599,7 @@ import com.lornetor.android.ui.activities.story.StoryActivityModule_ViewModelFac
 import com.lornetor.android.ui.activities.story.StoryActivity_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryImageFragment;
 import com.lornetor.android.ui.activities.story.StoryImageFragmentModule;
-import com.lornetor.android.ui.activities.story.StoryImageFragmentModule_ProvideStoryImageViewModelFactory;
+import com.lornetor.android.ui.activities.story.StoryImageFragmentModule_ProvideStoryImageFactoryFactory;
 import com.lornetor.android.ui.activities.story.StoryImageFragmentModule_StoryImageViewModelFactory;
 import com.lornetor.android.ui.activities.story.StoryImageFragment_MembersInjector;
 import com.lornetor.android.ui.activities.story.StoryImageViewModel;
@@ -630,7 +630,7 @@ import com.lornetor.android.ui.activities.tabcontainer.TabContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_CreateClipsFragmentViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvideClipsFragmentViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_CreateViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentModule_ProvidesClipsListAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentProvider_ProvideClipsFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.clips.ClipsFragmentViewModel;
@@ -646,9 +646,9 @@ import com.lornetor.android.ui.activities.tabcontainer.posts.PostViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileFragment_MembersInjector;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule;
-import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProfileViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileFragmentAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideProfileFragmentAdapterFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileProvider_ProvideProfileFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragment;
@@ -670,7 +670,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.container.Profile
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProfileContainerViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProvidePostListAdapterFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProvideProfileContainerViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerProvider_ProvideProfileContainerFragmentFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.container.ProfileContainerViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideoFragmentAdapter;
@@ -749,7 +749,7 @@ import com.lornetor.android.ui.fragments.LoginFragmentProvider_ProvideLoginFragm
 import com.lornetor.android.ui.fragments.LoginFragment_MembersInjector;
 import com.lornetor.android.ui.fragments.LoginModule;
 import com.lornetor.android.ui.fragments.LoginModule_LoginViewModelFactory;
-import com.lornetor.android.ui.fragments.LoginModule_ProvideLoginViewModelFactory;
+import com.lornetor.android.ui.fragments.LoginModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.fragments.LoginViewModel;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragment;
 import com.lornetor.android.ui.fragments.RecentlyRedeemedFragmentModule;
@@ -2555,7 +2555,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StoryImageFragmentModule_ProvideStoryImageViewModelFactory.provideStoryImageViewModel(storyImageFragmentModule, getStoryImageViewModel());
+        return StoryImageFragmentModule_ProvideStoryImageFactoryFactory.provideStoryImageFactory(storyImageFragmentModule, getStoryImageViewModel());
       }
 
       /**
@@ -2606,7 +2606,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return CreateStoryVideoFragmentModule_ProvideCreateStoryViewModelFactory.provideCreateStoryViewModel(createStoryVideoFragmentModule, getCreateStoryVideoViewModel());
+        return CreateStoryVideoFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(createStoryVideoFragmentModule, getCreateStoryVideoViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -2814,7 +2814,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -2930,7 +2930,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Wraps the view model built just now, so two calls give two factories over two distinct
         // view models.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       /**
@@ -3807,7 +3807,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -3848,7 +3848,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -5441,7 +5441,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ClipsFragmentModule_ProvideClipsFragmentViewModelFactory.provideClipsFragmentViewModel(clipsFragmentModule, getClipsFragmentViewModel());
+        return ClipsFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(clipsFragmentModule, getClipsFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -5480,7 +5480,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -5513,7 +5513,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -6038,8 +6038,8 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Same order as the analytics path: the view model is built, then wrapped by the module,
         // once per injection.
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory
-            .provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory
+            .provideViewModelFactory(
                 profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -6079,8 +6079,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is built before the factory is returned, once per injection.
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory
-            .provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory
+            .provideViewModelFactory(
                 profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -6121,7 +6121,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is created first and handed to the module, so its dependencies are
         // resolved even if the factory is never used.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             loginModule, getLoginViewModel());
       }
 
@@ -6159,7 +6159,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is built first, then wrapped by the module, once per injection.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             loginModule, getLoginViewModel());
       }
 
@@ -6261,7 +6261,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       /**
@@ -6308,11 +6308,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
 
       /**
@@ -7606,7 +7606,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -7655,7 +7655,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -7707,7 +7707,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -7759,7 +7759,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -8046,13 +8046,13 @@ public final class DaggerAppComponent implements AppComponent {
        * New ProfileViewModel per call from the root's DataManager and scheduler provider.
        */
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule,
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule,
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule,
             getProfileViewModel());
       }
 
@@ -8102,7 +8102,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule,
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule,
             getProfileContainerViewModel());
       }
 
@@ -8275,7 +8275,7 @@ public final class DaggerAppComponent implements AppComponent {
        * unrelated instances.
        */
       private UserWalletViewModel getUserWalletViewModel() {
-        return UserWalletFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory.userWalletViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -8283,7 +8283,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment receives through this factory.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userWalletFragmentModule, getUserWalletViewModel());
+        return UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userWalletFragmentModule, getUserWalletViewModel());
       }
 
       /**
@@ -8335,11 +8335,11 @@ public final class DaggerAppComponent implements AppComponent {
       private final UserAnalyticsFragmentModule userAnalyticsFragmentModule;
 
       private UserAnalyticsViewModel getUserAnalyticsViewModel() {
-        return UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory.userAnalyticsViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
+        return UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -8381,11 +8381,11 @@ public final class DaggerAppComponent implements AppComponent {
       private final UserChatFragmentModule userChatFragmentModule;
 
       private UserChatViewModel getUserChatViewModel() {
-        return UserChatFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserChatFragmentModule_UserChatViewModel$app_releaseFactory.userChatViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userChatFragmentModule, getUserChatViewModel());
+        return UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userChatFragmentModule, getUserChatViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -9035,7 +9035,7 @@ public final class DaggerAppComponent implements AppComponent {
          * request. Two injections of the same fragment get two separate calls into LoginModule.
          */
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+          return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
         }
 
         @Override
@@ -9074,7 +9074,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+          return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
         }
 
         @Override
@@ -9154,7 +9154,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+          return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
         }
 
         @Override
@@ -9189,7 +9189,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactory() {
-          return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+          return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
         }
 
         @Override
@@ -9408,7 +9408,7 @@ public final class DaggerAppComponent implements AppComponent {
              * the shared data manager and a scheduler provider taken directly from the app module.
              */
             private ProfileViewModel getProfileViewModel() {
-                return ProfileModule_ProfileViewModelFactory.profileViewModel(
+                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(
                         this.profileModule,
                         DaggerAppComponent.this.provideDataManagerProvider.get(),
                         AppModule_ProvideSchedulerProviderFactory
@@ -9417,8 +9417,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileModule_ProvideProfileViewModelFactory
-                        .provideProfileViewModel(this.profileModule,
+                return ProfileModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.profileModule,
                                 this.getProfileViewModel());
             }
         }
@@ -9746,8 +9746,8 @@ public final class DaggerAppComponent implements AppComponent {
              * Repeated injection never reuses an earlier one from this subcomponent.
              */
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileContainerModule_ProvideProfileContainerViewModelFactory
-                        .provideProfileContainerViewModel(this.profileContainerModule,
+                return ProfileContainerModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.profileContainerModule,
                                 this.getProfileContainerViewModel());
             }
         }
@@ -10121,7 +10121,7 @@ public final class DaggerAppComponent implements AppComponent {
        * instance by anything in this class.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -10170,7 +10170,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -10219,7 +10219,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -10265,7 +10265,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -10519,7 +10519,7 @@ public final class DaggerAppComponent implements AppComponent {
        * rather than when the fragment first asks the factory.
        */
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(),
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
@@ -10528,7 +10528,7 @@ public final class DaggerAppComponent implements AppComponent {
        * instance.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
 
       /**
@@ -10588,7 +10588,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -11023,7 +11023,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Every call wraps a freshly built view model, so repeated injections of one fragment
         // never share a view model through this method.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
     }
 
@@ -11079,7 +11079,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
     }
 
@@ -11182,7 +11182,7 @@ public final class DaggerAppComponent implements AppComponent {
       private RequestPlayViewModel getRequestPlayViewModel() {
         // The view model is rebuilt on every injection, from the same shared data manager provider
         // and a direct appModule scheduler lookup.
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -11251,7 +11251,7 @@ public final class DaggerAppComponent implements AppComponent {
        * the factory will not be asked for.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ChatFragmentModule_ProvideChatViewModelFactory.provideChatViewModel(chatFragmentModule,
+        return ChatFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(chatFragmentModule,
             getChatViewModel());
       }
 
@@ -11308,7 +11308,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -11356,7 +11356,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, getProfileContainerViewModel());
       }
 
@@ -11708,11 +11708,11 @@ public final class DaggerAppComponent implements AppComponent {
 
             private ProfileViewModel getProfileViewModel() {
                 // Like the bio version, this builds a fresh ProfileViewModel on every call.
-                return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+                return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
             }
 
             @CanIgnoreReturnValue
@@ -11764,7 +11764,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+                return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
             }
 
             @CanIgnoreReturnValue
@@ -12783,7 +12783,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -12812,7 +12812,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -13055,7 +13055,7 @@ public final class DaggerAppComponent implements AppComponent {
       private RequestPlayViewModel getRequestPlayViewModel() {
         // Builds a new RequestPlayViewModel per call from the shared data manager provider and the
         // app module's scheduler provider.
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule,
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
@@ -13202,14 +13202,14 @@ public final class DaggerAppComponent implements AppComponent {
       private StreamPlayerViewModelV2 getStreamPlayerViewModelV2() {
         // The chat fragment's view model type is StreamPlayerViewModelV2. It is built anew for
         // this fragment and is not shared with any other fragment's view model.
-        return StreamChatFragmentV2Module_ChatViewModelFactory.chatViewModel(streamChatFragmentV2Module,
+        return StreamChatFragmentV2Module_StreamPlayerViewModelFactory.streamPlayerViewModel(streamChatFragmentV2Module,
             DaggerAppComponent.this.provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory wraps the view model built for this injection only.
-        return StreamChatFragmentV2Module_ProvideChatViewModelFactory.provideChatViewModel(streamChatFragmentV2Module,
+        return StreamChatFragmentV2Module_ProvideViewModelFactoryFactory.provideViewModelFactory(streamChatFragmentV2Module,
             getStreamPlayerViewModelV2());
       }
 
@@ -14316,7 +14316,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Despite the method name, this returns a ViewModelProvider.Factory wrapping the
         // LoginViewModel built above.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -14348,7 +14348,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -14614,7 +14614,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RequestPlayViewModel getRequestPlayViewModel() {
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -14794,11 +14794,11 @@ public final class DaggerAppComponent implements AppComponent {
         // The chat fragment's StreamPlayerViewModelV2 comes from its own module through a separate
         // call. It is a different object from any instance the player fragment's map would
         // produce.
-        return StreamChatFragmentV2Module_ChatViewModelFactory.chatViewModel(streamChatFragmentV2Module, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return StreamChatFragmentV2Module_StreamPlayerViewModelFactory.streamPlayerViewModel(streamChatFragmentV2Module, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StreamChatFragmentV2Module_ProvideChatViewModelFactory.provideChatViewModel(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
+        return StreamChatFragmentV2Module_ProvideViewModelFactoryFactory.provideViewModelFactory(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
       }
     }
 
@@ -16198,7 +16198,7 @@ public final class DaggerAppComponent implements AppComponent {
        * again. Two calls give two separate view models.
        */
       private UserAnalyticsViewModel getUserAnalyticsViewModel() {
-        return UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userAnalyticsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+        return UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory.userAnalyticsViewModel$app_release(userAnalyticsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
@@ -16207,7 +16207,7 @@ public final class DaggerAppComponent implements AppComponent {
        * shared between them.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
+        return UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
       }
 
       /**
@@ -16799,11 +16799,11 @@ public final class DaggerAppComponent implements AppComponent {
       private StreamPlayerViewModelV2 getStreamPlayerViewModelV2() {
         // Each call constructs the view model from the current `DataManager` provider value and a
         // scheduler provider taken straight from `appModule`.
-        return StreamChatFragmentV2Module_ChatViewModelFactory.chatViewModel(streamChatFragmentV2Module, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return StreamChatFragmentV2Module_StreamPlayerViewModelFactory.streamPlayerViewModel(streamChatFragmentV2Module, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return StreamChatFragmentV2Module_ProvideChatViewModelFactory.provideChatViewModel(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
+        return StreamChatFragmentV2Module_ProvideViewModelFactoryFactory.provideViewModelFactory(streamChatFragmentV2Module, getStreamPlayerViewModelV2());
       }
 
       @CanIgnoreReturnValue
@@ -17001,7 +17001,7 @@ public final class DaggerAppComponent implements AppComponent {
        * provider and asking appModule directly for the scheduler provider.
        */
       private RequestPlayViewModel getRequestPlayViewModel() {
-        return RequestPlayFragmentModule_RequestToPlatViewModelFactory.requestToPlatViewModel(requestPlayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return RequestPlayFragmentModule_CreateRequestPlayViewModelFactory.createRequestPlayViewModel(requestPlayFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -17180,11 +17180,11 @@ public final class DaggerAppComponent implements AppComponent {
        * for these calls to resolve.
        */
       private UserWalletViewModel getUserWalletViewModel() {
-        return UserWalletFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory.userWalletViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userWalletFragmentModule, getUserWalletViewModel());
+        return UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userWalletFragmentModule, getUserWalletViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -17698,14 +17698,14 @@ public final class DaggerAppComponent implements AppComponent {
       private UserChatViewModel getUserChatViewModel() {
         // Each call gets a new DataManager lookup and a fresh scheduler call on appModule; nothing
         // is cached in this subcomponent.
-        return UserChatFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(
+        return UserChatFragmentModule_UserChatViewModel$app_releaseFactory.userChatViewModel$app_release(
             userChatFragmentModule,
             provideDataManagerProvider.get(),
             AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(
+        return UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(
             userChatFragmentModule, getUserChatViewModel());
       }
 
@@ -17879,7 +17879,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ViewModelProvider.Factory
           profileContainerViewModelFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, profileContainerViewModel());
       }
 
@@ -18001,7 +18001,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory
           profileContainerViewModelFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, profileContainerViewModel());
       }
 
@@ -18117,7 +18117,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory
           profileContainerViewModelFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             profileContainerModule, profileContainerViewModel());
       }
 
@@ -18502,7 +18502,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ClipsFragmentModule_ProvideClipsFragmentViewModelFactory.provideClipsFragmentViewModel(clipsFragmentModule, getClipsFragmentViewModel());
+        return ClipsFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(clipsFragmentModule, getClipsFragmentViewModel());
       }
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
@@ -18539,7 +18539,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Each call wraps a newly obtained LoginViewModel, so the factory and view model are
         // rebuilt per injection.
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       private LoginViewModel getLoginViewModel() {
@@ -18574,7 +18574,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       private LoginViewModel getLoginViewModel() {
@@ -18718,13 +18718,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
 
       private ProfileViewModel getProfileViewModel() {
         // The ProfileViewModel is built from the app DataManager provider and AppModule's
         // scheduler method, with nothing cached here.
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
     }
     }
@@ -19600,7 +19600,7 @@ public final class DaggerAppComponent implements AppComponent {
        * profile view models.
        */
       private UserAnalyticsViewModel getUserAnalyticsViewModel() {
-        return UserAnalyticsFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserAnalyticsFragmentModule_UserAnalyticsViewModel$app_releaseFactory.userAnalyticsViewModel$app_release(userAnalyticsFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       /**
@@ -19608,7 +19608,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserAnalyticsFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
+        return UserAnalyticsFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userAnalyticsFragmentModule, getUserAnalyticsViewModel());
       }
 
       @Override
@@ -19645,11 +19645,11 @@ public final class DaggerAppComponent implements AppComponent {
        * Builds a new UserWalletViewModel on each call.
        */
       private UserWalletViewModel getUserWalletViewModel() {
-        return UserWalletFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory.userWalletViewModel$app_release(userWalletFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserWalletFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userWalletFragmentModule, getUserWalletViewModel());
+        return UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userWalletFragmentModule, getUserWalletViewModel());
       }
 
       @Override
@@ -19835,11 +19835,11 @@ public final class DaggerAppComponent implements AppComponent {
       private UserChatViewModel getUserChatViewModel() {
         // Same pattern as the user-profile view model: data manager from the shared provider,
         // scheduler taken directly from appModule, and a new call on every injection.
-        return UserChatFragmentModule_ProfileViewModel$app_releaseFactory.profileViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return UserChatFragmentModule_UserChatViewModel$app_releaseFactory.userChatViewModel$app_release(userChatFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserChatFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userChatFragmentModule, getUserChatViewModel());
+        return UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userChatFragmentModule, getUserChatViewModel());
       }
 
       @Override
@@ -20017,7 +20017,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -20317,12 +20317,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ClipsFragmentViewModel getClipsFragmentViewModel() {
         // The clips view model is built through the module's createClipsFragmentViewModel method.
-        // The result is typed ClipsFragmentViewModel and wrapped by provideClipsFragmentViewModel.
+        // The result is typed ClipsFragmentViewModel and wrapped by createViewModelFactory.
         return ClipsFragmentModule_CreateClipsFragmentViewModelFactory.createClipsFragmentViewModel(clipsFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ClipsFragmentModule_ProvideClipsFragmentViewModelFactory.provideClipsFragmentViewModel(clipsFragmentModule, getClipsFragmentViewModel());
+        return ClipsFragmentModule_CreateViewModelFactoryFactory.createViewModelFactory(clipsFragmentModule, getClipsFragmentViewModel());
       }
 
       @Override
@@ -20366,7 +20366,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -20411,7 +20411,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LoginModule_ProvideLoginViewModelFactory.provideLoginViewModel(loginModule, getLoginViewModel());
+        return LoginModule_ProvideViewModelFactoryFactory.provideViewModelFactory(loginModule, getLoginViewModel());
       }
 
       @Override
@@ -20479,7 +20479,7 @@ public final class DaggerAppComponent implements AppComponent {
        * constructs a view model. It runs once per inject.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
 
       @Override
@@ -20787,7 +20787,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProfileViewModel getProfileViewModel() {
-        return ProfileModule_ProfileViewModelFactory.profileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
       }
 
       @Override
@@ -20803,7 +20803,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, getProfileViewModel());
+        return ProfileModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileModule, getProfileViewModel());
       }
     }
 
@@ -20966,7 +20966,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ProfileContainerModule_ProvideProfileContainerViewModelFactory.provideProfileContainerViewModel(profileContainerModule, getProfileContainerViewModel());
+        return ProfileContainerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(profileContainerModule, getProfileContainerViewModel());
       }
     }
   }

@@ -1,6 +1,7 @@
 package com.lornetor.android.ui.activities.tabcontainer.profile;
 
-import androidx.lifecycle.ViewModelProvider;
+import com.lornetor.android.data.DataManager;
+import com.lornetor.android.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,32 +9,38 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces the ViewModelProvider.Factory, not the view model, whatever the method names say.
+ * Builds ProfileViewModel through ProfileModule.provideProfileViewModel, pulling its dependencies
+ * on each call.
  */
-public final class ProfileModule_ProvideProfileViewModelFactory implements Factory<ViewModelProvider.Factory> {
+public final class ProfileModule_ProvideProfileViewModelFactory implements Factory<ProfileViewModel> {
   private final ProfileModule module;
 
-  private final Provider<ProfileViewModel> profileViewModelProvider;
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public ProfileModule_ProvideProfileViewModelFactory(ProfileModule module,
-      Provider<ProfileViewModel> profileViewModelProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
-    this.profileViewModelProvider = profileViewModelProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
   }
 
   @Override
-  public ViewModelProvider.Factory get() {
-    // Each get() first obtains a ProfileViewModel, then wraps it through provideViewModelFactory.
-    return provideProfileViewModel(module, profileViewModelProvider.get());
+  public ProfileViewModel get() {
+    return provideProfileViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
   }
 
   public static ProfileModule_ProvideProfileViewModelFactory create(ProfileModule module,
-      Provider<ProfileViewModel> profileViewModelProvider) {
-    return new ProfileModule_ProvideProfileViewModelFactory(module, profileViewModelProvider);
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new ProfileModule_ProvideProfileViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel(ProfileModule instance,
-      ProfileViewModel profileViewModel) {
-    return Preconditions.checkNotNull(instance.provideViewModelFactory(profileViewModel), "Cannot return null from a non-@Nullable @Provides method");
+  /**
+   * A null return from the module method ends in a NullPointerException with this message.
+   */
+  public static ProfileViewModel provideProfileViewModel(ProfileModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    return Preconditions.checkNotNull(instance.provideProfileViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
