@@ -704,7 +704,7 @@ import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingListFrag
 import com.lornetor.android.ui.activities.tabcontainer.trending.TrendingViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragment;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragmentModule_ProvideVideoUploadViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragmentModule_ProvidesVideoUploadViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragmentProvider_ProvideVideoUploadFragment;
 import com.lornetor.android.ui.activities.tabcontainer.videoUpload.VideoUploadFragment_MembersInjector;
@@ -7558,7 +7558,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Each inject gets its own factory holding the single view model built just above.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideoUploadFragmentModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(
+        return VideoUploadFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             videoUploadFragmentModule, getVideoUploadViewModel());
       }
 
@@ -16931,7 +16931,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideoUploadFragmentModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(videoUploadFragmentModule, getVideoUploadViewModel());
+        return VideoUploadFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videoUploadFragmentModule, getVideoUploadViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -19942,7 +19942,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideoUploadFragmentModule_ProvideVideoUploadViewModelFactory.provideVideoUploadViewModel(videoUploadFragmentModule, getVideoUploadViewModel());
+        return VideoUploadFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videoUploadFragmentModule, getVideoUploadViewModel());
       }
 
       @Override

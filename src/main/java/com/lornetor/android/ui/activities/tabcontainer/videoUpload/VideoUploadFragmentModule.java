@@ -13,7 +13,7 @@ import dagger.Provides;
 public class VideoUploadFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideVideoUploadViewModel(VideoUploadViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(VideoUploadViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
