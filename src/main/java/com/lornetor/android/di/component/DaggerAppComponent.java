@@ -676,7 +676,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.container.Profile
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideoFragmentAdapter;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentModule;
-import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentModule_ProvideVideosFragmentViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentModule_VideoFragmentAdapterFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentModule_VideosFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.videos.VideosFragmentProvider_ProvideVideosBioFragment;
@@ -6410,7 +6410,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideosFragmentModule_ProvideVideosFragmentViewModelFactory.provideVideosFragmentViewModel(videosFragmentModule, getVideosFragmentViewModel());
+        return VideosFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videosFragmentModule, getVideosFragmentViewModel());
       }
 
       /**
@@ -7954,7 +7954,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideosFragmentModule_ProvideVideosFragmentViewModelFactory.provideVideosFragmentViewModel(videosFragmentModule,
+        return VideosFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videosFragmentModule,
             getVideosFragmentViewModel());
       }
 
@@ -9550,8 +9550,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return VideosFragmentModule_ProvideVideosFragmentViewModelFactory
-                        .provideVideosFragmentViewModel(this.videosFragmentModule,
+                return VideosFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.videosFragmentModule,
                                 this.getVideosFragmentViewModel());
             }
         }
@@ -10405,7 +10405,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideosFragmentModule_ProvideVideosFragmentViewModelFactory.provideVideosFragmentViewModel(videosFragmentModule, getVideosFragmentViewModel());
+        return VideosFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videosFragmentModule, getVideosFragmentViewModel());
       }
 
       /**
@@ -11589,7 +11589,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideosFragmentModule_ProvideVideosFragmentViewModelFactory.provideVideosFragmentViewModel(
+        return VideosFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             videosFragmentModule, getVideosFragmentViewModel());
       }
 
@@ -18180,7 +18180,7 @@ public final class DaggerAppComponent implements AppComponent {
        * The factory returned here wraps the view model built in this same call.
        */
       private ViewModelProvider.Factory factory() {
-        return VideosFragmentModule_ProvideVideosFragmentViewModelFactory.provideVideosFragmentViewModel(videosFragmentModule, videosFragmentViewModel());
+        return VideosFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videosFragmentModule, videosFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -20609,7 +20609,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return VideosFragmentModule_ProvideVideosFragmentViewModelFactory.provideVideosFragmentViewModel(videosFragmentModule, getVideosFragmentViewModel());
+        return VideosFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(videosFragmentModule, getVideosFragmentViewModel());
       }
 
       @Override

@@ -20,7 +20,7 @@ public class VideosFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideVideosFragmentViewModel(VideosFragmentViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(VideosFragmentViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
