@@ -654,7 +654,7 @@ import com.lornetor.android.ui.activities.tabcontainer.profile.ProfileViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragmentModule;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragmentModule_AnalyticsFragmentViewModelFactory;
-import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory;
+import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragmentProvider_ProvideAnalyticsFragment;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragmentViewModel;
 import com.lornetor.android.ui.activities.tabcontainer.profile.analytics.AnalyticsFragment_MembersInjector;
@@ -5994,8 +5994,8 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment's ViewModelProvider ends up calling the factory.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory
-            .provideAnalyticsFragmentViewModel(
+        return AnalyticsFragmentModule_ProvideViewModelFactoryFactory
+            .provideViewModelFactory(
                 analyticsFragmentModule, getAnalyticsFragmentViewModel());
       }
 
@@ -7812,7 +7812,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory.provideAnalyticsFragmentViewModel(
+        return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             analyticsFragmentModule, getAnalyticsFragmentViewModel());
       }
 
@@ -9609,8 +9609,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ViewModelProvider.Factory getViewModelProviderFactory() {
-                return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory
-                        .provideAnalyticsFragmentViewModel(this.analyticsFragmentModule,
+                return AnalyticsFragmentModule_ProvideViewModelFactoryFactory
+                        .provideViewModelFactory(this.analyticsFragmentModule,
                                 this.getAnalyticsFragmentViewModel());
             }
         }
@@ -10313,7 +10313,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory.provideAnalyticsFragmentViewModel(analyticsFragmentModule, getAnalyticsFragmentViewModel());
+        return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(analyticsFragmentModule, getAnalyticsFragmentViewModel());
       }
 
       @Override
@@ -11483,7 +11483,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory.provideAnalyticsFragmentViewModel(
+        return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             analyticsFragmentModule, getAnalyticsFragmentViewModel());
       }
 
@@ -17774,7 +17774,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory.provideAnalyticsFragmentViewModel(
+        return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
             analyticsFragmentModule, getAnalyticsFragmentViewModel());
       }
 
@@ -20525,7 +20525,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AnalyticsFragmentModule_ProvideAnalyticsFragmentViewModelFactory.provideAnalyticsFragmentViewModel(analyticsFragmentModule, getAnalyticsFragmentViewModel());
+        return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(analyticsFragmentModule, getAnalyticsFragmentViewModel());
       }
 
       @Override

@@ -19,7 +19,7 @@ public class AnalyticsFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideAnalyticsFragmentViewModel(AnalyticsFragmentViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(AnalyticsFragmentViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 }
