@@ -372,7 +372,7 @@ import com.lornetor.android.ui.activities.profile.di.ProfileContainerFragmentMod
 import com.lornetor.android.ui.activities.profile.di.ProfileContainerFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.profile.di.ProfileContainerFragmentProvider_ProvideProfileContainerFragment;
 import com.lornetor.android.ui.activities.profile.editprofile.di.module.DonationEditFragmentModule;
-import com.lornetor.android.ui.activities.profile.editprofile.di.module.DonationEditFragmentModule_ProvideViewModelFactory;
+import com.lornetor.android.ui.activities.profile.editprofile.di.module.DonationEditFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.profile.editprofile.di.module.DonationEditFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.profile.editprofile.di.module.EditProfileModule;
 import com.lornetor.android.ui.activities.profile.editprofile.di.module.EditProfileModule_ProvideViewModelFactory;
@@ -7422,7 +7422,7 @@ public final class DaggerAppComponent implements AppComponent {
        * view model and another factory.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return DonationEditFragmentModule_ProvideViewModelFactory.provideViewModel(donationEditFragmentModule,
+        return DonationEditFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(donationEditFragmentModule,
             getUserProfileViewModel());
       }
 
@@ -16689,7 +16689,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // Each call produces a new factory around a newly built view model.
-        return DonationEditFragmentModule_ProvideViewModelFactory.provideViewModel(donationEditFragmentModule, getUserProfileViewModel());
+        return DonationEditFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(donationEditFragmentModule, getUserProfileViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -20650,7 +20650,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return DonationEditFragmentModule_ProvideViewModelFactory.provideViewModel(donationEditFragmentModule, getUserProfileViewModel());
+        return DonationEditFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(donationEditFragmentModule, getUserProfileViewModel());
       }
 
       @Override

@@ -14,7 +14,7 @@ import dagger.Provides;
 public class DonationEditFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideViewModel(UserProfileViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(UserProfileViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
