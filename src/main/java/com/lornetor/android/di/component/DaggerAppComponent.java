@@ -506,7 +506,7 @@ import com.lornetor.android.ui.activities.scoreboard.ScoreboardFragment_MembersI
 import com.lornetor.android.ui.activities.scoreboard.ScoreboardViewModel;
 import com.lornetor.android.ui.activities.scoreboard.di.PastMatchFragmentModule;
 import com.lornetor.android.ui.activities.scoreboard.di.PastMatchFragmentModule_ProvideAdapterFactory;
-import com.lornetor.android.ui.activities.scoreboard.di.PastMatchFragmentModule_ProvidePastMatchViewModelFactory;
+import com.lornetor.android.ui.activities.scoreboard.di.PastMatchFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.scoreboard.di.PastMatchFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreFragmentModule;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreFragmentModule_ProvideScoreViewModelFactory;
@@ -12884,7 +12884,7 @@ public final class DaggerAppComponent implements AppComponent {
        * therefore hands the fragment a factory tied to its own new view model, not a shared one.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PastMatchFragmentModule_ProvidePastMatchViewModelFactory.providePastMatchViewModel(pastMatchFragmentModule,
+        return PastMatchFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(pastMatchFragmentModule,
             getPastMatchViewModel());
       }
 
@@ -14395,7 +14395,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PastMatchFragmentModule_ProvidePastMatchViewModelFactory.providePastMatchViewModel(pastMatchFragmentModule, getPastMatchViewModel());
+        return PastMatchFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(pastMatchFragmentModule, getPastMatchViewModel());
       }
     }
 
@@ -17274,7 +17274,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return PastMatchFragmentModule_ProvidePastMatchViewModelFactory.providePastMatchViewModel(pastMatchFragmentModule, getPastMatchViewModel());
+        return PastMatchFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(pastMatchFragmentModule, getPastMatchViewModel());
       }
 
       @CanIgnoreReturnValue

@@ -20,7 +20,7 @@ public class PastMatchFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory providePastMatchViewModel(PastMatchViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(PastMatchViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
