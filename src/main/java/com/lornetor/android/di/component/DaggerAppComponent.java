@@ -514,7 +514,7 @@ import com.lornetor.android.ui.activities.scoreboard.di.ScoreFragmentProvider_Sc
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreFragmentProvider_ScoreDialogModule;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentModule;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentModule_ProvideAdapterFactory;
-import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentModule_ProvideScoreboardViewModelFactory;
+import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentModule_ViewModelFactory;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentProvider_PastMatchFragment;
 import com.lornetor.android.ui.activities.scoreboard.di.ScoreboardFragmentProvider_ScoreboardFragment;
@@ -12946,7 +12946,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory wraps exactly the view model passed in. Replacing this with a shared view
         // model would change what every scoreboard fragment observes.
-        return ScoreboardFragmentModule_ProvideScoreboardViewModelFactory.provideScoreboardViewModel(scoreboardFragmentModule,
+        return ScoreboardFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(scoreboardFragmentModule,
             getScoreboardViewModel());
       }
 
@@ -14543,7 +14543,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ScoreboardFragmentModule_ProvideScoreboardViewModelFactory.provideScoreboardViewModel(scoreboardFragmentModule, getScoreboardViewModel());
+        return ScoreboardFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(scoreboardFragmentModule, getScoreboardViewModel());
       }
     }
 
@@ -17314,7 +17314,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return ScoreboardFragmentModule_ProvideScoreboardViewModelFactory.provideScoreboardViewModel(scoreboardFragmentModule, getScoreboardViewModel());
+        return ScoreboardFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(scoreboardFragmentModule, getScoreboardViewModel());
       }
 
       @CanIgnoreReturnValue

@@ -20,7 +20,7 @@ public class ScoreboardFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideScoreboardViewModel(ScoreboardViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(ScoreboardViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
