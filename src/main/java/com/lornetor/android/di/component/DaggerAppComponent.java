@@ -524,7 +524,7 @@ import com.lornetor.android.ui.activities.search.SearchActivityModule_ProvideUni
 import com.lornetor.android.ui.activities.search.SearchActivity_MembersInjector;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragment;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragmentModule;
-import com.lornetor.android.ui.activities.search.fragment.SearchFragmentModule_ProvideSearchViewModelFactory;
+import com.lornetor.android.ui.activities.search.fragment.SearchFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragmentModule_SearchFragmentViewModelFactory;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragmentProvider_SearchFragment;
 import com.lornetor.android.ui.activities.search.fragment.SearchFragmentViewModel;
@@ -6208,7 +6208,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory wraps the single view model built just above; it is handed to the fragment
         // rather than the view model itself.
-        return SearchFragmentModule_ProvideSearchViewModelFactory.provideSearchViewModel(searchFragmentModule, getSearchFragmentViewModel());
+        return SearchFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(searchFragmentModule, getSearchFragmentViewModel());
       }
 
       /**
@@ -18059,7 +18059,7 @@ public final class DaggerAppComponent implements AppComponent {
        * This factory is bound to the single view model built in this call.
        */
       private ViewModelProvider.Factory searchViewModelFactory() {
-        return SearchFragmentModule_ProvideSearchViewModelFactory.provideSearchViewModel(searchFragmentModule, searchFragmentViewModel());
+        return SearchFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(searchFragmentModule, searchFragmentViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -20097,7 +20097,7 @@ public final class DaggerAppComponent implements AppComponent {
        * injection yields exactly one view model and one factory for that fragment instance.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return SearchFragmentModule_ProvideSearchViewModelFactory.provideSearchViewModel(searchFragmentModule, getSearchFragmentViewModel());
+        return SearchFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(searchFragmentModule, getSearchFragmentViewModel());
       }
 
       @Override

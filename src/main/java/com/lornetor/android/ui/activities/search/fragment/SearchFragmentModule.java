@@ -13,7 +13,7 @@ import dagger.Provides;
 public class SearchFragmentModule {
 
   @Provides
-  ViewModelProvider.Factory provideSearchViewModel(SearchFragmentViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(SearchFragmentViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 
