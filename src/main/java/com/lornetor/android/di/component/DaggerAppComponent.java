@@ -736,7 +736,7 @@ import com.lornetor.android.ui.fragments.DownloadVideoFragmentProvider_ProvideDo
 import com.lornetor.android.ui.fragments.DownloadVideoFragmentViewModel;
 import com.lornetor.android.ui.fragments.LiveStreamFragmentModule;
 import com.lornetor.android.ui.fragments.LiveStreamFragmentModule_LiveStreamViewModelFactory;
-import com.lornetor.android.ui.fragments.LiveStreamFragmentModule_ProvideLiveStreamViewModelFactory;
+import com.lornetor.android.ui.fragments.LiveStreamFragmentModule_ProvideViewModelFactoryFactory;
 import com.lornetor.android.ui.fragments.LiveStreamProvider_ProvideLiveStreamingDialogFragment;
 import com.lornetor.android.ui.fragments.LiveStreamViewModel;
 import com.lornetor.android.ui.fragments.LiveStreamingDialogFragment;
@@ -4098,7 +4098,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is built eagerly here and wrapped by the factory. Each call to this
         // method yields a factory bound to a new view model.
-        return LiveStreamFragmentModule_ProvideLiveStreamViewModelFactory.provideLiveStreamViewModel(liveStreamFragmentModule, getLiveStreamViewModel());
+        return LiveStreamFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(liveStreamFragmentModule, getLiveStreamViewModel());
       }
 
       @Override
@@ -8155,7 +8155,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LiveStreamFragmentModule_ProvideLiveStreamViewModelFactory.provideLiveStreamViewModel(liveStreamFragmentModule,
+        return LiveStreamFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(liveStreamFragmentModule,
             getLiveStreamViewModel());
       }
 
@@ -18686,7 +18686,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The factory wraps the view model returned by getLiveStreamViewModel, which is obtained
         // anew on every call.
-        return LiveStreamFragmentModule_ProvideLiveStreamViewModelFactory.provideLiveStreamViewModel(liveStreamFragmentModule, getLiveStreamViewModel());
+        return LiveStreamFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(liveStreamFragmentModule, getLiveStreamViewModel());
       }
 
       private LiveStreamViewModel getLiveStreamViewModel() {
@@ -19984,7 +19984,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return LiveStreamFragmentModule_ProvideLiveStreamViewModelFactory.provideLiveStreamViewModel(liveStreamFragmentModule, getLiveStreamViewModel());
+        return LiveStreamFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(liveStreamFragmentModule, getLiveStreamViewModel());
       }
 
       @Override

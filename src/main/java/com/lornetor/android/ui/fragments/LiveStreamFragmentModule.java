@@ -19,7 +19,7 @@ public class LiveStreamFragmentModule {
   }
 
   @Provides
-  ViewModelProvider.Factory provideLiveStreamViewModel(LiveStreamViewModel viewModel) {
+  ViewModelProvider.Factory provideViewModelFactory(LiveStreamViewModel viewModel) {
     return new ViewModelProviderFactory<>(viewModel);
   }
 }
