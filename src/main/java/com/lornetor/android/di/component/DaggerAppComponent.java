@@ -444,7 +444,7 @@ import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUse
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUserFragmentModule_ProvideGameRuleAdapter$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUserFragmentModule_ProvideGameWiseUserAdapter$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUserFragmentModule_ProvideOnlinePresenceAdapter$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUserFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.AboutUserFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.ProfileActivityModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.ProfileActivityModule_ProvidesProfileViewModelFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserAnalyticsFragmentModule;
@@ -8435,7 +8435,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AboutUserFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(aboutUserFragmentModule, getUserProfileViewModel());
+        return AboutUserFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(aboutUserFragmentModule, getUserProfileViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -17519,8 +17519,8 @@ public final class DaggerAppComponent implements AppComponent {
        * instance is fixed at injection time.
        */
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AboutUserFragmentModule_ProvideProfileViewModel$app_releaseFactory
-            .provideProfileViewModel$app_release(aboutUserFragmentModule, getUserProfileViewModel());
+        return AboutUserFragmentModule_ProvideViewModelFactory$app_releaseFactory
+            .provideViewModelFactory$app_release(aboutUserFragmentModule, getUserProfileViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -19883,7 +19883,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return AboutUserFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(aboutUserFragmentModule, getUserProfileViewModel());
+        return AboutUserFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(aboutUserFragmentModule, getUserProfileViewModel());
       }
 
       @Override

@@ -29,7 +29,7 @@ class AboutUserFragmentModule {
      * UserProfileViewModel the fragment injects directly.
      */
     @Provides
-    internal fun provideProfileViewModel(viewModel: UserProfileViewModel): ViewModelProvider.Factory {
+    internal fun provideViewModelFactory(viewModel: UserProfileViewModel): ViewModelProvider.Factory {
         return ViewModelProviderFactory(viewModel)
     }
 
