@@ -457,7 +457,7 @@ import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChat
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserChatFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProfileViewModel$app_releaseFactory;
-import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory;
+import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_UserWalletViewModel$app_releaseFactory;
 import com.lornetor.android.ui.activities.profile.viewprofile.di.module.UserWalletFragmentModule_ProvideViewModelFactory$app_releaseFactory;
@@ -8481,7 +8481,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userProfileFragmentModule, getUserProfileViewModel());
+        return UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userProfileFragmentModule, getUserProfileViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -16900,7 +16900,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getViewModelProviderFactory() {
-        return UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userProfileFragmentModule, getUserProfileViewModel());
+        return UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userProfileFragmentModule, getUserProfileViewModel());
       }
 
       @CanIgnoreReturnValue
@@ -19799,7 +19799,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ViewModelProvider.Factory getViewModelProviderFactory() {
         // The view model is created eagerly, before the factory exists, and is handed to the
         // module. Each injection therefore gets a view model built for that call.
-        return UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory.provideProfileViewModel$app_release(userProfileFragmentModule, getUserProfileViewModel());
+        return UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory.provideViewModelFactory$app_release(userProfileFragmentModule, getUserProfileViewModel());
       }
 
       @Override

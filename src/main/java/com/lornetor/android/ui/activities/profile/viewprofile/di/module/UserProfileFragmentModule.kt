@@ -22,7 +22,7 @@ class UserProfileFragmentModule {
     }
 
     @Provides
-    internal fun provideProfileViewModel(profileViewModel: UserProfileViewModel): ViewModelProvider.Factory {
+    internal fun provideViewModelFactory(profileViewModel: UserProfileViewModel): ViewModelProvider.Factory {
         return ViewModelProviderFactory(profileViewModel)
     }
 

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory that UserProfileFragmentModule builds around a
  * UserProfileViewModel.
  */
-public final class UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
+public final class UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
   private final UserProfileFragmentModule module;
 
   private final Provider<UserProfileViewModel> profileViewModelProvider;
 
-  public UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory(
+  public UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory(
       UserProfileFragmentModule module, Provider<UserProfileViewModel> profileViewModelProvider) {
     this.module = module;
     this.profileViewModelProvider = profileViewModelProvider;
@@ -27,19 +27,19 @@ public final class UserProfileFragmentModule_ProvideProfileViewModel$app_release
   @Override
   public ViewModelProvider.Factory get() {
     // The view model comes from its provider on each call. Any sharing is up to that provider.
-    return provideProfileViewModel$app_release(module, profileViewModelProvider.get());
+    return provideViewModelFactory$app_release(module, profileViewModelProvider.get());
   }
 
-  public static UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory create(
+  public static UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory create(
       UserProfileFragmentModule module,
       Provider<UserProfileViewModel> profileViewModelProvider) {
-    return new UserProfileFragmentModule_ProvideProfileViewModel$app_releaseFactory(module, profileViewModelProvider);
+    return new UserProfileFragmentModule_ProvideViewModelFactory$app_releaseFactory(module, profileViewModelProvider);
   }
 
-  public static ViewModelProvider.Factory provideProfileViewModel$app_release(
+  public static ViewModelProvider.Factory provideViewModelFactory$app_release(
       UserProfileFragmentModule instance, UserProfileViewModel profileViewModel) {
     // If the module returns null, this fails here with NullPointerException.
-    return Preconditions.checkNotNull(instance.provideProfileViewModel$app_release(profileViewModel),
+    return Preconditions.checkNotNull(instance.provideViewModelFactory$app_release(profileViewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
