@@ -17,11 +17,13 @@ import com.lornetor.android.testing.TestApp;
 import com.lornetor.android.ui.activities.customroom.view.CustomRoomBottomSheet;
 import com.lornetor.android.ui.activities.moments.view.fragments.StreamPlayerFragmentV3;
 import com.lornetor.android.ui.activities.player.activity.RequestPlayFragment;
+import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import apiserver.StandInServer;
@@ -55,6 +57,20 @@ public class PlayRequestTest {
         assertTrue(find(queue, TextView.class, "noobslayer").isShown());
         // One open request a viewer: the form is gone.
         assertEquals(View.GONE, queue.getChildAt(0).findViewById(R.id.user_name_et).getVisibility());
+    }
+
+    /** The request sheet, rebuilt as the phone turns, still loads the post's queue. */
+    @Test
+    public void requestSheetRebuiltAfterATurnStillLoadsTheQueue() throws Exception {
+        ActivityController<StreamPlayerActivity> player = StreamPlayerTest.player("noobslayer", "101");
+        StreamPlayerTest.page(player.get()).getView().findViewById(R.id.play_request_button).performClick();
+        TestApp.idle(1500);
+        player.recreate();
+        TestApp.idle(2000);
+        Fragment sheet = StreamPlayerTest.page(player.get()).getChildFragmentManager().findFragmentByTag("CustomRoomBottomSheet");
+        RecyclerView queue = sheet.getView().findViewById(R.id.history_recycler_view);
+        assertEquals(2, queue.getAdapter().getItemCount());
+        assertTrue(find(queue, TextView.class, "frag_master").isShown());
     }
 
     @Test

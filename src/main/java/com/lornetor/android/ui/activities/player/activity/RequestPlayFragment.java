@@ -49,14 +49,15 @@ public class RequestPlayFragment extends BaseBottomSheetDialogFragment implement
         RequestPlayFragment fragment = new RequestPlayFragment();
         Bundle bundle = new Bundle();
         bundle.putString(ARG_SOURCE, source);
+        bundle.putSerializable(ARG_POST, post);
         fragment.setArguments(bundle);
-        fragment.post = post;
         return fragment;
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        post = (Result) requireArguments().getSerializable(ARG_POST);
         mViewModel = new ViewModelProvider(this, mViewModelFactory).get(RequestPlayViewModel.class);
         mViewModel.setNavigator(this);
     }

@@ -3,11 +3,13 @@ package com.lornetor.android.data.network.models.postlisting.responses;
 import com.google.gson.annotations.SerializedName;
 import com.lornetor.android.utils.Status;
 
+import java.io.Serializable;
+
 /**
  * A chat message on a stream: who sent it and what (text, a sticker, or a picture or video). An
  * upload the user is sending shows its progress and status until it is sent.
  */
-public class CommentChat {
+public class CommentChat implements Serializable {
 
     private String username;
     /** A label shown beside the name, such as the sender's role; null for none. */
