@@ -73,6 +73,17 @@ public class OlderPlayerAndAlarmTest {
         assertTrue(server.store().where("follows", r -> r.get("follower_id").getAsInt() == 3 && r.get("user_id").getAsInt() == 1).isEmpty());
     }
 
+    /** A post the server does not have: the older player says so instead of loading on. */
+    @Test
+    public void olderPlayerTellsWhyAPostCouldNotBeLoaded() throws Exception {
+        TestApp.signIn("noobslayer");
+        Activity player = TestApp.start(PlayerActivity.getCallingIntent(RuntimeEnvironment.getApplication(), "999"));
+        TestApp.idle(2000);
+        View root = player.getWindow().getDecorView();
+        assertTrue(root.findViewById(R.id.errorText).isShown());
+        assertEquals("posts 999 not found", text(root, R.id.errorText));
+    }
+
     /** The alarm service rings for an event (a push starts it); "watch now" opens the event's stream over home. */
     @Test
     public void eventAlarmRingsFullScreenAndWatchNowOpensTheEvent() throws Exception {

@@ -139,6 +139,14 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerV2Binding, Player
         player.setPlayWhenReady(true);
     }
 
+    /** The post could not be loaded: the reason in place of the video, and no more placeholders. */
+    @Override
+    public void handleError(String message) {
+        getViewDataBinding().shimmerLayout.getRoot().setVisibility(android.view.View.GONE);
+        getViewDataBinding().errorText.setText(message != null ? message : getString(R.string.something_went_wrong));
+        getViewDataBinding().errorText.setVisibility(android.view.View.VISIBLE);
+    }
+
     @Override
     public void openProfile(String username) {
         Intent intent = ProfileActivity.getCallingIntent(this);

@@ -52,7 +52,9 @@ public class PlayerViewModel extends BaseViewModel<PlayerViewModel.PlayerNavigat
                     setFollowing(result.getAuthor() != null && result.getAuthor().isFollowed());
                     isDataLoadComplete.set(true);
                     if (getNavigator() != null) getNavigator().onPostLoaded(result);
-                }, Throwable::printStackTrace));
+                }, error -> {
+                    if (getNavigator() != null) getNavigator().handleError(CommonUtils.errorMessage(error));
+                }));
     }
 
     /** The scorecard: the teams of the latest finished match of the stream's event. */
@@ -97,6 +99,8 @@ public class PlayerViewModel extends BaseViewModel<PlayerViewModel.PlayerNavigat
 
     public interface PlayerNavigator {
         void onPostLoaded(Result post);
+
+        void handleError(String message);
 
         void openProfile(String username);
 
