@@ -1,5 +1,7 @@
 package com.lornetor.android.ui.activities.share
 
+import android.os.Bundle
+
 /**
  * Shares a clip (ShareBottomSheetFragment with the clip's builder).
  */
@@ -10,6 +12,7 @@ class ClipShareBottomSheetFragment : ShareBottomSheetFragment() {
         fun build(builder: Builder, callback: PostShareCallback?) = ClipShareBottomSheetFragment().apply {
             this.builder = builder
             this.callback = callback
+            arguments = Bundle().apply { putSerializable(ARG_BUILDER, builder) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.lornetor.android.ui.activities.share
 
+import android.os.Bundle
+
 /**
  * Shares a stream or post (ShareBottomSheetFragment with the post's builder).
  */
@@ -10,6 +12,7 @@ class PostShareBottomSheetFragment : ShareBottomSheetFragment() {
         fun build(builder: Builder, callback: PostShareCallback?) = PostShareBottomSheetFragment().apply {
             this.builder = builder
             this.callback = callback
+            arguments = Bundle().apply { putSerializable(ARG_BUILDER, builder) }
         }
     }
 }

@@ -25,6 +25,7 @@ import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment;
 import com.lornetor.android.utils.BindingUtils;
 import com.lornetor.android.utils.segmentTracker.SegmentTracker;
 
+import java.io.Serializable;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -35,6 +36,7 @@ import javax.inject.Inject;
  */
 public class ShareBottomSheetFragment extends BaseBottomSheetDialogFragment {
     public static final String TAG = "ShareBottomSheetFragment";
+    static final String ARG_BUILDER = "builder";
 
     @Inject
     ViewModelProvider.Factory mViewModelFactory;
@@ -44,6 +46,18 @@ public class ShareBottomSheetFragment extends BaseBottomSheetDialogFragment {
 
     public static void show(FragmentManager manager, ShareBottomSheetFragment fragment) {
         fragment.show(manager, TAG);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system recreates has only its arguments and its target fragment.
+        if (builder == null && getArguments() != null) {
+            builder = (Builder) getArguments().getSerializable(ARG_BUILDER);
+        }
+        if (callback == null && getTargetFragment() instanceof PostShareCallback) {
+            callback = (PostShareCallback) getTargetFragment();
+        }
     }
 
     /** The text that goes out: the description, then the link. */
@@ -115,7 +129,7 @@ public class ShareBottomSheetFragment extends BaseBottomSheetDialogFragment {
     }
 
     /** What to share and how it is reported. */
-    public static class Builder {
+    public static class Builder implements Serializable {
         final HashMap<String, Object> properties;
         String gameName;
         String postId;

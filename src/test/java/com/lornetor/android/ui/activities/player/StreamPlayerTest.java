@@ -284,6 +284,27 @@ public class StreamPlayerTest {
         assertEquals(50, server.store().get("users", "3").get("coins").getAsInt());
     }
 
+    /** The share sheet, rebuilt as the phone turns, still shares the stream and earns the share reward. */
+    @Test
+    public void shareSheetRebuiltAfterATurnSharesTheStream() throws Exception {
+        ActivityController<StreamPlayerActivity> player = player("noobslayer", "101");
+        page(player.get()).getView().findViewById(R.id.share_button).performClick();
+        TestApp.idle(500);
+        player.recreate();
+        TestApp.idle(2000);
+        StreamPlayerFragmentV3 page = page(player.get());
+        View share = sheet(page.getParentFragment(), ShareBottomSheetFragment.TAG);
+        assertTrue(shows(share, "pixelqueen is Live on Vidora"));
+        ArrayList<View> buttons = new ArrayList<>();
+        share.findViewsWithText(buttons, "Share", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(buttons.size() - 1).performClick();
+        TestApp.idle(1000);
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(server.baseUrl() + "watch/101"));
+        scratch(page);
+        assertEquals(50, server.store().get("users", "3").get("coins").getAsInt());
+    }
+
     @Test
     public void sharingAClipFromTheClipsTabSendsItsVideoLink() throws Exception {
         TestApp.signIn("noobslayer");

@@ -106,6 +106,7 @@ import com.lornetor.android.ui.activities.scoreboard.ScoreBoardDialogFragment;
 import com.lornetor.android.ui.activities.player.activity.streamplayer.view.StreamPlayerActivity;
 import com.lornetor.android.ui.activities.profile.viewprofile.view.ProfileActivity;
 import com.lornetor.android.ui.activities.share.PostShareBottomSheetFragment;
+import com.lornetor.android.ui.activities.share.PostShareCallback;
 import com.lornetor.android.ui.activities.share.ShareBottomSheetFragment;
 import com.lornetor.android.ui.activities.universalActivity.UniversalActivity;
 import com.lornetor.android.ui.adapters.ChatListAdapter;
@@ -168,7 +169,7 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
         implements StreamPlayerCallbackListener, ViewPagerMediator.ViewPagerOnPageSelectedListener, StreamTapPlayerView.PlayerAnalyticsListener, HeartAnimator.HeartAnimatorInteractionListener,
         StreamPlayerNavigator,
         LoginFragmentBottomDialog.LoginFragmentCallback, StickerGridRecyclerAdapter.StickerSelectionListener, ScratchCardNavigator,
-        PlayerVideoQualityBottomSheet.VideoQualityChangeListener, ChatListAdapter.ChatItemClickListenerV2, ChatBoxCallbackListener {
+        PlayerVideoQualityBottomSheet.VideoQualityChangeListener, ChatListAdapter.ChatItemClickListenerV2, ChatBoxCallbackListener, PostShareCallback {
     public static final int VIEW_PROFILE = 0;
     public static final int FOLLOW_USER = 1;
     public static final int REPORT_USER = 2;
@@ -1617,9 +1618,11 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
                     .setAuthorName(mViewModel.getAuthorDetail().getUsername());
             // isLive is passed as the string "true" or "false".
             String isLive = mViewModel.postObject.get().isLive() ? "true" : "false";
-            ShareBottomSheetFragment.show(manager,
-                    PostShareBottomSheetFragment.Companion.build(builder.setIsLive(isLive).setContainsiOSParams(true),
-                            this::onShareBottomSheetDismiss));
+            ShareBottomSheetFragment sheet = PostShareBottomSheetFragment.Companion.build(builder.setIsLive(isLive).setContainsiOSParams(true),
+                    this::onShareBottomSheetDismiss);
+            // The sheet sits in this page's own manager; the target is how a recreated sheet finds the page again.
+            sheet.setTargetFragment(this, 0);
+            ShareBottomSheetFragment.show(manager, sheet);
         } else {
             openLoginFlow();
         }
@@ -1627,6 +1630,11 @@ public class StreamPlayerFragmentV3 extends BaseFragment<FragmentStreamPlayerV2B
 
     private void onShareBottomSheetDismiss() {
         checkAndShowShareReward();
+    }
+
+    @Override
+    public void onShareSheetDismiss() {
+        onShareBottomSheetDismiss();
     }
 
     private void showProfileMenuBottomSheet() {
