@@ -34,8 +34,8 @@ public class ProfileViewModel extends BaseViewModel<Object> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(profile -> {
-                    authorProfileData.set(profile);
                     bio.set(profile.getBio());
+                    authorProfileData.set(profile);
                 }, throwable -> { }));
     }
 
