@@ -76,6 +76,8 @@ public class ProfileFragment extends BaseFragment<AuthorProfileBinding, ProfileV
                 getViewModel().bio.set(s.toString());
             }
         });
+        getViewModel().saveFailed.observe(getViewLifecycleOwner(), failed -> android.widget.Toast.makeText(getContext(),
+                R.string.something_went_wrong, android.widget.Toast.LENGTH_SHORT).show());
         getViewModel().loadProfile();
     }
 

@@ -24,6 +24,8 @@ public class ProfileViewModel extends BaseViewModel<Object> {
     public final MutableLiveData<String> pickImageRequest = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loginRequest = new MutableLiveData<>();
     public final ObservableField<String> bio = new ObservableField<>("");
+    /** Set when saving the bio failed; the fragment tells the user. */
+    public final MutableLiveData<Boolean> saveFailed = new MutableLiveData<>();
 
     public ProfileViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -62,7 +64,7 @@ public class ProfileViewModel extends BaseViewModel<Object> {
         getCompositeDisposable().add(getDataManager().updateMyBio(bio.get())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(authorProfileData::set, throwable -> { }));
+                .subscribe(authorProfileData::set, throwable -> saveFailed.setValue(true)));
     }
 
     public void toggleFollow() {

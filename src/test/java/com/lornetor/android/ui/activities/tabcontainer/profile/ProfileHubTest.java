@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
+import com.lornetor.android.databinding.AuthorProfileBinding;
 import com.lornetor.android.databinding.AuthorProfileContainerBinding;
 import com.lornetor.android.databinding.LayoutUploadPostBinding;
 import com.lornetor.android.testing.TestApp;
@@ -221,6 +222,24 @@ public class ProfileHubTest {
         assertEquals("Video deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(before - 1, videos.getAdapter().getItemCount());
         assertNull(server.store().find("posts", "title", title));
+    }
+
+    /** The profile card (ProfileFragment; no screen of the first commit hosts it) over home: a refused bio save is told. */
+    @Test
+    public void profileCardSaysWhenTheBioIsNotSaved() throws Exception {
+        TestApp.signIn("pixelqueen");
+        TestApp.start(TestApp.launcherIntent());
+        TestApp.idle(2000);
+        home = (HomeActivity) TestApp.startNext();
+        ProfileFragment fragment = ProfileFragment.newInstance();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, ProfileFragment.TAG).commitNow();
+        TestApp.idle(1000);
+        AuthorProfileBinding card = fragment.getViewDataBinding();
+        card.descET.setText("Ranked every night");
+        server.store().find("users", "username", "pixelqueen").remove("token"); // signed out on another device
+        card.saveBtnRL.performClick();
+        TestApp.idle(1000);
+        assertEquals(home.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     /** Signs in as a creator, starts the app from the launcher and taps the profile tab. */
