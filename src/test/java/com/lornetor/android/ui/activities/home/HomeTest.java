@@ -228,6 +228,23 @@ public class HomeTest {
         assertTrue(collapsed.sameAs(screen(game)));
     }
 
+    /** A game with more posts than one page: the header counts the views of all of them, the list shows the first page. */
+    @Test
+    public void gamePageCountsTheViewsOfPostsBeyondTheFirstPage() throws Exception {
+        for (int i = 0; i < 9; i++) {
+            JsonObject post = server.store().get("posts", "104").deepCopy();
+            post.addProperty("id", 200 + i);
+            post.addProperty("game_id", 1);
+            post.addProperty("view_count", 100);
+            server.store().insert("posts", post);
+        }
+        TestApp.signIn("noobslayer");
+        Activity game = TestApp.start(UniversalActivity.getCallingIntent(RuntimeEnvironment.getApplication(), "Battlegrounds Mobile", "1"));
+        TestApp.idle(1500);
+        assertEquals("2420 views . 11 videos", text(game.findViewById(R.id.htab_appbar), R.id.views_count));
+        assertEquals(10, ((RecyclerView) ((ViewPager) game.findViewById(R.id.htab_viewpager)).getChildAt(0)).getAdapter().getItemCount());
+    }
+
     /** A category row of the feed: its title and its game's posts; a post plays, its author's picture opens their profile, "see more" opens the game. */
     @Test
     public void feedCategoryRowPlaysAPostAndSeesMoreOfItsGame() throws Exception {

@@ -35,7 +35,33 @@ public class UniversalFragmentViewModel extends BaseViewModel<UniversalFragmentN
                     for (Result result : response.getResults()) {
                         views += result.getViewCount();
                     }
-                    totalViews.set(views + " views");
+                    if (response.getNext() != null) {
+                        addViewsOfPagesFrom(gameId, 2, views);
+                    } else {
+                        totalViews.set(views + " views");
+                    }
+                }, throwable -> {
+                    if (getNavigator() != null) {
+                        getNavigator().handleError(throwable);
+                    }
+                }));
+    }
+
+    /** Adds the views of the game's posts from this page on to those counted so far, then shows the total. */
+    private void addViewsOfPagesFrom(String gameId, int page, long viewsSoFar) {
+        getCompositeDisposable().add(getDataManager().getGamePosts(gameId, page)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    long views = viewsSoFar;
+                    for (Result result : response.getResults()) {
+                        views += result.getViewCount();
+                    }
+                    if (response.getNext() != null) {
+                        addViewsOfPagesFrom(gameId, page + 1, views);
+                    } else {
+                        totalViews.set(views + " views");
+                    }
                 }, throwable -> {
                     if (getNavigator() != null) {
                         getNavigator().handleError(throwable);
