@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.lornetor.android.data.network.models.gamify.Reward;
 import com.lornetor.android.databinding.ScratchDailogFragmentBinding;
+import com.lornetor.android.utils.customview.AnimatedScratchCardView;
 import com.lornetor.android.utils.segmentTracker.SegmentTracker;
 
 import java.util.HashMap;
@@ -67,6 +68,7 @@ public class ScratchDialogFragment extends DialogFragment {
         binding = ScratchDailogFragmentBinding.inflate(inflater, container, false);
         binding.setAvailableReward(reward);
         binding.setRevealMilestone(false);
+        binding.scratchCardLayout.setCardBackgroundColor(AnimatedScratchCardView.cardColor(getArguments().getInt(ARG_CARD_INDEX)));
         return binding.getRoot();
     }
 

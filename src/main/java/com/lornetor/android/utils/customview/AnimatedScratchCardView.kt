@@ -78,6 +78,10 @@ class AnimatedScratchCardView(context: Context) : FrameLayout(context) {
 
         private val CARD_COLORS = intArrayOf(0xFF6A1B9A.toInt(), 0xFF1565C0.toInt(), 0xFFC62828.toInt())
 
+        /** The colour of the card at [index], as [setRandomScratchCard] shows it. */
+        @JvmStatic
+        fun cardColor(index: Int) = CARD_COLORS[index]
+
         /** Slides a view in from beyond the end. */
         val pathInAnimator: Animation
             get() = TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1f, Animation.RELATIVE_TO_SELF, 0f,

@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -24,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
@@ -216,6 +218,20 @@ public class StreamPlayerTest {
         scratch(page);
         assertEquals(60, server.store().get("users", "3").get("coins").getAsInt());
         assertTrue(row(server, "reward_claims", "reward_type", "video_watch") != null);
+    }
+
+    /** The scratch card opens in the card colour its banner showed. */
+    @Test
+    public void scratchCardOpensInTheBannersColour() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        TestApp.idle(500);
+        ViewGroup banner = page.getView().findViewWithTag(AnimatedScratchCardView.getTAG());
+        int shown = ((GradientDrawable) banner.getChildAt(0).getBackground()).getColor().getDefaultColor();
+        banner.performClick();
+        TestApp.idle(500);
+        MaterialCardView card = sheet(page, "scratch_fragment_tag").findViewById(R.id.scratch_card_layout);
+        assertEquals(shown, card.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
