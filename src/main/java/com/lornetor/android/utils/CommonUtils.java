@@ -145,6 +145,10 @@ public final class CommonUtils {
         return !flag(PREF_TOP_FAN_ICON_SEEN);
     }
 
+    public static void setTopFanIconSeen() {
+        setFlag(PREF_TOP_FAN_ICON_SEEN);
+    }
+
     public static boolean isFirstTimeLiked() {
         return !flag(FLAG_LIKED);
     }

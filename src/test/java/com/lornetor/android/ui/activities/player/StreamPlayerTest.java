@@ -234,6 +234,16 @@ public class StreamPlayerTest {
         assertEquals(shown, card.getCardBackgroundColor().getDefaultColor());
     }
 
+    /** Once the top fans were opened from the new top-fans entry, the player shows the plain top-fans button. */
+    @Test
+    public void topFansSeenOnceShowThePlainButtonNextTime() throws Exception {
+        open("noobslayer", "101").getView().findViewById(R.id.top_fan_text_view).performClick();
+        TestApp.idle(1000);
+        View next = open("noobslayer", "101").getView();
+        assertEquals(View.VISIBLE, next.findViewById(R.id.top_fans_image_button).getVisibility());
+        assertEquals(View.GONE, next.findViewById(R.id.top_fan_new_group).getVisibility());
+    }
+
     @Test
     public void topFansOfTheStreamerCanBeFollowed() throws Exception {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");

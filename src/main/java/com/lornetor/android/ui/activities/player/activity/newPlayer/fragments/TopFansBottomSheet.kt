@@ -9,6 +9,7 @@ import com.lornetor.android.ui.base.BaseBottomSheetDialogFragment
 import com.lornetor.android.databinding.FragmentTopFansBinding
 import com.lornetor.android.ui.activities.player.activity.newPlayer.TopFansViewModel
 import com.lornetor.android.ui.activities.player.activity.newPlayer.adapter.TopFansRecyclerAdapter
+import com.lornetor.android.utils.CommonUtils
 import javax.inject.Inject
 
 /**
@@ -37,6 +38,7 @@ class TopFansBottomSheet : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getString(ARG_AUTHOR)?.let { mViewModel.loadTopFans(it) }
+        CommonUtils.setTopFanIconSeen()
     }
 
     override fun onDestroyView() {
