@@ -13,7 +13,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * A scratch card cover: a grey layer over what lies beneath it, which the finger wipes away. Once
+ * A scratch card cover: a layer (grey, or the colour set by {@link #setCoverColor} before layout)
+ * over what lies beneath it, which the finger wipes away. Once
  * half of it is gone the whole cover clears and the reveal listener hears of it.
  */
 public class ScratchView extends View {
@@ -30,6 +31,7 @@ public class ScratchView extends View {
     private Canvas coverCanvas;
     private boolean revealed;
     private IRevealListener revealListener;
+    private int coverColor = Color.rgb(176, 176, 176);
 
     public ScratchView(Context context) {
         this(context, null);
@@ -50,6 +52,10 @@ public class ScratchView extends View {
 
     public void setRevealListener(IRevealListener revealListener) {
         this.revealListener = revealListener;
+    }
+
+    public void setCoverColor(int coverColor) {
+        this.coverColor = coverColor;
     }
 
     public boolean isRevealed() {
@@ -76,7 +82,7 @@ public class ScratchView extends View {
         if (!revealed && w > 0 && h > 0) {
             cover = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             coverCanvas = new Canvas(cover);
-            coverCanvas.drawColor(Color.rgb(176, 176, 176));
+            coverCanvas.drawColor(coverColor);
         }
     }
 

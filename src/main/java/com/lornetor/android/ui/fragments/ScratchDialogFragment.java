@@ -68,7 +68,7 @@ public class ScratchDialogFragment extends DialogFragment {
         binding = ScratchDailogFragmentBinding.inflate(inflater, container, false);
         binding.setAvailableReward(reward);
         binding.setRevealMilestone(false);
-        binding.scratchCardLayout.setCardBackgroundColor(AnimatedScratchCardView.cardColor(getArguments().getInt(ARG_CARD_INDEX)));
+        binding.scratchView.setCoverColor(AnimatedScratchCardView.cardColor(getArguments().getInt(ARG_CARD_INDEX)));
         return binding.getRoot();
     }
 

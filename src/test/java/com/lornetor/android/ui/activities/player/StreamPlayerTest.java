@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.lornetor.android.R;
@@ -54,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.Socket;
 import java.time.Duration;
@@ -220,8 +220,9 @@ public class StreamPlayerTest {
         assertTrue(row(server, "reward_claims", "reward_type", "video_watch") != null);
     }
 
-    /** The scratch card opens in the card colour its banner showed. */
+    /** The scratch card opens, still unscratched, in the card colour its banner showed. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scratchCardOpensInTheBannersColour() throws Exception {
         StreamPlayerFragmentV3 page = open("noobslayer", "101");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
@@ -230,8 +231,12 @@ public class StreamPlayerTest {
         int shown = ((GradientDrawable) banner.getChildAt(0).getBackground()).getColor().getDefaultColor();
         banner.performClick();
         TestApp.idle(500);
-        MaterialCardView card = sheet(page, "scratch_fragment_tag").findViewById(R.id.scratch_card_layout);
-        assertEquals(shown, card.getCardBackgroundColor().getDefaultColor());
+        View dialog = sheet(page, "scratch_fragment_tag"), card = dialog.findViewById(R.id.scratch_card_layout);
+        Bitmap seen = Bitmap.createBitmap(dialog.getWidth(), dialog.getHeight(), Bitmap.Config.ARGB_8888);
+        dialog.draw(new Canvas(seen));
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertEquals(shown, seen.getPixel(at[0] + card.getWidth() / 2, at[1] + card.getHeight() / 2));
     }
 
     /** Once the top fans were opened from the new top-fans entry, the player shows the plain top-fans button. */
