@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -52,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.Socket;
 import java.time.Duration;
@@ -216,6 +218,35 @@ public class StreamPlayerTest {
         scratch(page);
         assertEquals(60, server.store().get("users", "3").get("coins").getAsInt());
         assertTrue(row(server, "reward_claims", "reward_type", "video_watch") != null);
+    }
+
+    /** The scratch card opens, still unscratched, in the card colour its banner showed. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scratchCardOpensInTheBannersColour() throws Exception {
+        StreamPlayerFragmentV3 page = open("noobslayer", "101");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        TestApp.idle(500);
+        ViewGroup banner = page.getView().findViewWithTag(AnimatedScratchCardView.getTAG());
+        int shown = ((GradientDrawable) banner.getChildAt(0).getBackground()).getColor().getDefaultColor();
+        banner.performClick();
+        TestApp.idle(500);
+        View dialog = sheet(page, "scratch_fragment_tag"), card = dialog.findViewById(R.id.scratch_card_layout);
+        Bitmap seen = Bitmap.createBitmap(dialog.getWidth(), dialog.getHeight(), Bitmap.Config.ARGB_8888);
+        dialog.draw(new Canvas(seen));
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertEquals(shown, seen.getPixel(at[0] + card.getWidth() / 2, at[1] + card.getHeight() / 2));
+    }
+
+    /** Once the top fans were opened from the new top-fans entry, the player shows the plain top-fans button. */
+    @Test
+    public void topFansSeenOnceShowThePlainButtonNextTime() throws Exception {
+        open("noobslayer", "101").getView().findViewById(R.id.top_fan_text_view).performClick();
+        TestApp.idle(1000);
+        View next = open("noobslayer", "101").getView();
+        assertEquals(View.VISIBLE, next.findViewById(R.id.top_fans_image_button).getVisibility());
+        assertEquals(View.GONE, next.findViewById(R.id.top_fan_new_group).getVisibility());
     }
 
     @Test
