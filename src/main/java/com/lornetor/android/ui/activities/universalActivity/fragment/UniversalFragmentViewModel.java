@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.lornetor.android.data.DataManager;
+import com.lornetor.android.data.network.models.postlisting.responses.PostListingResponse;
 import com.lornetor.android.data.network.models.postlisting.responses.Result;
 import com.lornetor.android.ui.base.BaseViewModel;
 import com.lornetor.android.utils.rx.SchedulerProvider;
@@ -31,41 +32,30 @@ public class UniversalFragmentViewModel extends BaseViewModel<UniversalFragmentN
                     videos.clear();
                     videos.addAll(response.getResults());
                     totalVideos.set(response.getCount() + " videos");
-                    long views = 0;
-                    for (Result result : response.getResults()) {
-                        views += result.getViewCount();
-                    }
-                    if (response.getNext() != null) {
-                        addViewsOfPagesFrom(gameId, 2, views);
-                    } else {
-                        totalViews.set(views + " views");
-                    }
-                }, throwable -> {
-                    if (getNavigator() != null) {
-                        getNavigator().handleError(throwable);
-                    }
-                }));
+                    addViews(gameId, 1, response, 0);
+                }, this::handleError));
     }
 
-    /** Adds the views of the game's posts from this page on to those counted so far, then shows the total. */
-    private void addViewsOfPagesFrom(String gameId, int page, long viewsSoFar) {
-        getCompositeDisposable().add(getDataManager().getGamePosts(gameId, page)
+    /** Adds the views of this page of the game's posts to those counted so far; after the last page, shows the total. */
+    private void addViews(String gameId, int page, PostListingResponse response, long viewsSoFar) {
+        long views = viewsSoFar;
+        for (Result result : response.getResults()) {
+            views += result.getViewCount();
+        }
+        if (response.getNext() == null) {
+            totalViews.set(views + " views");
+            return;
+        }
+        long counted = views;
+        getCompositeDisposable().add(getDataManager().getGamePosts(gameId, page + 1)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> {
-                    long views = viewsSoFar;
-                    for (Result result : response.getResults()) {
-                        views += result.getViewCount();
-                    }
-                    if (response.getNext() != null) {
-                        addViewsOfPagesFrom(gameId, page + 1, views);
-                    } else {
-                        totalViews.set(views + " views");
-                    }
-                }, throwable -> {
-                    if (getNavigator() != null) {
-                        getNavigator().handleError(throwable);
-                    }
-                }));
+                .subscribe(next -> addViews(gameId, page + 1, next, counted), this::handleError));
+    }
+
+    private void handleError(Throwable throwable) {
+        if (getNavigator() != null) {
+            getNavigator().handleError(throwable);
+        }
     }
 }
